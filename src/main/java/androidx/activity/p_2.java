@@ -1,0 +1,513 @@
+package androidx.activity;
+
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.SQLException;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.text.Editable;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.i3_2;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.internal.measurement.g1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+
+import ads.AdManager;
+import ads.AdTask;
+import assignments.RolloutAssignment;
+import assignments.RolloutAssignmentData;
+import assignments.RolloutsState;
+import base.BaseActivity;
+import base.QueryTextWatcher;
+import callbacks.ResultSink;
+import checks.ParcelReader;
+import collections.CollectionHelpers;
+import components.DeferredProvider;
+import components.ProviderSet;
+import encoding.DataEncoder;
+import fonts.TypefaceCallback;
+import futures.SettableResult;
+import inject.ProviderHandler;
+import inject.ValueProvider;
+import jobs.StoredTask;
+import metadata.RolloutCodec;
+import metadata.RolloutEntry;
+import metadata.RolloutsStore;
+import premium.PremiumBillingListener;
+import premium.PremiumPriceListener;
+import priority.EventPriority;
+import profiling.AsyncHandlers;
+import profiling.ProfileWriteTask;
+import purchases.BillingEventListener;
+import purchases.BillingHelper;
+import purchases.PriceUpdateListener;
+import purchases.ProductPrice;
+import purchases.PurchaseBillingHelper;
+import reports.EventSender;
+import rollouts.RolloutsStateSubscriber;
+import scheduling.FutureHolder;
+import serial.OrderedTaskRunner;
+import storage.PrefsHolder;
+import strictmode.PolicyViolation;
+import strictmode.StrictModePolicy;
+import strictmode.StrictModeState;
+import suppliers.ValueTask;
+import text.Strings;
+import threads.ExecutorFuture;
+import threads.PriorityThreadSetup;
+import transport.DefaultTransport;
+import transport.TransportService;
+import transport.TransportTarget;
+import workers.BackgroundWorker;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
+
+/**
+ * Runnable that carries two arguments and picks its behaviour from A; B is the receiver and C the
+ * argument, with each case casting them to the types that case expects.
+ */
+public final class p_2 implements Runnable {
+    public final int A;
+    public final Object B;
+    public final Object C;
+
+    public p_2(Object target, int kind, Object argument) {
+        this.A = kind;
+        this.B = target;
+        this.C = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 3 and 11 have no case of their own and fall through to the default, so they are
+        // treated as a query text change.
+        switch (this.A) {
+            case 0:
+                q activity = (q) this.B;
+                d0_2 dispatcher = (d0_2) this.C;
+                ParcelReader.requireParam(activity, "this$0");
+                ParcelReader.requireParam(dispatcher, "$dispatcher");
+                int unusedFlag = q.S;
+                h_2 backCallback = new h_2(activity, dispatcher);
+                activity.A.a(backCallback);
+                return;
+            case 1:
+                OrderedTaskRunner taskRunner = (OrderedTaskRunner) this.B;
+                Runnable runnable = (Runnable) this.C;
+                taskRunner.getClass();
+                try {
+                    runnable.run();
+                    return;
+                } finally {
+                    taskRunner.runNext();
+                }
+            case 2:
+                ((TypefaceCallback) this.B).deliverTypeface((Typeface) this.C);
+                return;
+            case 4:
+                String fragmentName = (String) this.B;
+                PolicyViolation violation = (PolicyViolation) this.C;
+                StrictModePolicy policy = StrictModeState.currentPolicy;
+                ParcelReader.requireParam(violation, "$violation");
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
+                // The violation is rethrown on purpose, so running this kind always ends the
+                // thread with that violation.
+                throw violation;
+            case 5:
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.B;
+                Context context = (Context) this.C;
+                profileInstallerInitializer.getClass();
+                // From API 28 on, the handler comes from AsyncHandlers; older versions use a plain
+                // main-looper Handler. Either way the write runs on the main thread.
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // Math.max(1000, 1) is always 1000, so the delay is 5000 plus a random 0..999 ms,
+                // for example 5000 + 421 = 5421 ms after posting.
+                int nextInt = new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new ProfileWriteTask(context, 0), nextInt + 5000);
+                return;
+            case 6:
+                BillingHelper billingHelper = (PurchaseBillingHelper) this.B;
+                String billingType = (String) this.C;
+                ParcelReader.requireParam(billingHelper, "this$0");
+                ParcelReader.requireParam(billingType, "$billingType");
+                // Every registered listener is told about the empty billing type, and each one
+                // keeps its own pair of empty flags.
+                for (BillingEventListener eventListener : (ArrayList<BillingEventListener>) billingHelper.billingListeners) {
+                    PremiumBillingListener premiumListener = (PremiumBillingListener) eventListener;
+                    int screen = premiumListener.screen;
+                    BaseActivity host = premiumListener.host;
+                    switch (screen) {
+                        case 0:
+                            Log.e("Ovulation_", "onEmptySubscription: ".concat(billingType));
+                            if (billingType.equals("inapp")) {
+                                premiumListener.inappEmpty = true;
+                            }
+                            if (billingType.equals("subs")) {
+                                premiumListener.subsEmpty = true;
+                            }
+                            // Stored subscription state is reset only after both "inapp" and
+                            // "subs" have been reported empty, in either order. A duplicate report
+                            // of the same type leaves the other flag unset.
+                            if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
+                                BuyPremiumA buyPremiumA = (BuyPremiumA) host;
+                                Context context2 = buyPremiumA.getBinding().container.getContext();
+                                ParcelReader.requireValue(context2, "getContext(...)");
+                                // The shared preferences are opened once, cached in PrefsHolder
+                                // and reused afterwards.
+                                SharedPreferences prefs1 = PrefsHolder.prefs;
+                                if (prefs1 == null) {
+                                    prefs1 = context2.getSharedPreferences("pref_name", 0);
+                                    PrefsHolder.prefs = prefs1;
+                                    ParcelReader.requireValue(prefs1, "also(...)");
+                                }
+                                prefs1.edit().putBoolean("key_is_subscribe", false).apply();
+                                Context context3 = buyPremiumA.getBinding().container.getContext();
+                                ParcelReader.requireValue(context3, "getContext(...)");
+                                SharedPreferences prefs2 = PrefsHolder.prefs;
+                                if (prefs2 == null) {
+                                    prefs2 = context3.getSharedPreferences("pref_name", 0);
+                                    PrefsHolder.prefs = prefs2;
+                                    ParcelReader.requireValue(prefs2, "also(...)");
+                                }
+                                prefs2.edit().putString("key_package_info", "").apply();
+                                com.bumptech.glide.f_2.d = true;
+                            }
+                            continue;
+                        default:
+                            Log.e("Ovulation_", "onEmptySubscription: ".concat(billingType));
+                            if (billingType.equals("inapp")) {
+                                premiumListener.inappEmpty = true;
+                            }
+                            if (billingType.equals("subs")) {
+                                premiumListener.subsEmpty = true;
+                            }
+                            if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
+                                SplashA splashA = (SplashA) host;
+                                Context context4 = splashA.getBinding().container.getContext();
+                                ParcelReader.requireValue(context4, "getContext(...)");
+                                SharedPreferences prefs3 = PrefsHolder.prefs;
+                                if (prefs3 == null) {
+                                    prefs3 = context4.getSharedPreferences("pref_name", 0);
+                                    PrefsHolder.prefs = prefs3;
+                                    ParcelReader.requireValue(prefs3, "also(...)");
+                                }
+                                prefs3.edit().putBoolean("key_is_subscribe", false).apply();
+                                Context context5 = splashA.getBinding().container.getContext();
+                                ParcelReader.requireValue(context5, "getContext(...)");
+                                SharedPreferences prefs4 = PrefsHolder.prefs;
+                                if (prefs4 == null) {
+                                    prefs4 = context5.getSharedPreferences("pref_name", 0);
+                                    PrefsHolder.prefs = prefs4;
+                                    ParcelReader.requireValue(prefs4, "also(...)");
+                                }
+                                prefs4.edit().putString("key_package_info", "").apply();
+                                AdManager adManager = AdManager.instance;
+                                if (adManager != null) {
+                                    String limitMessage = Strings.concat("MyCurrentAdLimit requestInterstitialAd: ", com.bumptech.glide.f_2.e);
+                                    Log.d(adManager.tag, limitMessage);
+                                    int adLimit = com.bumptech.glide.f_2.e;
+                                    // An interstitial is requested only when the limit is -1 or
+                                    // above 3; the values 0 to 3 skip it.
+                                    if (adLimit == -1 || adLimit > 3) {
+                                        new Handler(Looper.getMainLooper()).postDelayed(new AdTask(adManager, splashA, 2), 1L);
+                                    }
+                                }
+                                com.bumptech.glide.f_2.d = true;
+                                // The splash content fades in over 700 ms once the subscription
+                                // state is settled.
+                                splashA.getBinding().splashContent.animate().alpha(1.0f).setDuration(700L).start();
+                            }
+                            continue;
+                    }
+                }
+                return;
+            case 7:
+                BillingHelper billingHelper2 = (BillingHelper) this.B;
+                Map map = (Map) this.C;
+                ParcelReader.requireParam(billingHelper2, "this$0");
+                ParcelReader.requireParam(map, "$iapKeyPrices");
+                // The price listeners only log, whichever screen they belong to.
+                Iterator priceIterator = billingHelper2.priceListeners.iterator();
+                while (priceIterator.hasNext()) {
+                    PriceUpdateListener priceListener = (PriceUpdateListener) priceIterator.next();
+                    switch (((PremiumPriceListener) priceListener).screen) {
+                        case 0:
+                            Log.e("Ovulation_", "Product onPricesUpdated: ");
+                            continue;
+                        default:
+                            Log.e("Ovulation_", "Product onPricesUpdated: ");
+                            continue;
+                    }
+                }
+                for (BillingEventListener eventListener2 : (ArrayList<BillingEventListener>) billingHelper2.billingListeners) {
+                    PremiumBillingListener premiumListener2 = (PremiumBillingListener) eventListener2;
+                    switch (premiumListener2.screen) {
+                        case 0:
+                            BaseActivity premiumHost = premiumListener2.host;
+                            Log.e("Ovulation_", "onPricesUpdated: " + map.entrySet() + "\n");
+                            // An empty price map leaves the premium screen's prices unchanged.
+                            if (!map.entrySet().isEmpty()) {
+                                try {
+                                    BuyPremiumA buyPremiumA2 = (BuyPremiumA) premiumHost;
+                                    // Each product id maps to a list of prices. A missing id or a
+                                    // null amount gives 0.0; an empty list throws, and the catch
+                                    // below logs it.
+                                    List weeklyList = (List) map.get(buyPremiumA2.getBinding().container.getContext().getString(R.string.weekly_id));
+                                    ProductPrice weeklyPrice = weeklyList != null ? (ProductPrice) weeklyList.get(0) : null;
+                                    Double weeklyAmount;
+                                    double weekly = (weeklyPrice == null || (weeklyAmount = weeklyPrice.amount) == null) ? 0.0d : weeklyAmount.doubleValue();
+                                    BuyPremiumA buyPremiumA3 = (BuyPremiumA) premiumHost;
+                                    List monthlyList = (List) map.get(buyPremiumA3.getBinding().container.getContext().getString(R.string.monthly_id));
+                                    double monthly;
+                                    if (monthlyList != null) {
+                                        BuyPremiumA buyPremiumA4 = (BuyPremiumA) premiumHost;
+                                        Double monthlyAmount;
+                                        // When the monthly list has a second entry, that entry is
+                                        // taken as the offer price and the offer label is shown
+                                        // (visibility 0); otherwise the first entry is used and
+                                        // the label is hidden (visibility 8).
+                                        if (monthlyList.size() > 1) {
+                                            buyPremiumA4.getBinding().monthlyOfferLabel.setVisibility(0);
+                                            monthlyAmount = ((ProductPrice) monthlyList.get(1)).amount;
+                                        } else {
+                                            buyPremiumA4.getBinding().monthlyOfferLabel.setVisibility(8);
+                                            monthlyAmount = ((ProductPrice) monthlyList.get(0)).amount;
+                                        }
+                                        monthly = monthlyAmount == null ? 0.0d : monthlyAmount.doubleValue();
+                                    } else {
+                                        monthly = 0.0d;
+                                    }
+                                    List yearlyList = (List) map.get(buyPremiumA3.getBinding().container.getContext().getString(R.string.yearly_id));
+                                    ProductPrice yearlyPrice = yearlyList != null ? (ProductPrice) yearlyList.get(0) : null;
+                                    Double yearlyAmount;
+                                    double yearly = (yearlyPrice == null || (yearlyAmount = yearlyPrice.amount) == null) ? 0.0d : yearlyAmount.doubleValue();
+                                    // 16 is the strike-through paint flag for the original prices
+                                    ((BuyPremiumA) premiumHost).getBinding().weeklyOldPrice.setPaintFlags(((BuyPremiumA) premiumHost).getBinding().weeklyOldPrice.getPaintFlags() | 16);
+                                    TextView weeklyOldView = ((BuyPremiumA) premiumHost).getBinding().weeklyOldPrice;
+                                    // The currency symbol for every label comes from the first
+                                    // monthly price, even on the weekly and yearly rows; without
+                                    // monthly prices the prefix becomes "null".
+                                    ProductPrice currencySource1 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
+                                    // The struck-out weekly price is 60% above the real one, for
+                                    // example 5.00 is shown as 8.00.
+                                    weeklyOldView.setText((currencySource1 != null ? currencySource1.currency : null) + com.bumptech.glide.e_2.n(((60.0d * weekly) / 100) + weekly));
+                                    ((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice.setPaintFlags(((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice.getPaintFlags() | 16);
+                                    TextView monthlyOldView = ((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice;
+                                    ProductPrice currencySource2 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
+                                    // The struck-out monthly price is 40% above the real one, for
+                                    // example 10.00 is shown as 14.00.
+                                    monthlyOldView.setText((currencySource2 != null ? currencySource2.currency : null) + com.bumptech.glide.e_2.n(((40.0d * monthly) / 100) + monthly));
+                                    ((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice.setPaintFlags(((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice.getPaintFlags() | 16);
+                                    TextView yearlyOldView = ((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice;
+                                    ProductPrice currencySource3 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
+                                    // The struck-out yearly price is 30% above the real one, for
+                                    // example 50.00 is shown as 65.00.
+                                    yearlyOldView.setText((currencySource3 != null ? currencySource3.currency : null) + com.bumptech.glide.e_2.n(((30.0d * yearly) / 100) + yearly));
+                                    TextView monthlyEachView = ((BuyPremiumA) premiumHost).getBinding().monthlyEachMonth;
+                                    ProductPrice currencySource4 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
+                                    monthlyEachView.setText((currencySource4 != null ? currencySource4.currency : null) + com.bumptech.glide.e_2.n(monthly) + " " + ((BuyPremiumA) premiumHost).getBinding().container.getContext().getString(R.string.each_month));
+                                    TextView weeklyView = ((BuyPremiumA) premiumHost).getBinding().weeklyPrice;
+                                    ProductPrice currencySource5 = weeklyList != null ? (ProductPrice) weeklyList.get(0) : null;
+                                    weeklyView.setText((currencySource5 != null ? currencySource5.currency : null) + com.bumptech.glide.e_2.n(weekly));
+                                    TextView monthlyView = ((BuyPremiumA) premiumHost).getBinding().monthlyPrice;
+                                    ProductPrice currencySource6 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
+                                    monthlyView.setText((currencySource6 != null ? currencySource6.currency : null) + com.bumptech.glide.e_2.n(monthly));
+                                    TextView yearlyView = ((BuyPremiumA) premiumHost).getBinding().yearlyPrice;
+                                    ProductPrice currencySource7 = yearlyList != null ? (ProductPrice) yearlyList.get(0) : null;
+                                    yearlyView.setText((currencySource7 != null ? currencySource7.currency : null) + com.bumptech.glide.e_2.n(yearly));
+                                } catch (Exception billingError) {
+                                    Log.e("Ovulation_", "Billing Exception: " + billingError.getMessage());
+                                }
+                            }
+                            break;
+                        default:
+                            Log.e("Ovulation_", "onPricesUpdated: " + map.entrySet() + "\n");
+                            break;
+                    }
+                }
+                return;
+            case 8:
+                JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.B;
+                JobParameters jobParameters = (JobParameters) this.C;
+                int unusedJobFlag = JobInfoSchedulerService.A;
+                // false means the job is reported finished and will not be rescheduled.
+                jobInfoSchedulerService.jobFinished(jobParameters, false);
+                return;
+            case 9:
+                DeferredProvider deferredProvider = (DeferredProvider) this.B;
+                ValueProvider valueProvider = (ValueProvider) this.C;
+                // A value may be provided only once. The check runs outside the lock, so it guards
+                // against repeated calls in sequence, not against two racing calls.
+                if (deferredProvider.delegate != DeferredProvider.NOT_PROVIDED) {
+                    throw new IllegalStateException("provide() can be called only once.");
+                }
+                ProviderHandler providerHandler;
+                // The handler is swapped out under the lock, and handle then runs outside it, so
+                // the callback never runs while this provider is locked.
+                synchronized (deferredProvider) {
+                    providerHandler = deferredProvider.handler;
+                    deferredProvider.handler = null;
+                    deferredProvider.delegate = valueProvider;
+                }
+                // If the handler field is already null here, this call throws a
+                // NullPointerException.
+                providerHandler.handle(valueProvider);
+                return;
+            case 10:
+                ProviderSet providerSet = (ProviderSet) this.B;
+                ValueProvider valueProvider2 = (ValueProvider) this.C;
+                Object element = valueProvider2;
+                synchronized (providerSet) {
+                    Set destination;
+                    // before the values are resolved the provider itself is stored
+                    if (providerSet.values == null) {
+                        // Until the values are resolved, the provider object itself is queued in
+                        // pendingProviders and get() is not called on it.
+                        destination = providerSet.pendingProviders;
+                    } else {
+                        destination = providerSet.values;
+                        // Once the values exist, the provider is resolved right away inside the
+                        // lock, and its result is what gets added.
+                        element = valueProvider2.get();
+                    }
+                    destination.add(element);
+                }
+                return;
+            case 12:
+                PriorityThreadSetup threadSetup = (PriorityThreadSetup) this.B;
+                Runnable runnable2 = (Runnable) this.C;
+                // The priority and the StrictMode policy are applied to the current thread before
+                // the task runs, so the task inherits them.
+                android.os.Process.setThreadPriority(threadSetup.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadSetup.policy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable2.run();
+                return;
+            case 13:
+                Callable callable = (Callable) this.B;
+                FutureHolder futureHolder = (FutureHolder) this.C;
+                // Any exception from the callable completes the future exceptionally, so it never
+                // stays pending.
+                try {
+                    Object result = callable.call();
+                    SettableResult settableResult = (ExecutorFuture) futureHolder.future;
+                    int unusedMode = ExecutorFuture.DEFAULT_MODE;
+                    settableResult.set(result);
+                } catch (Exception callError) {
+                    SettableResult failedResult = (ExecutorFuture) futureHolder.future;
+                    int unusedMode2 = ExecutorFuture.DEFAULT_MODE;
+                    failedResult.setException(callError);
+                }
+                return;
+            case 14:
+                EventSender eventSender = (EventSender) this.B;
+                CountDownLatch countDownLatch = (CountDownLatch) this.C;
+                eventSender.getClass();
+                try {
+                    DefaultTransport defaultTransport = eventSender.transport;
+                    EventPriority eventPriority = EventPriority.HIGHEST;
+                    if (defaultTransport instanceof DefaultTransport) {
+                        TransportTarget transportTarget = defaultTransport.target.withPriority(eventPriority);
+                        TransportService transportService = TransportService.getInstance();
+                        // Asks for a single upload attempt at the highest priority.
+                        transportService.uploader.upload(transportTarget, 1);
+                    } else {
+                        String logTag = com.bumptech.glide.f_2.m("ForcedSender");
+                        if (Log.isLoggable(logTag, 5)) {
+                            Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", defaultTransport));
+                        }
+                    }
+                } catch (SQLException ignored) {
+                }
+                // This is reached on every path except an unchecked exception from the upload, so
+                // a thread waiting on the latch is not left blocked by a database error.
+                countDownLatch.countDown();
+                return;
+            case 15:
+                g1_2 g1_2Instance = (g1_2) this.B;
+                Intent intent = (Intent) this.C;
+                g1_2Instance.getClass();
+                g1_2.a(intent);
+                return;
+            case 16:
+                ValueTask valueTask = (ValueTask) this.B;
+                ResultSink resultSink = (ResultSink) this.C;
+                valueTask.getClass();
+                try {
+                    // The outcome goes to exactly one of onResult or onError. If onResult itself
+                    // throws, onError is called as well.
+                    resultSink.onResult(valueTask.compute());
+                } catch (Exception computeError) {
+                    resultSink.onError(computeError);
+                }
+                return;
+            case 17:
+                RolloutsStateSubscriber subscriber = (RolloutsStateSubscriber) this.B;
+                RolloutsState rolloutsState = (RolloutsState) this.C;
+                subscriber.getClass();
+                ParcelReader.requireParam(rolloutsState, "rolloutsState");
+                i3_2 rolloutController = (i3_2) subscriber.controller;
+                Set set = rolloutsState.rolloutAssignments;
+                ParcelReader.requireValue(set, "rolloutsState.rolloutAssignments");
+                Iterable assignments = set;
+                // The list is pre-sized from the number of assignments.
+                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(assignments));
+                for (RolloutAssignment assignment : (Iterable<RolloutAssignment>) assignments) {
+                    RolloutAssignmentData assignmentData = (RolloutAssignmentData) assignment;
+                    String rolloutId = assignmentData.rolloutId;
+                    String parameterKey = assignmentData.parameterKey;
+                    String parameterValue = assignmentData.parameterValue;
+                    String variantId = assignmentData.variantId;
+                    long templateVersion = assignmentData.templateVersion;
+                    DataEncoder encoder = RolloutCodec.ENCODER;
+                    // parameter values are capped at 256 characters
+                    String cappedValue = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
+                    arrayList.add(new RolloutEntry(rolloutId, parameterKey, cappedValue, variantId, templateVersion));
+                }
+                // The update and the snapshot happen under the store's lock, so the persisted list
+                // matches the state that was just applied.
+                RolloutsStore rolloutsStore = (RolloutsStore) rolloutController.F;
+                synchronized (rolloutsStore) {
+                    // The write is submitted to the background worker only when updateRollouts
+                    // reports a change.
+                    if (((RolloutsStore) rolloutController.F).updateRollouts(arrayList)) {
+                        List rollouts = ((RolloutsStore) rolloutController.F).getRolloutsState();
+                        ((BackgroundWorker) rolloutController.B).submit(new StoredTask(rolloutController, 2, rollouts));
+                    }
+                }
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
+                }
+                return;
+            default:
+                QueryTextWatcher watcher = (QueryTextWatcher) this.B;
+                Editable editable = (Editable) this.C;
+                ParcelReader.requireParam(watcher, "this$0");
+                // String.valueOf turns a null Editable into the text "null".
+                String query = String.valueOf(editable);
+                watcher.listener.onQueryChanged(query);
+                return;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.adsmodule.nativemodule.TemplateView;
+
+/**
+ * Binds the count editor layout. Slot numbers in sViewIds must match the array indexes read in the
+ * constructor.
+ */
+public final class CountEditorBinding extends CountEditorBindingBase {
+    
+    public static final SparseIntArray sViewIds;
+    
+    public long mDirtyFlags = -1L;
+    
+    static {
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.tabTopContainer, 1);
+        sViewIds.put(R.id.ivBoardingBackground, 2);
+        sViewIds.put(R.id.tabNative, 3);
+        sViewIds.put(R.id.nativeTemplate, 4);
+        sViewIds.put(R.id.tabTitle, 5);
+        sViewIds.put(R.id.tvTitle, 6);
+        sViewIds.put(R.id.tvDescription, 7);
+        sViewIds.put(R.id.tabBottomView, 8);
+        sViewIds.put(R.id.tabCount, 9);
+        sViewIds.put(R.id.etCount, 10);
+        sViewIds.put(R.id.ll_marker_container, 11);
+        sViewIds.put(R.id.tabMinus, 12);
+        sViewIds.put(R.id.ivMinus, 13);
+        sViewIds.put(R.id.viewMinus, 14);
+        sViewIds.put(R.id.tabPlus, 15);
+        sViewIds.put(R.id.ivPlus, 16);
+        sViewIds.put(R.id.viewPlus, 17);
+    }
+    
+    public CountEditorBinding(final View view) {
+        // Eighteen slots: root at 0 plus the seventeen ids mapped above.
+        final Object[] array = ViewDataBinding.o(view, 18, null, CountEditorBinding.sViewIds);
+        final EditText editText = (EditText)array[10];
+        final ImageView imageView = (ImageView)array[2];
+        final ImageView imageView2 = (ImageView)array[13];
+        final ImageView imageView3 = (ImageView)array[16];
+        final LinearLayout linearLayout = (LinearLayout)array[11];
+        final TemplateView templateView = (TemplateView)array[4];
+        final RelativeLayout relativeLayout = (RelativeLayout)array[8];
+        final FrameLayout frameLayout = (FrameLayout)array[9];
+        final FrameLayout frameLayout2 = (FrameLayout)array[12];
+        final FrameLayout frameLayout3 = (FrameLayout)array[3];
+        final FrameLayout frameLayout4 = (FrameLayout)array[15];
+        final LinearLayout linearLayout2 = (LinearLayout)array[5];
+        final FrameLayout frameLayout5 = (FrameLayout)array[1];
+        final TextView textView = (TextView)array[7];
+        final TextView textView2 = (TextView)array[6];
+        // Arguments follow the superclass order: count (slot 9), minus (12), native (3), plus
+        // (15), top container (1), then the views in slots 14 and 17. Reordering any two frames
+        // mixes up their fields without a type error.
+        super(null, view, editText, templateView, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, (View)array[14], (View)array[17]);
+        ((RelativeLayout)array[0]).setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, this);
+        this.initBinding();
+    }
+    
+    @Override
+    public final void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    public final void initBinding() {
+        synchronized (this) {
+            // Marks the binding dirty before p() runs.
+            this.mDirtyFlags = 1L;
+        }
+        this.p();
+    }
+}

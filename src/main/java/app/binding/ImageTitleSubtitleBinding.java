@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+/**
+ * Binds a layout with a title, an image container and a subtitle. Slot numbers in sViewIds must
+ * match the array indexes read in the constructor.
+ */
+public final class ImageTitleSubtitleBinding extends ImageTitleSubtitleBindingBase {
+    
+    public static final SparseIntArray sViewIds;
+    
+    public long mDirtyFlags = -1L;
+    
+    static {
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.tvTitle, 1);
+        sViewIds.put(R.id.tabImageContainer, 2);
+        sViewIds.put(R.id.ivImage, 3);
+        sViewIds.put(R.id.tabBottomView, 4);
+        sViewIds.put(R.id.tvSubTitle, 5);
+    }
+    
+    public ImageTitleSubtitleBinding(final View view) {
+        // Six slots: root at 0 plus the five ids mapped above.
+        final Object[] array = ViewDataBinding.o(view, 6, null, ImageTitleSubtitleBinding.sViewIds);
+        final ImageView imageView = (ImageView)array[3];
+        final LinearLayout linearLayout = (LinearLayout)array[4];
+        final ConstraintLayout constraintLayout = (ConstraintLayout)array[2];
+        final TextView textView = (TextView)array[5];
+        final TextView textView2 = (TextView)array[1];
+        // Slot 5 is the subtitle and slot 1 the title, so textView2 is passed as the subtitle
+        // argument and textView as the title.
+        super(null, view, imageView, textView, textView2);
+        ((RelativeLayout)array[0]).setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, this);
+        this.initBinding();
+    }
+    
+    @Override
+    public final void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    public final void initBinding() {
+        synchronized (this) {
+            // Marks the binding dirty before p() runs.
+            this.mDirtyFlags = 1L;
+        }
+        this.p();
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Base for the paged intro screens; the three circle images sit beside the pager.
+ */
+public abstract class OnboardingBinding extends e_2 {
+
+    public final ImageView ivFirstCircle;
+
+    public final ImageView ivSecondCircle;
+
+    public final ImageView ivZeroCircle;
+
+    public final ViewPager2 onBoardingPager;
+
+    public final FrameLayout tabNext;
+
+    public final RelativeLayout rootLayout;
+
+    public final TextView tvNext;
+
+    public final TextView tvSkip;
+
+    /**
+     * Passes 0 to the base constructor; the root layout is kept as a field instead of being passed
+     * only as the root view.
+     */
+    public OnboardingBinding(Object _bindingComponent, View _root, ImageView ivFirstCircle, ImageView ivSecondCircle, ImageView ivZeroCircle, ViewPager2 onBoardingPager, FrameLayout tabNext, RelativeLayout rootLayout, TextView tvNext, TextView tvSkip) {
+        super(_bindingComponent, _root, 0);
+        this.ivFirstCircle = ivFirstCircle;
+        this.ivSecondCircle = ivSecondCircle;
+        this.ivZeroCircle = ivZeroCircle;
+        this.onBoardingPager = onBoardingPager;
+        this.tabNext = tabNext;
+        this.rootLayout = rootLayout;
+        this.tvNext = tvNext;
+        this.tvSkip = tvSkip;
+    }
+}

@@ -1,0 +1,85 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+/**
+ * Binds the onboarding screen. Marker circles are in slots 6 to 8, the pager in slot 1.
+ */
+public final class OnboardingBinding2 extends OnboardingBindingBase {
+    
+    public static final SparseIntArray sViewIds;
+    
+    public long mDirtyFlags = -1L;
+    
+    static {
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.onBoardingPager, 1);
+        sViewIds.put(R.id.tabBottomView, 2);
+        sViewIds.put(R.id.tabBack, 3);
+        sViewIds.put(R.id.tvBack, 4);
+        sViewIds.put(R.id.ll_marker_container, 5);
+        sViewIds.put(R.id.iv_zero_circle, 6);
+        sViewIds.put(R.id.iv_first_circle, 7);
+        sViewIds.put(R.id.iv_second_circle, 8);
+        sViewIds.put(R.id.tabNext, 9);
+        sViewIds.put(R.id.tvNext, 10);
+    }
+    
+    public OnboardingBinding2(final View view) {
+        // Eleven slots: root at 0 plus the ten ids mapped above.
+        final Object[] array = ViewDataBinding.o(view, 11, null, OnboardingBinding2.sViewIds);
+        final ImageView imageView = (ImageView)array[7];
+        final ImageView imageView2 = (ImageView)array[8];
+        final ImageView imageView3 = (ImageView)array[6];
+        final LinearLayout linearLayout = (LinearLayout)array[5];
+        final ViewPager2 viewPager2 = (ViewPager2)array[1];
+        final FrameLayout frameLayout = (FrameLayout)array[3];
+        final RelativeLayout relativeLayout = (RelativeLayout)array[2];
+        final FrameLayout frameLayout2 = (FrameLayout)array[9];
+        final TextView textView = (TextView)array[4];
+        final TextView textView2 = (TextView)array[10];
+        // Order follows the superclass parameters: first circle (slot 7), second (slot 8), zero
+        // (slot 6). Reordering swaps which circle each field holds.
+        super(null, view, imageView, imageView2, imageView3, viewPager2, frameLayout, frameLayout2, textView, textView2);
+        ((RelativeLayout)array[0]).setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, this);
+        this.initBinding();
+    }
+    
+    @Override
+    public final void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+    
+    public final void initBinding() {
+        synchronized (this) {
+            // Marks the binding dirty before p() runs; m() reports true until j() resets it.
+            this.mDirtyFlags = 1L;
+        }
+        this.p();
+    }
+}

@@ -1,0 +1,48 @@
+package app.callbacks;
+
+import android.app.Dialog;
+
+import util.ParcelReader;
+
+import tasks.CompletionListener;
+import tasks.TaskHandle;
+
+/**
+ * Closes the rating dialog once the review flow's task completes, whatever its outcome. All kinds
+ * behave the same; the callers pass 0 for PinCheckF, 1 for AppUpdateA and 2 for HomeA.
+ */
+public final class  DialogDismissListener implements CompletionListener {
+    public final Dialog dialog;
+    public final int kind;
+
+    public  DialogDismissListener(Dialog dialog, int i) {
+        this.kind = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onComplete(TaskHandle task) {
+        switch (kind) {
+            case 0: {
+                // Both checks throw on null before dismiss is reached.
+                ParcelReader.checkNotNullParameter(dialog, "$dialog");
+                ParcelReader.checkNotNullParameter(task, "it");
+                dialog.dismiss();
+                return;
+            }
+            case 1: {
+                ParcelReader.checkNotNullParameter(dialog, "$dialog");
+                ParcelReader.checkNotNullParameter(task, "it");
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                ParcelReader.checkNotNullParameter(dialog, "$dialog");
+                ParcelReader.checkNotNullParameter(task, "it");
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+
+}

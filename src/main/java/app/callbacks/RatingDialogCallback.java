@@ -1,0 +1,260 @@
+package app.callbacks;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import helpers.NativeAdHelper;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import util.ParcelReader;
+
+import tasks.PendingTask;
+
+import ref.ValueHolder;
+
+import ratingdialog.DialogButton;
+import ratingdialog.RatingDialogListener;
+
+import regex.MatchGroups;
+import regex.MatchedGroup;
+import regex.RegexMatch;
+
+import review.ReviewDetails;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
+
+/**
+ * Handles rating-dialog buttons for three hosts: kind 0 is PinCheckF, 1 is AppUpdateA, and any
+ * other value is HomeA. The host must match the kind. The result holder is filled when review info
+ * arrives and may still be null.
+ */
+public final class RatingDialogCallback implements RatingDialogListener {
+    public final int kind;
+    public final ValueHolder result;
+    public final Object host;
+    public final NativeAdHelper reviewManager;
+
+    public RatingDialogCallback(ValueHolder holder, Object obj, NativeAdHelper manager, int i) {
+        this.kind = i;
+        result = holder;
+        this.host = obj;
+        reviewManager = manager;
+    }
+
+    @Override
+    public final void onButtonClick(Dialog dialog, Bundle bundle, DialogButton button) {
+        switch (kind) {
+            case 0: {
+                // Positive-button rules: a rating of 4 or less only dismisses. A rating of 5 or
+                // more, with review info present, launches the review flow only when the isNoOp
+                // flag reads false. Every other path dismisses and passes the view's context to
+                // e_2.y.
+                if (button == DialogButton.POSITIVE) {
+                    // Positive without submitting closes the app. PinCheckF uses closeTheApp; the
+                    // other hosts call System.exit(0).
+                    if (bundle.getBoolean("IsSubmit")) {
+                        // A bundle with no "rating" key reads 0 and counts as a low rating.
+                        if (bundle.getInt("rating") <= 4) {
+                            dialog.dismiss();
+                        } else if (result.value != null) {
+                            PinCheckF pinCheckF = (PinCheckF) this.host;
+                            // Null means the flag could not be read. Null and true both take the
+                            // dismiss fallback below.
+                            Boolean isNoOp = pinCheckF.getIsNoOpFromString(String.valueOf(result.value));
+                            if (isNoOp != null) {
+                                if (!isNoOp) {
+                                    FragmentActivity requireActivity = pinCheckF.requireActivity();
+                                    Object object = result.value;
+                                    ParcelReader.checkNotNull(object);
+                                    PendingTask reviewInfo = reviewManager.launchReviewFlow(requireActivity, (ReviewDetails) object);
+                                    ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
+                                    // The dialog stays open while the review flow runs; the
+                                    // listener dismisses it when the task completes.
+                                    reviewInfo.addCompletionListener(new DialogDismissListener(dialog,0));
+                                } else {
+                                    dialog.dismiss();
+                                    ViewDataBinding binding = pinCheckF.binding;
+                                    if (binding == null) {
+                                        ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    Context context = binding.k.getContext();
+                                    ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+                                    com.bumptech.glide.e_2.y(context);
+                                }
+                            } else {
+                                dialog.dismiss();
+                                ViewDataBinding binding2 = ((PinCheckF) this.host).binding;
+                                if (binding2 == null) {
+                                    ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Context context2 = binding2.k.getContext();
+                                ParcelReader.checkNotNullExpressionValue(context2, "getContext(...)");
+                                com.bumptech.glide.e_2.y(context2);
+                            }
+                        } else {
+                            dialog.dismiss();
+                            ViewDataBinding binding3 = ((PinCheckF) this.host).binding;
+                            if (binding3 == null) {
+                                ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Context context3 = binding3.k.getContext();
+                            ParcelReader.checkNotNullExpressionValue(context3, "getContext(...)");
+                            com.bumptech.glide.e_2.y(context3);
+                        }
+                    } else {
+                        dialog.dismiss();
+                        ((PinCheckF) this.host).closeTheApp();
+                    }
+                }
+                // This check is separate from the positive branch, but the two buttons are
+                // exclusive, so a negative press only dismisses.
+                if (button == DialogButton.NEGATIVE) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 1: {
+
+                if (button == DialogButton.POSITIVE) {
+                    if (bundle.getBoolean("IsSubmit")) {
+                        if (bundle.getInt("rating") <= 4) {
+                            dialog.dismiss();
+                        } else {
+                            Object object2 = result.value;
+                            if (object2 != null) {
+                                AppUpdateA appUpdate = (AppUpdateA) this.host;
+                                String input = String.valueOf(object2);
+                                appUpdate.getClass();
+                                Boolean isNoOp = null;
+                                // The review info's text form carries an "isNoOp=" flag
+                                Pattern pattern = Pattern.compile("isNoOp=(\\w+)");
+                                ParcelReader.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                                Matcher matcher = pattern.matcher(input);
+                                ParcelReader.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
+                                // find(0) scans from the start of the text, and the first
+                                // "isNoOp=" wins. Example: text containing "isNoOp=false" yields
+                                // false.
+                                RegexMatch m = !matcher.find(0) ? null : new RegexMatch(matcher, input);
+                                MatchGroups groups = m != null ? m.groups : null;
+                                if (groups != null) {
+                                    MatchedGroup matchGroup = groups.get(1);
+                                    if (matchGroup != null) {
+                                        String group = matchGroup.value;
+                                        if (group != null) {
+                                            // parseBoolean ignores case and maps every word other
+                                            // than "true" to false. So "TRUE" gives true, while
+                                            // "isNoOp=0" gives false and launches the flow.
+                                            isNoOp = java.lang.Boolean.parseBoolean(group);
+                                        }
+                                    }
+                                }
+                                // Only an explicit false launches the flow. A missing flag or true
+                                // falls through to dismiss.
+                                if (isNoOp != null && isNoOp == false) {
+                                    Object object3 = result.value;
+                                    ParcelReader.checkNotNull(object3);
+                                    PendingTask reviewInfo = reviewManager.launchReviewFlow(appUpdate, (ReviewDetails) object3);
+                                    ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
+                                    reviewInfo.addCompletionListener(new DialogDismissListener(dialog,1));
+                                    // Returning here skips the fallback dismiss; the listener
+                                    // closes the dialog later.
+                                    return;
+                                }
+                            }
+                            dialog.dismiss();
+                            Context context4 = ((AppUpdateA) this.host).getBinding().k.getContext();
+                            ParcelReader.checkNotNullExpressionValue(context4, "getContext(...)");
+                            com.bumptech.glide.e_2.y(context4);
+
+                        }
+                    } else {
+                        dialog.dismiss();
+                        AppUpdateA appUpdate2 = (AppUpdateA) this.host;
+                        int i2 = AppUpdateA.UNUSED_FLAG;
+                        appUpdate2.getClass();
+                        // System.exit(0) ends the whole process at once, without finishing
+                        // activities normally.
+                        System.exit(0);
+                    }
+                }
+                if (button == DialogButton.NEGATIVE) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            default: {
+
+                if (button == DialogButton.POSITIVE) {
+                    if (bundle.getBoolean("IsSubmit")) {
+                        if (bundle.getInt("rating") <= 4) {
+                            dialog.dismiss();
+                        } else {
+                            Object object4 = result.value;
+                            if (object4 != null) {
+                                HomeA home = (HomeA) this.host;
+                                String input2 = String.valueOf(object4);
+                                home.getClass();
+                                Boolean isNoOp = null;
+                                // Same flag parsing as the AppUpdateA case: only a readable false
+                                // launches the flow.
+                                Pattern pattern2 = Pattern.compile("isNoOp=(\\w+)");
+                                ParcelReader.checkNotNullExpressionValue(pattern2, "compile(pattern)");
+                                Matcher matcher2 = pattern2.matcher(input2);
+                                ParcelReader.checkNotNullExpressionValue(matcher2, "nativePattern.matcher(input)");
+                                RegexMatch m2 = !matcher2.find(0) ? null : new RegexMatch(matcher2, input2);
+                                MatchGroups groups2 = m2 != null ? m2.groups : null;
+                                if (groups2 != null) {
+                                    MatchedGroup matchGroup2 = groups2.get(1);
+                                    if (matchGroup2 != null) {
+                                        String group2 = matchGroup2.value;
+                                        if (group2 != null) {
+                                            isNoOp = java.lang.Boolean.parseBoolean(group2);
+                                        }
+                                    }
+                                }
+                                if (isNoOp != null && isNoOp == false) {
+                                    Object object5 = result.value;
+                                    ParcelReader.checkNotNull(object5);
+                                    PendingTask reviewInfo2 = reviewManager.launchReviewFlow(home, (ReviewDetails) object5);
+                                    ParcelReader.checkNotNullExpressionValue(reviewInfo2, "launchReviewFlow(...)");
+                                    reviewInfo2.addCompletionListener(new DialogDismissListener(dialog,2));
+                                    return;
+                                }
+                            }
+                            dialog.dismiss();
+                            Context context5 = ((HomeA) this.host).getBinding().k.getContext();
+                            ParcelReader.checkNotNullExpressionValue(context5, "getContext(...)");
+                            com.bumptech.glide.e_2.y(context5);
+
+                        }
+                    } else {
+                        dialog.dismiss();
+                        HomeA home2 = (HomeA) this.host;
+                        int i4 = HomeA.defaultTabIndex;
+                        home2.getClass();
+                        // Ends the whole process, as in the AppUpdateA case.
+                        System.exit(0);
+                    }
+                }
+                if (button == DialogButton.NEGATIVE) {
+                    dialog.dismiss();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.callbacks;
+
+import util.ParcelReader;
+
+import tasks.CompletionListener;
+import tasks.TaskHandle;
+
+import ref.ValueHolder;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
+
+/**
+ * Receives the result of a review-info request into a shared holder. Kind 0 hands off to
+ * PinCheckF; every other kind stores the result directly.
+ */
+public final class ReviewResultListener implements CompletionListener {
+    public final int kind;
+
+    public final ValueHolder result;
+
+    public ReviewResultListener(int i, ValueHolder holder) {
+        this.kind = i;
+        this.result = holder;
+    }
+
+    @Override
+    public final void onComplete(TaskHandle task) {
+        switch (kind) {
+            case 0: {
+                PinCheckF.onReviewInfoReady(result, task);
+                return;
+            }
+            case 1: {
+
+                int i = AppUpdateA.UNUSED_FLAG;
+                ParcelReader.checkNotNullParameter(result, "$reviewInfo");
+                ParcelReader.checkNotNullParameter(task, "task");
+                // A failed task leaves the holder untouched, so it stays null until some request
+                // succeeds. The rating callback treats null as "no review info" and takes its
+                // fallback path.
+                if (task.isSuccessful()) {
+                    result.value = task.getResult();
+                }
+                return;
+            }
+            default: {
+                int i = HomeA.defaultTabIndex;
+                ParcelReader.checkNotNullParameter(result, "$reviewInfo");
+                ParcelReader.checkNotNullParameter(task, "task");
+                if (task.isSuccessful()) {
+                    result.value = task.getResult();
+                }
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.handlers;
+
+import base.BaseActivity;
+
+public final class BillingListener implements q2.m_2 {
+  public final int requestCode;
+  public final BaseActivity host;
+
+  /**
+   * requestCode and the host are stored as given, with no checks.
+   */
+  public BillingListener(BaseActivity baseActivity, int requestCode) {
+    this.requestCode = requestCode;
+    this.host = baseActivity;
+  }
+}

@@ -1,0 +1,71 @@
+package app.handlers;
+
+import l8.r0_2;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
+
+/**
+ * action selects a case, but every case, including default, calls hideAdView. Whatever action is
+ * passed, the effect is the same.
+ */
+public final class DelayedAction implements Runnable {
+    public final int action;
+
+    public final HomeA activity;
+
+    public DelayedAction(HomeA homeActivity, int action) {
+        this.action = action;
+        activity = homeActivity;
+    }
+
+    @Override
+    public final void run() {
+        int selectedAction = action;
+        HomeA homeActivity = activity;
+        switch (selectedAction) {
+            case 0: {
+                int tabIndex = HomeA.defaultTabIndex;
+                // Each case passes the activity and "this$0" to r0_2.f before hideAdView runs.
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            case 1: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            case 2: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            case 3: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            case 4: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            case 5: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+            default: {
+                int tabIndex = HomeA.defaultTabIndex;
+                r0_2.f(homeActivity, "this$0");
+                homeActivity.hideAdView();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import l8.r0_2;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
+
+/**
+ * Coroutine body that closes BuyPremiumA through onBackPressed. Arity 2 matches g's scope and
+ * continuation arguments.
+ */
+public final class PremiumPurchaseWorkB extends ia.f_2 implements na.p_2 {
+  public final BuyPremiumA activity;
+
+  public PremiumPurchaseWorkB(BuyPremiumA buyPremiumActivity, ga.d_2 continuation) {
+    super(2, continuation);
+    activity = buyPremiumActivity;
+  }
+
+  @Override
+  public final ga.d_2 a(Object value, ga.d_2 continuation) {
+    // Each run gets a fresh instance; value is ignored.
+    return new PremiumPurchaseWorkB(activity, continuation);
+  }
+
+  @Override
+  public final Object g(Object scope, Object continuation) {
+    // The body runs directly through m, and g always returns the unit value.
+    PremiumPurchaseWorkB work = (PremiumPurchaseWorkB) a((xa.v_2) scope, (ga.d_2) continuation);
+    ea.f_2 unit = ea.f_2.a;
+    work.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object m(Object result) {
+    ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+    w4_2.m(result);
+      BuyPremiumA buyPremiumActivity = this.activity;
+      Context context = buyPremiumActivity.getBinding().rootLayout.getContext();
+      r0_2.e(context, "getContext(...)");
+
+      // A context that is not an Activity counts as active. An Activity counts only when it is
+      // neither destroyed nor finishing, so a closing screen is left alone.
+      boolean isActive = false;
+      if (context instanceof Activity) {
+          Activity activity = (Activity) context;
+
+          if (!activity.isDestroyed() && !activity.isFinishing()) {
+              isActive = true;
+          }
+      } else {
+          isActive = true;
+      }
+
+      if (isActive) {
+          buyPremiumActivity.onBackPressed();
+      }
+
+      return ea.f_2.a;
+  }
+}

@@ -1,0 +1,510 @@
+package app.libversion;
+
+import a2.l_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.BadParcelableException;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.NetworkOnMainThreadException;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.i3_2;
+import androidx.appcompat.widget.q;
+import androidx.viewpager2.widget.ViewPager2;
+
+import c2.o_2;
+
+import com.bumptech.glide.load.data.k_2;
+import com.google.android.gms.internal.ads.tc;
+import com.google.android.gms.internal.ads.z11;
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.h1_2;
+import com.google.android.gms.internal.measurement.j1_2;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import f.i0_2;
+
+import i.h_2;
+import i.z_2;
+
+import i5.g_2;
+
+import i6.a7_2;
+import i6.t4_2;
+import i6.u6_2;
+import i6.w3_2;
+
+import j0.e2_2;
+import j0.s_2;
+
+import java.io.InputStream;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import k0.i_2;
+import k0.r_2;
+
+import m3.v_2;
+import m3.x_2;
+
+import m6.p_2;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
+import q3.a0_2;
+import q3.e0_2;
+import q3.f0_2;
+import q3.t_2;
+import q3.u_2;
+import q3.y_2;
+
+import s5.j_2;
+
+import xa.n_2;
+
+/**
+ * One class serving many unrelated interfaces. `type` records which role an instance plays, and
+ * `delegate` holds the object each method casts to. Calling a method meant for another role fails
+ * with ClassCastException.
+ */
+public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2, q3.a_2, e0_2, j4.b_2, z11, j_2, m6.a_2, a7_2, s_2 {
+   public static volatile TaggedDelegate instance = null;
+   public final int type;
+   public final Object delegate;
+
+   @Override
+   public final t_2 k(a0_2 multiFactory) {
+      // Types 14, 15 and 16 each build a loader from their own delegate. Every other type falls
+      // back to f0_2 wrapping this instance.
+      switch(type) {
+         case 14:
+            return new q3.b_2((AssetManager)delegate, this);
+         case 15:
+            return new q3.q((Context)delegate, 0);
+         case 16:
+            return new y_2((Resources)delegate, multiFactory.b(Uri.class, InputStream.class));
+         default:
+            return new f0_2(this);
+      }
+   }
+
+   @Override
+   public final Object get() {
+      String packageName = ((Context)((da.a_2)this.delegate).get()).getPackageName();
+      // A provider method declared non-null must not yield null, so a null package name fails here
+      // instead of later.
+      if (packageName == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return packageName;
+      }
+   }
+
+   @Override
+   public final void i(i.o_2 menu, MenuItem item) {
+      ((i.i_2)this.delegate).G.removeCallbacksAndMessages(menu);
+   }
+
+   @Override
+   public final void e(i.o_2 menu, i.q item) {
+      i.i_2 menuPopup = (i.i_2)this.delegate;
+      // Clears every pending callback first, so at most one delayed task from this method is
+      // queued at a time.
+      menuPopup.G.removeCallbacksAndMessages((Object)null);
+      int index = 0;
+      int count = menuPopup.I.size();
+
+      // Finds the position of the entry whose b is this menu. The index ends at -1 when no entry
+      // matches, and nothing is scheduled.
+      while(true) {
+         if (index < count) {
+            if (menu != ((h_2)menuPopup.I.get(index)).b) {
+               ++index;
+               continue;
+            }
+            break;
+         }
+
+         index = -1;
+         break;
+      }
+
+      if (index != -1) {
+         h_2 nextInfo = null;
+         int nextIndex = index + 1;
+         if (nextIndex < menuPopup.I.size()) {
+            nextInfo = (h_2)menuPopup.I.get(nextIndex);
+         }
+
+         i.g_2 task = new i.g_2(this, nextInfo, item, menu, 0);
+         // Posts 200 ms ahead with the menu as token, so that i() can cancel it by removing
+         // callbacks for the same menu.
+         long uptime = SystemClock.uptimeMillis() + 200L;
+         menuPopup.G.postAtTime(task, menu, uptime);
+      }
+
+   }
+
+   @Override
+   public final void b(i.o_2 menu, boolean allMenusAreClosing) {
+      ((i0_2)this.delegate).s(menu);
+   }
+
+   @Override
+   public final boolean p(i.o_2 menu) {
+      Window.Callback callback = ((i0_2)this.delegate).B();
+      if (callback != null) {
+         callback.onMenuOpened(108, menu);
+      }
+
+      // Reports the menu as handled even when there is no window callback.
+      return true;
+   }
+
+   @Override
+   public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
+      return (WebViewProviderBoundaryInterface)hb.b_2.a(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).createWebView(webView));
+   }
+
+   @Override
+   public final String[] g() {
+      return ((WebViewProviderFactoryBoundaryInterface)this.delegate).getSupportedFeatures();
+   }
+
+   public k0.h_2 createEmptyItem(int capacity) {
+      return null;
+   }
+
+   @Override
+   public final e2_2 m(View view, e2_2 insets) {
+      t6.h_2 dialog = (t6.h_2)this.delegate;
+      t6.g_2 previous = dialog.M;
+      if (previous != null) {
+         // Removes the old callback before replacing it, and the contains check below prevents
+         // duplicates. This keeps a single inset callback registered on the behavior.
+         dialog.F.W.remove(dialog.M);
+      }
+
+      dialog.M = new t6.g_2(dialog.I, insets);
+      dialog.M.e(dialog.getWindow());
+      BottomSheetBehavior behavior = dialog.F;
+      t6.g_2 callback = dialog.M;
+      ArrayList callbacks = behavior.W;
+      if (!callbacks.contains(callback)) {
+         callbacks.add(callback);
+      }
+
+      return insets;
+   }
+
+   @Override
+   public final boolean f(View view) {
+      ViewPager2 pager = (ViewPager2)view;
+      l_2 host = (l_2)this.delegate;
+      int current = pager.getCurrentItem();
+      int next = current + 1;
+      ViewPager2 hostPager = host.F;
+      // Only moves to the next page when the host pager's R is set. The method returns true either
+      // way.
+      if (hostPager.R) {
+         hostPager.c(next);
+      }
+
+      return true;
+   }
+
+   public k0.h_2 createEmptyEntry(int capacity) {
+      return null;
+   }
+
+   @Override
+   public final int j(Object entry) {
+      return ((g0.g_2)entry).c;
+   }
+
+   @Override
+   public final boolean n(Object entry) {
+      return ((g0.g_2)entry).d;
+   }
+
+   @Override
+   public final k_2 l(AssetManager assetManager, String path) {
+      return new k_2(assetManager, path, 1);
+   }
+
+   public final boolean isLoggingEnabled() {
+      t4_2 measurement = (t4_2)this.delegate;
+      if (TextUtils.isEmpty(measurement.B)) {
+         w3_2 logger = measurement.I;
+         t4_2.f(logger);
+         if (logger.D(3)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   public final short readShortAt(int index) {
+      // Absolute big-endian read. It needs two bytes between index and the limit, otherwise it
+      // returns -1. With limit 10, index 8 reads, while index 9 gives -1. A stored value of -1
+      // looks the same as a short read.
+      int available = ((ByteBuffer)this.delegate).remaining() - index;
+      short enough = 1;
+      if (available < 2) {
+         enough = 0;
+      }
+
+      short value;
+      if (enough != 0) {
+         value = ((ByteBuffer)this.delegate).getShort(index);
+      } else {
+         value = -1;
+      }
+
+      return value;
+   }
+
+   @Override
+   public final Object create() {
+      i3_2 providers = (i3_2)this.delegate;
+      return new m3.u_2((p3.d_2)providers.A, (p3.d_2)providers.B, (p3.d_2)providers.C, (p3.d_2)providers.D, (v_2)providers.E, (x_2)providers.F, (i0.c_2)providers.G);
+   }
+
+   @Override
+   public final com.bumptech.glide.load.data.e_2 h(Uri uri) {
+      return new com.bumptech.glide.load.data.o_2((ContentResolver)this.delegate, uri);
+   }
+
+   @Override
+   public final void d(t5.i_2 api, Object result) {
+      try {
+         t5.e_2 client = (v5.d_2)api;
+         m6.i_2 completion = (m6.i_2)result;
+         tc service = (v5.a_2)client.p();
+         Parcelable request = (t5.o_2)this.delegate;
+         Parcel data = Parcel.obtain();
+         data.writeInterfaceToken(service.C);
+         // Request layout is the interface token, then 0 for a null request or 1 followed by the
+         // parcelable.
+         int initFlag = d6.a_2.a;
+         if (request == null) {
+            data.writeInt(0);
+         } else {
+            data.writeInt(1);
+            request.writeToParcel(data, 0);
+         }
+
+         try {
+            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The parcel is recycled
+            // even if transact throws.
+            service.B.transact(1, data, null, 1);
+         } finally {
+            data.recycle();
+         }
+
+         // Reached only when transact returns without throwing.
+         completion.b(null);
+      } catch (Throwable thrown) {
+         // Checked exceptions such as RemoteException propagate unchanged rather than wrapped.
+         throw rethrowUnchecked(thrown);
+      }
+   }
+
+   @Override
+   public final void c(String appId, String name, Bundle params) {
+      // With an empty appId the event is dropped. It is logged only when measurement is non-null,
+      // otherwise dropped silently.
+      if (TextUtils.isEmpty(appId)) {
+         u6_2 scheduler = (u6_2)this.delegate;
+         t4_2 measurement = scheduler.L;
+         if (measurement != null) {
+            w3_2 logger = measurement.I;
+            t4_2.f(logger);
+            logger.G.a(name, "AppId not known when logging event");
+            return;
+         }
+      } else {
+         u6_2 scheduler = (u6_2)this.delegate;
+         scheduler.r().D(new i.g_2(this, appId, name, params, 11));
+      }
+
+   }
+
+   @Override
+   public final StaticsBoundaryInterface getStatics() {
+      return (StaticsBoundaryInterface)hb.b_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
+   }
+
+   @Override
+   public final Object q(m6.h_2 task) {
+      c6.j_2 appSetClient = (c6.j_2)this.delegate;
+      // Tasks for which j() is true or d is set pass through unchanged.
+      if (!task.j() && !((p_2)task).d) {
+         Exception error = task.g();
+         if (error instanceof r5.d_2) {
+            int statusCode = ((r5.d_2)error).A.A;
+            // Codes 43001, 43002, 43003 and 17 retry through the client. Codes 43000 and 15 become
+            // descriptive failures. Any other code or error type is returned as is.
+            if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
+               if (statusCode == 43000) {
+                  task = com.bumptech.glide.e_2.l(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+               } else if (statusCode == 15) {
+                  task = com.bumptech.glide.e_2.l(new Exception("The operation to get app set ID timed out. Please try again later."));
+               }
+            } else {
+               task = appSetClient.b.a();
+            }
+         }
+
+         return task;
+      } else {
+         return task;
+      }
+   }
+
+   public boolean handleExtra(int id, int action, Bundle arguments) {
+      return false;
+   }
+
+   public final void hideView(View view) {
+      // Hides the view only when it has a parent, but target.a(0) runs in both cases.
+      if (view.getParent() != null) {
+         view.setVisibility(8);
+      }
+
+      j7.j_2 target = (j7.j_2)this.delegate;
+      target.a(0);
+   }
+
+   @Override
+   public final t7.a_2 a_6() {
+      g_2 loader = (g_2)this.delegate;
+      return (t7.a_2)loader.b4(loader.C, null, "BANNER", null, null, new Bundle()).b.c();
+   }
+
+   public final void completeDeferred(g3.h_2 cfList, List purposeEntries) {
+      n_2 deferred = (n_2)this.delegate;
+      g3.q result = new g3.q(cfList, purposeEntries);
+      ((xa.o_2)deferred).I(result);
+   }
+
+   public final void registerEventListener(z7.b_2 listener) {
+      h1_2 measurement = (h1_2)this.delegate;
+      f1_2 eventListener;
+      // The duplicate check and the add share one lock on the list, so a listener is registered at
+      // most once.
+      synchronized(measurement.e) {
+         for (int index = 0; index < measurement.e.size(); index++) {
+            if (listener.equals(((Pair)measurement.e.get(index)).first)) {
+               Log.w(measurement.a, "OnEventListener already registered.");
+               return;
+            }
+         }
+
+         eventListener = new f1_2(listener);
+         measurement.e.add(new Pair(listener, eventListener));
+      }
+
+      // The remote call happens outside the lock. If i is null or registration throws one of the
+      // listed exceptions, registration is retried through measurement.f.
+      if (measurement.i != null) {
+         try {
+            measurement.i.registerOnMeasurementEventListener(eventListener);
+            return;
+         } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
+            Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+         }
+      }
+
+      measurement.f(new j1_2(measurement, eventListener, 2));
+   }
+
+   public TaggedDelegate(final int type) {
+      this.type = type;
+      // Type 6 builds a version-specific provider bound to this instance (k0.j_2 on API 26+, i_2
+      // below). Type 12 gets a HashMap and every other type an empty HashSet, which
+      // LibraryVersionInfo reads as a Set.
+      if (type != 6) {
+         if (type != 12) {
+            this.delegate = new HashSet();
+         } else {
+            this.delegate = new HashMap();
+         }
+      } else {
+         int sdkInt = Build.VERSION.SDK_INT;
+         Object provider;
+         if (sdkInt >= 26) {
+            provider = new k0.j_2(this);
+         } else {
+            provider = new i_2(this);
+         }
+
+         this.delegate = provider;
+      }
+
+   }
+
+   public TaggedDelegate(final int type, final Object delegate) {
+      this.type = type;
+      this.delegate = delegate;
+   }
+
+   public TaggedDelegate(final i3_2 providers) {
+      this.type = 29;
+      this.delegate = providers;
+   }
+
+
+   public TaggedDelegate(TextView textView) {
+      this.type = 8;
+      if (textView != null) {
+         this.delegate = new x0.i_2(textView);
+      } else {
+         // A null TextView is rejected at construction.
+         throw new NullPointerException("textView cannot be null");
+      }
+   }
+
+   public TaggedDelegate(final t4_2 measurement) {
+      this.type = 25;
+      this.delegate = measurement;
+   }
+   public TaggedDelegate(byte[] buffer, int limit) {
+      this.type = 18;
+      // Reads are big-endian and capped at limit. A limit beyond buffer.length makes Buffer.limit
+      // throw IllegalArgumentException.
+      this.delegate = (ByteBuffer)((Buffer)ByteBuffer.wrap(buffer).order(ByteOrder.BIG_ENDIAN)).limit(limit);
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+      // T is erased, so this cast never fails and any throwable leaves unwrapped. The return type
+      // lets callers write `throw`.
+      throw (T) thrown;
+   }
+}

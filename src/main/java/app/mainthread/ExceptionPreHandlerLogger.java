@@ -1,0 +1,59 @@
+package app.mainthread;
+
+import android.os.Build;
+
+import ga.h_2;
+
+import h7.e_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import xa.u_2;
+
+public final class ExceptionPreHandlerLogger extends ga.a_2 implements u_2 {
+  // Caches the looked-up method; holds this object until the lookup has been done.
+  private volatile Object _preHandler = this;
+
+  public ExceptionPreHandlerLogger() {
+    super(e_2.O);
+  }
+
+  @Override
+  public void n(h_2 context, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    int sdkInt = Build.VERSION.SDK_INT;
+    // The pre-handler is only looked up on API levels 26 and 27.
+    if (26 <= sdkInt && sdkInt < 28) {
+      Object cached = _preHandler;
+      Thread.UncaughtExceptionHandler handler = null;
+      Method getPreHandler;
+      // Any value other than this means the lookup already ran. Its result, including null, is
+      // reused, so reflection normally runs once per instance.
+      if (cached != this) {
+        getPreHandler = (Method) cached;
+      } else {
+        try {
+          getPreHandler = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+          // A non-public or non-static method is treated as absent, because invoke(null) needs a
+          // static method.
+          if (!Modifier.isPublic(getPreHandler.getModifiers())
+              || !Modifier.isStatic(getPreHandler.getModifiers())) {
+            getPreHandler = null;
+          }
+        } catch (Throwable lookupError) {
+          getPreHandler = null;
+        }
+        _preHandler = getPreHandler;
+      }
+      // Exceptions thrown by invoke propagate out of n.
+      Object result = getPreHandler != null ? getPreHandler.invoke(null) : null;
+      if (result instanceof Thread.UncaughtExceptionHandler) {
+        handler = (Thread.UncaughtExceptionHandler) result;
+      }
+      if (handler != null) {
+        handler.uncaughtException(Thread.currentThread(), th);
+      }
+    }
+  }
+}

@@ -1,0 +1,101 @@
+package app.support;
+
+import app.channels.ValueSink;
+import app.coroutines.Deferred;
+import app.functions.SingleArgCallback;
+import app.futures.Completer;
+import app.futures.SafeFuture;
+import app.lambdas.Lambda;
+import app.mainthread.HandlerDispatcher;
+import app.values.Unit;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * kind 0 completes a future from a Deferred, kind 1 removes a posted runnable from the handler,
+ * any other kind offers the payload to a sink.
+ */
+public final class CallbackAdapter extends Lambda implements SingleArgCallback {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+
+    public CallbackAdapter(Object target, int kind, Object payload) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public void onComplete(Throwable th) {
+        int i = this.kind;
+        Object obj = this.target;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                // A CancellationException cancels the future with interruption; any other
+                // throwable becomes the future's exception.
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        Completer completer = (Completer) obj;
+                        // attemptedSetting is marked before every attempt, even if the future has
+                        // already finished.
+                        completer.attemptedSetting = true;
+                        SafeFuture future = completer.future;
+                        if (future != null && future.delegate.cancel(true)) {
+                            // References are dropped only when this call completed the future; an
+                            // already finished future keeps them.
+                            completer.tag = null;
+                            completer.future = null;
+                            completer.cancellationFuture = null;
+                        }
+                        return;
+                    }
+                    Completer completer2 = (Completer) obj;
+                    completer2.attemptedSetting = true;
+                    SafeFuture future2 = completer2.future;
+                    if (future2 != null && future2.delegate.setException(th)) {
+                        completer2.tag = null;
+                        completer2.future = null;
+                        completer2.cancellationFuture = null;
+                    }
+                    return;
+                } else {
+                    Completer completer3 = (Completer) obj;
+                    // getCompleted is reached only when no throwable was passed.
+                    Object result = ((Deferred) obj2).getCompleted();
+                    completer3.attemptedSetting = true;
+                    SafeFuture future3 = completer3.future;
+                    if (future3 != null && future3.delegate.set(result)) {
+                        completer3.tag = null;
+                        completer3.future = null;
+                        completer3.cancellationFuture = null;
+                    }
+                    return;
+                }
+            case 1:
+                ((HandlerDispatcher) obj).handler.removeCallbacks((Runnable) obj2);
+                return;
+            default:
+                ((ValueSink) obj).offer(obj2);
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onComplete((Throwable) obj);
+                return unit;
+            case 1:
+                onComplete((Throwable) obj);
+                return unit;
+            default:
+                onComplete((Throwable) obj);
+                return unit;
+        }
+    }
+}

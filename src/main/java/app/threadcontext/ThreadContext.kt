@@ -1,0 +1,95 @@
+package app.threadcontext
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import b0.ResourceDrawables
+import cb.ThreadElementState
+import com.google.android.gms.internal.ads.je0
+import com.google.android.gms.internal.ads.kh0
+import com.google.android.gms.internal.ads.p60
+import g3.NamedSymbol
+import g3.ObjectPool
+import h.ThemedContextWrapper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+import s0.ContextFolds
+import z.ContextDrawables
+
+@JvmField
+val noThreadElements = NamedSymbol("NO_THREAD_ELEMENTS")
+@JvmField
+val bufferPool = p60(6)
+@JvmField
+val recycler = je0(5)
+@JvmField
+val emptyBytes = ByteArray(0)
+@JvmField
+val objectPool = ObjectPool(21)
+@JvmField
+@Volatile
+var glideAvailable = true
+
+/**
+ * Loads a drawable through Glide while it is available, otherwise through the plain resources
+ * lookup with the given theme or the context's own theme.
+ */
+fun Context.loadDrawableCompat(
+  context: Context,
+  resId: Int,
+  theme: Resources.Theme?
+): Drawable? {
+  try {
+    if (glideAvailable) {
+      return com.bumptech.glide.c_2.p(
+        theme?.let { ThemedContextWrapper(context, it) } ?: context,
+        resId
+      )
+    }
+  } catch (error: NoClassDefFoundError) {
+    // Once Glide classes are missing, every later call skips Glide and goes straight to the
+    // resources lookup.
+    glideAvailable = false
+  } catch (error: IllegalStateException) {
+    // An IllegalStateException is rethrown only when both contexts share a package name; other
+    // packages fall back to the compat drawable lookup.
+    if (this.packageName == context.packageName) {
+      throw error
+    }
+
+    return ContextDrawables.getDrawable(context, resId)
+  } catch (error: Resources.NotFoundException) {
+    // falls back to the plain resources lookup below
+  }
+  return ResourceDrawables.getDrawable(context.resources, resId, theme ?: context.theme)
+}
+
+public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
+    val zero: Any = 0
+    // A non-null oldState is reused as is, so the fold that counts elements runs only when no
+    // state was passed in.
+    val countOrElement = oldState ?: context.fold(zero, ContextFolds.COUNT_ELEMENTS)!!
+    // A count of zero returns the shared marker, which makes restoreThreadContext return at once.
+    if (countOrElement === zero) return noThreadElements
+    if (countOrElement !is Int) {
+        kh0.s(countOrElement)
+        throw NullPointerException()
+    }
+    return context.fold(ThreadElementState(context, countOrElement), ContextFolds.UPDATE_STATE)
+}
+
+public fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
+    // The marker means update found no elements, so there is nothing to restore.
+    if (oldState === noThreadElements) return
+    if (oldState !is ThreadElementState) {
+        val element = context.fold(null, ContextFolds.FIND_ELEMENT) as ThreadContextElement<Any?>
+        kh0.s(element)
+        throw NullPointerException()
+    }
+    val elements = oldState.elements
+    val lastIndex = elements.size - 1
+    if (lastIndex >= 0) {
+        val lastElement = elements[lastIndex]
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import continuations.Completion;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import lambdas.SuspendBlock;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
+
+import reader.ParcelReader;
+
+import scopes.TaskScope;
+
+public final class ArticleTabLoadCoroutine extends SuspendBlock implements BinaryFunction {
+    public final ArticleTabF fragment;
+
+    public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Completion completion) {
+        super(2, completion);
+        this.fragment = articleTabF;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new ArticleTabLoadCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ArticleTabLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    /**
+     * Loads articles only while the host activity is alive and the list is still empty, so
+     * repeated runs do not fetch again.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        w4_2.m(obj);
+        ArticleTabF articleTabF = this.fragment;
+        Context context = articleTabF.getBinding().root.getContext();
+        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        // A context that is not an Activity counts as active, and the load still runs.
+        boolean isActive = true;
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (activity.isDestroyed() || activity.isFinishing()) {
+                isActive = false;
+            }
+        }
+        if (isActive && articleTabF.getDataList().isEmpty()) {
+            articleTabF.getDataFromServer();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import continuations.Completion;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import lambdas.SuspendBlock;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingSecondF;
+
+import reader.ParcelReader;
+
+import scopes.TaskScope;
+
+/**
+ * Loads the native ad for the second onboarding page, but only when the activity is alive and the
+ * fragment is still attached.
+ */
+public final class OnBoardingSecondLoadCoroutine extends SuspendBlock implements BinaryFunction {
+    public final OnBoardingSecondF fragment;
+
+    public OnBoardingSecondLoadCoroutine(OnBoardingSecondF onBoardingSecondF, Completion completion) {
+        super(2, completion);
+        this.fragment = onBoardingSecondF;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new OnBoardingSecondLoadCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OnBoardingSecondLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        w4_2.m(obj);
+        OnBoardingSecondF onBoardingSecondF = this.fragment;
+        Context context = onBoardingSecondF.getBinding().root.getContext();
+        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        // A context that is not an Activity counts as active; a destroyed or finishing activity
+        // skips the load.
+        boolean isActive = true;
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (activity.isDestroyed() || activity.isFinishing()) {
+                isActive = false;
+            }
+        }
+        if (isActive) {
+            FragmentActivity hostActivity = onBoardingSecondF.getActivity();
+            // getActivity returns null once the fragment is detached, and then the load is
+            // skipped.
+            if (hostActivity != null) {
+                onBoardingSecondF.loadAppNative(hostActivity);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.w4_2;
+
+import continuations.Completion;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+
+import intrinsics.SuspendMarker;
+
+import lambdas.SuspendBlock;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF;
+
+import reader.ParcelReader;
+
+import scopes.TaskScope;
+
+/**
+ * Runs the billing check only while the host activity is neither destroyed nor finishing.
+ */
+public final class SettingTabBillingCoroutine extends SuspendBlock implements BinaryFunction {
+    public final SettingTabF fragment;
+
+    public SettingTabBillingCoroutine(SettingTabF settingTabF, Completion completion) {
+        super(2, completion);
+        this.fragment = settingTabF;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new SettingTabBillingCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SettingTabBillingCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        w4_2.m(obj);
+        SettingTabF settingTabF = this.fragment;
+        Context context = settingTabF.getBinding().root.getContext();
+        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        // A context that is not an Activity counts as active, and the billing check still runs.
+        boolean isActive = true;
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            if (activity.isDestroyed() || activity.isFinishing()) {
+                isActive = false;
+            }
+        }
+        if (isActive) {
+            settingTabF.checkBilling();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

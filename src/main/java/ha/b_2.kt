@@ -1,0 +1,54 @@
+package ha
+
+import com.google.android.gms.internal.measurement.w4_2
+import ga.Continuation
+import ga.CoroutineContext
+import ga.EmptyCoroutineContext
+import ia.a_2
+import na.Function2
+
+/**
+ * Continuation that runs block once with receiver and then completes; it supports only restricted
+ * suspension.
+ */
+class b_2(
+    val receiver: Any?,
+    source: Continuation<Any?>,
+    val block: Function2<Any?, Continuation<Any?>, Any?>?
+) : a_2(source) {
+    // 0 = not started, 1 = block invoked, 2 = completed
+    var label = 0
+
+    init {
+        // Restricted suspension cannot carry a context, so construction fails unless the source
+        // has none.
+        if (source.context !== EmptyCoroutineContext) {
+            throw IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext")
+        }
+    }
+
+    override fun getContext(): CoroutineContext {
+        return EmptyCoroutineContext
+    }
+
+    /**
+     * Each call moves label one step forward. A third call throws, so the block can finish only
+     * once.
+     */
+    override fun m(result: Any?): Any? {
+        var outcome: Any? = result
+        when (label) {
+            0 -> {
+                label = 1
+                w4_2.m(outcome)
+                outcome = block!!.invoke(receiver, this)
+            }
+            1 -> {
+                label = 2
+                w4_2.m(outcome)
+            }
+            else -> throw IllegalStateException("This coroutine had already completed")
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,255 @@
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.DatePicker;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.binding.DatePickerBinding;
+
+import checks.ParcelReader;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.e_2;
+import com.google.android.gms.internal.measurement.w4_2;
+
+import common.CycleResult;
+
+import compat.ColorCompat;
+
+import coroutines.CoroutineScopes;
+
+import dispatch.MainDispatchers;
+
+import app.ui.handlers.CalendarTabCompanion;
+import app.ui.handlers.CalendarTabLoader;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+import strings.StringSplitter;
+
+/**
+ * Calendar tab that shows a date picker and a fertility status for the date that is currently
+ * selected.
+ */
+public final class CalendarTabF extends Fragment {
+    /**
+     * The date is kept as "yyyy-MM-dd" text. Dates picked from the DatePicker are not zero-padded,
+     * for example "2024-3-5".
+     */
+    private String currentDate = "";
+    public DatePickerBinding binding;
+    public static final CalendarTabCompanion Companion = new CalendarTabCompanion();
+
+    private final void initControl() {
+
+        String stringCurrentDate = "";
+        try {
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+            Calendar calendar = Calendar.getInstance();
+            Date currentDate = calendar.getTime();
+            stringCurrentDate = dateFormat.format(currentDate);
+            ParcelReader.checkNotNull(stringCurrentDate);
+        } catch (Exception e) {
+            stringCurrentDate = "";
+        }
+        this.currentDate = stringCurrentDate;
+        // An action of 0 is passed to c_2.a together with currentDate, and its result replaces
+        // currentDate. This must run before setupDatePicker, which splits currentDate.
+        showOperationalDate(0);
+        setupDatePicker();
+
+    }
+
+    private final void showOperationalDate(int action) {
+        this.currentDate = c_2.a(action, this.currentDate);
+        getBinding().tvCurrentDate.setText(c_2.g(this.currentDate));
+
+        Context contextPrefs = getBinding().getRoot().getContext();
+        ParcelReader.checkNotNullExpressionValue(contextPrefs, "getContext(...)");
+        // An empty string is the value used when no period start date has been stored.
+        String periodStart = e_2.s(contextPrefs).getString("periodStartDate", "");
+        if (periodStart == null)
+            periodStart = "";
+        String periodStartDate = periodStart;
+
+        Context contextPrefs2 = getBinding().getRoot().getContext();
+        ParcelReader.checkNotNullExpressionValue(contextPrefs2, "getContext(...)");
+        // "0" is the fallback value for both the cycle length and the period length.
+        // Integer.parseInt throws on any stored value that is not numeric.
+        String periodDaysValue = "0";
+        String cycleLength = e_2.s(contextPrefs2).getString("menstrualCycleLength", "0");
+        if (cycleLength == null)
+            cycleLength = periodDaysValue;
+
+        Context contextPrefs3 = getBinding().getRoot().getContext();
+        ParcelReader.checkNotNullExpressionValue(contextPrefs3, "getContext(...)");
+        String storedPeriodDays = e_2.s(contextPrefs3).getString("periodDaysLength", "0");
+        if (storedPeriodDays != null)
+            periodDaysValue = storedPeriodDays;
+        String periodDays = periodDaysValue;
+
+        // The cycle start date for the selected day is derived from the stored cycle length and
+        // period start date. That result, not the stored start date, is what feeds the status
+        // lookup.
+        CycleResult cycleResult = c_2.r(Integer.parseInt(cycleLength), periodStartDate, this.currentDate);
+        String cycleStartDate = (String) cycleResult.startDate;
+
+        Context contextRoot = getBinding().getRoot().getContext();
+        ParcelReader.checkNotNullExpressionValue(contextRoot, "getContext(...)");
+        String status = c_2.f(contextRoot, cycleStartDate, this.currentDate, Integer.parseInt(periodDays), Integer.parseInt(cycleLength));
+
+        Context contextRoot2 = getBinding().getRoot().getContext();
+        String currentStatus = status;
+
+
+        // The status is matched against localized resource strings. "very high", "high" and
+        // "medium" share the lightBlue style at the end of the method, "low" is shown in
+        // colorPrimary, "very low" in red, and any other value only sets the text.
+        if (!ParcelReader.areEqual(currentStatus, contextRoot2.getString(R.string.very_high))) {
+            Context contextRoot3 = getBinding().getRoot().getContext();
+            ParcelReader.checkNotNullExpressionValue(contextRoot3, "getContext(...)");
+            String highText = contextRoot3.getString(R.string.high);
+
+            if (!ParcelReader.areEqual(currentStatus, highText)) {
+                Context contextRoot4 = getBinding().getRoot().getContext();
+                ParcelReader.checkNotNullExpressionValue(contextRoot4, "getContext(...)");
+                String mediumText = contextRoot4.getString(R.string.medium);
+
+                if (!ParcelReader.areEqual(status, mediumText)) {
+                    Context contextRoot5 = getBinding().getRoot().getContext();
+                    ParcelReader.checkNotNullExpressionValue(contextRoot5, "getContext(...)");
+                    String lowText = contextRoot5.getString(R.string.low);
+
+
+                    if (ParcelReader.areEqual(status, lowText)) {
+                        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary)));
+                        getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary));
+                        getBinding().tvResult.setText(status);
+
+                    } else {
+                        Context contextRoot6 = getBinding().getRoot().getContext();
+                        ParcelReader.checkNotNullExpressionValue(contextRoot6, "getContext(...)");
+                        String veryLowText = contextRoot6.getString(R.string.very_low);
+
+                        if (ParcelReader.areEqual(status, veryLowText)) {
+                            getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red)));
+                            getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red));
+                            getBinding().tvResult.setText(status);
+
+                        } else {
+
+                            getBinding().tvResult.setText(status);
+                        }
+                    }
+
+                    // The return skips the lightBlue styling, which is only for the three higher
+                    // statuses.
+                    return;
+                }
+            }
+        }
+
+        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue)));
+        getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue));
+        getBinding().tvResult.setText(status);
+    }
+
+
+    public final DatePickerBinding getBinding() {
+        DatePickerBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        ParcelReader.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ParcelReader.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_calendar_tab, container, false);
+        ParcelReader.checkNotNullExpressionValue(inflate, "inflate(...)");
+        setBinding((DatePickerBinding) inflate);
+        initControl();
+        actionControl();
+        View rootView = getBinding().getRoot();
+        ParcelReader.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        return rootView;
+    }
+
+    public final void setBinding(DatePickerBinding binding) {
+        ParcelReader.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
+    }
+
+    @Override
+    public void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(menuVisible);
+        if (menuVisible) {
+            w4_2.j(CoroutineScopes.create(MainDispatchers.main), new CalendarTabLoader(this, null));
+        }
+    }
+
+    private final void actionControl() {
+
+    }
+
+    public final void setupCalandarData() {
+    }
+
+    private final void setupDatePicker() {
+        // Earliest selectable date
+        Calendar minDateCal = Calendar.getInstance();
+        // Calendar months are zero-based, so JANUARY here is 0. The time of day comes from the
+        // current time, not midnight.
+        minDateCal.set(1900, Calendar.JANUARY, 1);
+        getBinding().datePicker.setMinDate(minDateCal.getTimeInMillis());
+
+
+        // Latest selectable date
+        Calendar maxDateCal = Calendar.getInstance();
+        maxDateCal.set(2050, Calendar.JANUARY, 1);
+        getBinding().datePicker.setMaxDate(maxDateCal.getTimeInMillis());
+
+        // Expects exactly three dash-separated numeric parts. The DatePicker takes a zero-based
+        // month, so one is subtracted from the stored month.
+        List datePartsList = StringSplitter.split(this.currentDate, new String[]{"-"});
+        int year = Integer.parseInt((String) datePartsList.get(0));
+        int month = Integer.parseInt((String) datePartsList.get(1)) - 1;
+        int day = Integer.parseInt((String) datePartsList.get(2));
+
+        getBinding().datePicker.init(year, month, day, new DatePicker.OnDateChangedListener() {
+            @Override
+            public void onDateChanged(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+                // Adds one back to the month to store it as one-based. Day and month are not
+                // padded to two digits.
+                CalendarTabF.this.currentDate = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
+                CalendarTabF.this.showOperationalDate(0);
+            }
+        });
+    }
+
+    public final String getCurrentDate() {
+        return this.currentDate;
+    }
+
+    public final void setCurrentDate(String currentDate) {
+        ParcelReader.checkNotNullParameter(currentDate, "<set-?>");
+        this.currentDate = currentDate;
+    }
+}

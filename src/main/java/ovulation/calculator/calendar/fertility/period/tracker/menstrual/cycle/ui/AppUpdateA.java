@@ -1,0 +1,101 @@
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import base.BaseActivity;
+import base.DebouncedClickListener;
+
+import app.binding.AppUpdateBinding;
+
+import app.callbacks.RatingDialogCallback;
+import app.callbacks.ReviewResultListener;
+
+import checks.ParcelReader;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+
+import com.google.android.material.datepicker.p_2;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+import refs.ReviewInfoHolder;
+
+import review.ReviewManager;
+
+import storage.PrefsHolder;
+
+import tasks.ReviewTask;
+
+/**
+ * Screen announcing a new version, using the "appVersion" extra, with an update button and a
+ * rating prompt on back.
+ */
+public final class AppUpdateA extends BaseActivity {
+    public static final int UNUSED_FLAG = 0;
+    public AppUpdateBinding binding;
+    public String appVersion;
+
+    public AppUpdateA() {
+        // Keeps appVersion non-null before onCreate reads the intent.
+        this.appVersion = "";
+    }
+
+    public final AppUpdateBinding getBinding() {
+        AppUpdateBinding current = this.binding;
+        if (current != null) {
+            return current;
+        } else {
+            ParcelReader.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @SuppressLint({"SetTextI18n"})
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences prefs = PrefsHolder.prefs;
+        if (prefs == null) {
+            prefs = this.getSharedPreferences("pref_name", 0);
+            PrefsHolder.prefs = prefs;
+            ParcelReader.checkNotNullExpressionValue(prefs, "also(...)");
+        }
+
+        // The locale is applied before setContentView, so the layout inflates after the language
+        // choice; "en" is used when none is stored.
+        String languageCode = String.valueOf(prefs.getString("app_language_code", "en"));
+        applyLocale(languageCode, this, AppUpdateA.class, false);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_app_update);
+        ParcelReader.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
+        this.binding = (AppUpdateBinding) contentBinding;
+        // A missing extra becomes the text "null", because String.valueOf(null) returns "null".
+        this.appVersion = String.valueOf(this.getIntent().getStringExtra("appVersion"));
+        // Built as part one + " (v. " + appVersion + ") " + part two.
+        this.getBinding().descriptionText.setText(this.getBinding().k.getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().k.getContext().getString(R.string.new_version_description_part_two));
+        this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new p_2(6, this)));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
+        ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
+        ReviewTask reviewFlow = reviewManager.requestReviewFlow();
+        ParcelReader.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
+        // The same rewardInfo holder goes to the completion listener and to the dialog callback,
+        // which lets the callback see the flow result.
+        reviewFlow.addOnCompleteListener(new ReviewResultListener(1, rewardInfo));
+        Context context = this.getBinding().k.getContext();
+        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        RelativeLayout container = this.getBinding().appUpdateContainerId;
+        ParcelReader.checkNotNullExpressionValue(container, "appUpdateContainerId");
+        d_2.g(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
+    }
+}

@@ -1,0 +1,563 @@
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
+
+import adapters.OnBoardingPagerAdapter;
+
+import ads.NativeAdLoader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import base.BaseActivity;
+import base.DebouncedClickListener;
+
+import app.binding.MainBinding;
+
+import app.callbacks.AdLoadListener;
+import app.callbacks.RatingDialogCallback;
+import app.callbacks.ReviewResultListener;
+
+import checks.ParcelReader;
+
+import com.bumptech.glide.f_2;
+import com.google.android.material.tabs.TabLayout;
+
+import compat.Colors;
+import compat.Drawables;
+import compat.ResourceLocks;
+
+import contracts.StartForResultContract;
+
+import core.DbPath;
+import core.RegistrationTracker;
+import core.Repository;
+import core.RepositoryFactory;
+import core.ValueRegistration;
+
+import database.CloudDatabase;
+import database.DataChangeListener;
+import database.DataChangeRelay;
+import database.DatabaseFailure;
+import database.DatabaseRegistry;
+import database.DbReference;
+import database.RegistrationTask;
+
+import dbutil.DbUtilities;
+import dbutil.ParsedUrl;
+import dbutil.Validation;
+
+import firebase.CloudApp;
+
+import app.handlers.HomeClickListener;
+import handlers.HomeListener;
+import handlers.TabTitleStrategy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import mediator.TabMediator;
+
+import options.TransitionOptions;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.HomeTabF;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF;
+
+import preconditions.Checks;
+
+import prefs.PreferenceStore;
+
+import query.QueryOptions;
+import query.QueryTarget;
+
+import recycler.ItemAdapter;
+
+import refs.ValueHolder;
+
+import result.ResultLauncher;
+
+import resulthandlers.ActivityResultHandler;
+
+import review.ReviewClient;
+
+import tabs.PagerTabSelectedListener;
+import tabs.TabEntry;
+import tabs.TabEntryView;
+
+import tasks.PendingTask;
+
+import text.TextBuilder;
+
+/**
+ * Main screen: a four-page pager with a custom tab strip, a side drawer, a native ad slot and a
+ * realtime-database listener on the update-check key. Everything is wired once in onCreate.
+ */
+public final class HomeA extends BaseActivity {
+    public MainBinding binding;
+    public OnBoardingPagerAdapter pagerAdapter;
+    public SettingTabF settingTab;
+    public NativeAdLoader nativeAd;
+    public static final int defaultTabIndex;
+    /**
+     * Indexed by page position while the tabs are built. The order must match the order fragments
+     * are added in onCreate and the titles list: home, calendar, articles, settings.
+     */
+    public final int[] tabIcons = {ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_tab_home, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_tab_calendar, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_tab_article, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_tab_setting};
+    /**
+     * Registered as a field initializer, so it runs during construction. The activity-result API
+     * only accepts registrations made before the activity is started. Results from openBuyPremium
+     * come back through ActivityResultHandler(22, this).
+     */
+    public final ResultLauncher resultLauncher = (ResultLauncher) registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(22, this));
+
+    static {
+        defaultTabIndex = 0;
+    }
+
+    /**
+     * Puts the main tab view back to its resting position and scale over 200 ms, then removes the
+     * overlay (8 is View.GONE). onBackPressed relies on this to close the overlay instead of
+     * leaving.
+     */
+    public final void hideAdView() {
+        getBinding().tabMainView.animate().translationX(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
+        getBinding().viewHideShow.setVisibility(8);
+    }
+
+    /**
+     * binding is assigned in onCreate right after setContentView. Any call before that throws
+     * instead of returning null.
+     */
+    public final MainBinding getBinding() {
+        MainBinding mainBinding = this.binding;
+        if (mainBinding != null) {
+            return mainBinding;
+        }
+        ParcelReader.throwUninitialized("binding");
+        throw null;
+    }
+
+    /**
+     * Creates at most one loader per instance and loads into tabNative under the banner_id unit.
+     * When both f_2 checks pass and the container is still GONE, the loader is dropped and the
+     * method calls itself to start over with a new one.
+     */
+    public final void loadNativeAd(Activity activity) {
+        if (this.nativeAd == null) {
+            this.nativeAd = new NativeAdLoader(activity);
+            String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
+            ParcelReader.checkNotNullValue(string, "getString(...)");
+            NativeAdLoader loader = this.nativeAd;
+            if (loader != null) {
+                FrameLayout frameLayout = getBinding().tabNative;
+                ParcelReader.checkNotNullValue(frameLayout, "tabNative");
+                loader.load(string, frameLayout, new AdLoadListener(4, this));
+            }
+        }
+        if (f_2.p(activity) && f_2.d) {
+            FrameLayout frameLayout2 = getBinding().tabNative;
+            // Reload when the previous ad container stayed hidden
+            if (frameLayout2.getVisibility() == 8 && this.nativeAd != null) {
+                this.nativeAd = null;
+                loadNativeAd(activity);
+            }
+        }
+    }
+
+    /**
+     * The "whereFrom" extra tags this screen as the caller. The animation slides the new screen in
+     * from the right.
+     */
+    public final void openOnboarding() {
+        Intent intent = new Intent(getBinding().k.getContext(), OnBoardingA.class);
+        intent.putExtra("whereFrom", "HomeA");
+        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
+    }
+
+    /**
+     * Launched through resultLauncher rather than startActivity, so the premium screen's result
+     * reaches the handler registered on the field.
+     */
+    public final void openBuyPremium() {
+        Intent intent = new Intent(getBinding().k.getContext(), BuyPremiumA.class);
+        intent.putExtra("whereFrom", "HomeA");
+        this.resultLauncher.launch(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (getBinding().viewHideShow.getVisibility() == 0) {
+            hideAdView();
+            return;
+        }
+        ReviewClient reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
+        // Shared by the completion listener and the dialog callback, so the dialog can use
+        // whatever the review request produced once it completes.
+        final ValueHolder reviewHolder = new ValueHolder();
+        PendingTask reviewFlow = reviewClient.requestReviewFlow();
+        ParcelReader.checkNotNullValue(reviewFlow, "requestReviewFlow(...)");
+        reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
+        Context context = getBinding().k.getContext();
+        ParcelReader.checkNotNullValue(context, "getContext(...)");
+        FrameLayout frameLayout = getBinding().contentFrame;
+        ParcelReader.checkNotNullValue(frameLayout, "homeContainerId");
+        com.bumptech.glide.d_2.g(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            // Preferences are cached in a static field. Whichever activity runs first creates
+            // them, in private mode (0).
+            SharedPreferences sharedPreferences = PreferenceStore.preferences;
+            if (sharedPreferences == null) {
+                sharedPreferences = getSharedPreferences("pref_name", 0);
+                PreferenceStore.preferences = sharedPreferences;
+                ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+            }
+            // Applied before setContentView so the layout is inflated with the saved language.
+            // "en" is used when none is stored.
+            BaseActivity.applyLanguage(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HomeA.class, false);
+            ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_home);
+            ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
+            this.binding = (MainBinding) contentBinding;
+            this.pagerAdapter = new OnBoardingPagerAdapter(this);
+            // A limit of 5 exceeds the four pages, so every tab fragment stays alive when the user
+            // switches tabs.
+            getBinding().viewPager.setOffscreenPageLimit(5);
+            OnBoardingPagerAdapter homeAdapter = this.pagerAdapter;
+            if (homeAdapter != null) {
+                HomeTabF.Companion.getClass();
+                Fragment fragment = new HomeTabF();
+                fragment.setArguments(new Bundle());
+                homeAdapter.addFragment(fragment);
+            }
+            OnBoardingPagerAdapter calendarAdapter = this.pagerAdapter;
+            if (calendarAdapter != null) {
+                CalendarTabF.Companion.getClass();
+                Fragment fragment = new CalendarTabF();
+                fragment.setArguments(new Bundle());
+                calendarAdapter.addFragment(fragment);
+            }
+            OnBoardingPagerAdapter articleAdapter = this.pagerAdapter;
+            if (articleAdapter != null) {
+                ArticleTabF.Companion.getClass();
+                Fragment fragment = new ArticleTabF();
+                fragment.setArguments(new Bundle());
+                articleAdapter.addFragment(fragment);
+            }
+            // The settings fragment is kept in a field as well as in the adapter, so the activity
+            // can reach it later.
+            SettingTabF.Companion.getClass();
+            SettingTabF settingFragment = new SettingTabF();
+            settingFragment.setArguments(new Bundle());
+            this.settingTab = settingFragment;
+            OnBoardingPagerAdapter settingAdapter = this.pagerAdapter;
+            if (settingAdapter != null) {
+                settingAdapter.addFragment(settingFragment);
+            }
+            // All four fragments must be added before the adapter is attached. The tab loop below
+            // reads the page count from it.
+            getBinding().viewPager.setAdapter(this.pagerAdapter);
+            // The order must match the fragments and tabIcons. The tab loop reads titles.get(i)
+            // for each page.
+            ArrayList titles = new ArrayList<>();
+            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.home));
+            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.calendar));
+            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
+            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
+            TabLayout tabLayout = getBinding().tabLayout;
+            ParcelReader.checkNotNullValue(tabLayout, "tablayout");
+            ViewPager2 viewPager = getBinding().viewPager;
+            ParcelReader.checkNotNullValue(viewPager, "viewPager");
+            TabTitleStrategy strategy = new TabTitleStrategy(this, titles);
+            HomeListener homeListener = new HomeListener(this);
+            TabMediator mediator = new TabMediator(tabLayout, viewPager, strategy, homeListener);
+            // Rebuild the tabs: one custom title/icon view per page
+            ((TabLayout) mediator.tabLayout).f();
+            ItemAdapter pageAdapter = ((ViewPager2) mediator.viewPager).getAdapter();
+            if (pageAdapter != null) {
+                int count = pageAdapter.getItemCount();
+                for (int i = 0; i < count; i++) {
+                    // The new tab must belong to this TabLayout, otherwise the check below throws.
+                    TabEntry tab = ((TabLayout) mediator.tabLayout).e();
+                    TabLayout parent = (TabLayout) mediator.tabLayout;
+                    ArrayList tabs = parent.B;
+                    boolean empty = tabs.isEmpty();
+                    int size = tabs.size();
+                    if (tab.parent != parent) {
+                        throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
+                    }
+                    // The tab is always appended, so it gets position = current size. For example,
+                    // with 2 tabs present it gets position 2 and newSize is 3. The renumbering
+                    // loop then has no iterations, and A is set to -1.
+                    tab.position = size;
+                    tabs.add(size, tab);
+                    int newSize = tabs.size();
+                    int indicatorPosition = -1;
+                    for (int j = size + 1; j < newSize; j++) {
+                        if (((TabEntry) tabs.get(j)).position == parent.A) {
+                            indicatorPosition = j;
+                        }
+                        ((TabEntry) tabs.get(j)).position = j;
+                    }
+                    parent.A = indicatorPosition;
+                    TabEntryView tabView = tab.view;
+                    tabView.setSelected(false);
+                    tabView.setActivated(false);
+                    int position = tab.position;
+                    // -2 and -1 are WRAP_CONTENT and MATCH_PARENT. When f0 is 1 and c0 is 0, each
+                    // tab gets width 0 and weight 1 so tabs share the width equally. Otherwise
+                    // each wraps its content.
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
+                    float weight;
+                    if (parent.f0 == 1 && parent.c0 == 0) {
+                        params.width = 0;
+                        weight = 1.0F;
+                    } else {
+                        params.width = -2;
+                        weight = 0.0F;
+                    }
+                    params.weight = weight;
+                    parent.D.addView(tabView, position, params);
+                    // Only the tab added to an empty list is selected through g, so exactly the
+                    // first page starts selected.
+                    if (empty) {
+                        TabLayout owner = tab.parent;
+                        if (owner == null) {
+                            throw new IllegalArgumentException("Tab not attached to a TabLayout");
+                        }
+                        owner.g(tab);
+                    }
+                    TabTitleStrategy tabStrategy = (TabTitleStrategy) mediator.strategy;
+                    tabStrategy.getClass();
+                    HomeA activity = tabStrategy.activity;
+                    // Inflated against tabLayout with attachToRoot false, so the parent's layout
+                    // params apply while the tab view itself hosts it.
+                    View view = LayoutInflater.from(activity.getBinding().k.getContext()).inflate(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.custom_title_tab_layout, activity.getBinding().tabLayout, false);
+                    TextView tvTitle = (TextView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.tvTitle);
+                    ImageView ivImage = (ImageView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.ivImage);
+                    tvTitle.setText((CharSequence) tabStrategy.titles.get(i));
+                    Context context = activity.getBinding().k.getContext();
+                    // tabIcons and titles both have four entries. A fifth page would make this
+                    // loop index past their ends.
+                    int icon = activity.tabIcons[i];
+                    Object lock = ResourceLocks.lock;
+                    ivImage.setImageDrawable(Drawables.get(context, icon));
+                    tab.customView = view;
+                    TabEntryView customHost = tab.view;
+                    // update() makes the tab view pick up the custom view just set.
+                    if (customHost != null) {
+                        customHost.update();
+                    }
+                    Context colorContext = activity.getBinding().k.getContext();
+                    // The first tab starts selected
+                    int color;
+                    if (i == 0) {
+                        color = ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.color.colorPrimary;
+                    } else {
+                        color = ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.color.black_shade_62;
+                    }
+                    // SRC_IN tints only the icon's opaque pixels. The same color goes to the title
+                    // so icon and text always match.
+                    ivImage.setColorFilter(Colors.get(colorContext, color), PorterDuff.Mode.SRC_IN);
+                    tvTitle.setTextColor(Colors.get(activity.getBinding().k.getContext(), color));
+                }
+            }
+            ViewPager2 mediatorPager = (ViewPager2) mediator.viewPager;
+            // Pager page changes are forwarded to the tab strip through this callback.
+            androidx.viewpager2.adapter.b_2 pageCallback = new androidx.viewpager2.adapter.b_2(2, mediator);
+            ((List) mediatorPager.C.b).add(pageCallback);
+            TabLayout mediatorTabs = (TabLayout) mediator.tabLayout;
+            PagerTabSelectedListener selectedListener = new PagerTabSelectedListener(mediator);
+            ArrayList selectedListeners = mediatorTabs.o0;
+            // The listener that moves the pager on tab taps is added only once, even if this code
+            // runs again.
+            if (!selectedListeners.contains(selectedListener)) {
+                selectedListeners.add(selectedListener);
+            }
+            TextView tvVersion = getBinding().menuLeftDrawer.tvVersion;
+            String versionLabel = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
+            Context context = getBinding().k.getContext();
+            ParcelReader.checkNotNullValue(context, "getContext(...)");
+            // getPackageInfo throws a checked exception if the package is not found. The catch at
+            // the end rethrows it unchanged. versionName may be null and is checked before use.
+            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            ParcelReader.checkNotNull(versionName);
+            tvVersion.setText(versionLabel + " " + versionName);
+            Context updateContext = getBinding().k.getContext();
+            ParcelReader.checkNotNullValue(updateContext, "getContext(...)");
+            HomeListener updateListener = new HomeListener(this);
+            // Resolve the realtime database and listen on the update-check key
+            CloudApp app = CloudApp.getInstance();
+            app.checkNotDeleted();
+            String databaseUrl = app.options.databaseUrl;
+            if (databaseUrl == null) {
+                app.checkNotDeleted();
+                if (app.options.projectId == null) {
+                    throw new DatabaseFailure("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+                }
+                StringBuilder builder = new StringBuilder("https://");
+                app.checkNotDeleted();
+                databaseUrl = TextBuilder.concat(builder, app.options.projectId, "-default-rtdb.firebaseio.com");
+            }
+            CloudDatabase database;
+            // The class lock makes concurrent lookups for the same URL resolve through the
+            // registry one at a time.
+            synchronized (CloudDatabase.class) {
+                if (TextUtils.isEmpty(databaseUrl)) {
+                    throw new DatabaseFailure("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+                }
+                DatabaseRegistry registry = (DatabaseRegistry) app.getComponent(DatabaseRegistry.class);
+                Checks.checkNotNull(registry, "Firebase Database component is not present.");
+                ParsedUrl parsedUrl = DbUtilities.parseUrl(databaseUrl);
+                // Only a root URL is accepted. For example, ".../items" has a non-empty path and
+                // fails.
+                if (!parsedUrl.path.isEmpty()) {
+                    String message = "Specified Database URL '" + databaseUrl
+                            + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                            + parsedUrl.path.toString();
+                    throw new DatabaseFailure(message);
+                }
+                database = registry.get(parsedUrl.repoInfo);
+            }
+            String updateKey = updateContext.getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.check_update_key);
+            // The repository is created lazily, once per database instance, under that instance's
+            // lock.
+            synchronized (database) {
+                if (database.repo == null) {
+                    database.config.getClass();
+                    database.repo = RepositoryFactory.create(database.repoInfo, database.config);
+                }
+            }
+            // The update key comes from a string resource. A null key fails with the same message
+            // the library uses for getReference.
+            if (updateKey == null) {
+                throw new NullPointerException("Can't pass null for argument 'pathString' in FirebaseDatabase.getReference()");
+            }
+            Validation.validateRootPath(updateKey);
+            DbPath path = new DbPath(updateKey);
+            Repository repo = database.repo;
+            DbReference reference = new DbReference(repo, path);
+            DataChangeRelay relay = new DataChangeRelay(updateContext, updateListener);
+            Repository referenceRepo = (Repository) reference.repo;
+            // The relay pairs the reference with a wrapper that delivers changes to HomeListener
+            // with the screen's context.
+            DataChangeRelay referenceRelay = new DataChangeRelay(reference, relay);
+            QueryOptions queryOptions = reference.queryOptions;
+            QueryTarget target = new QueryTarget(path, queryOptions);
+            ValueRegistration registration = new ValueRegistration(referenceRepo, referenceRelay, target);
+            RegistrationTracker tracker = RegistrationTracker.instance;
+            // The registration is filed under its own target. If its query does not load all data,
+            // it is also filed under the plain path target, so it can be found by path either way.
+            synchronized (tracker.registrations) {
+                List atTarget = (List) tracker.registrations.get(registration);
+                if (atTarget == null) {
+                    atTarget = new ArrayList<>();
+                    tracker.registrations.put(registration, atTarget);
+                }
+                atTarget.add(registration);
+                if (!registration.target.loadsAllData()) {
+                    QueryTarget defaultTarget = QueryTarget.forPath(registration.target.path);
+                    Repository registrationRepo = registration.repo;
+                    DataChangeListener registrationListener = registration.listener;
+                    ValueRegistration defaultRegistration = new ValueRegistration(registrationRepo, registrationListener, defaultTarget);
+                    List atDefault = (List) tracker.registrations.get(defaultRegistration);
+                    if (atDefault == null) {
+                        atDefault = new ArrayList<>();
+                        tracker.registrations.put(defaultRegistration, atDefault);
+                    }
+                    atDefault.add(registration);
+                }
+                registration.userInitiated = true;
+                // A registration may be tracked only once and must not already be removed,
+                // otherwise the hard asserts fail.
+                DbUtilities.hardAssert(!registration.removed.get());
+                DbUtilities.hardAssert(registration.tracker == null);
+                registration.tracker = tracker;
+            }
+            ((Repository) reference.repo).schedule(new RegistrationTask(reference, registration, 1));
+            MainBinding premiumBinding = getBinding();
+            // The integer selects the action. Each view gets its own code: 0 premium, 3 menu, 4
+            // share, 5 to 11 drawer rows, 1 language, 2 overlay. All of them are wrapped in
+            // DebouncedClickListener.
+            HomeClickListener premiumClick = new HomeClickListener(this, 0);
+            DebouncedClickListener premiumListener = new DebouncedClickListener(premiumClick);
+            premiumBinding.ivPremium.setOnClickListener(premiumListener);
+            MainBinding menuBinding = getBinding();
+            HomeClickListener menuClick = new HomeClickListener(this, 3);
+            DebouncedClickListener menuListener = new DebouncedClickListener(menuClick);
+            menuBinding.ivMenu.setOnClickListener(menuListener);
+            MainBinding shareBinding = getBinding();
+            HomeClickListener shareClick = new HomeClickListener(this, 4);
+            DebouncedClickListener shareListener = new DebouncedClickListener(shareClick);
+            shareBinding.ivShare.setOnClickListener(shareListener);
+            View upgradeRow = getBinding().menuLeftDrawer.llUpgrade;
+            HomeClickListener upgradeClick = new HomeClickListener(this, 5);
+            upgradeRow.setOnClickListener(new DebouncedClickListener(upgradeClick));
+            View feedbackRow = getBinding().menuLeftDrawer.llFeedback;
+            HomeClickListener feedbackClick = new HomeClickListener(this, 6);
+            feedbackRow.setOnClickListener(new DebouncedClickListener(feedbackClick));
+            View rateRow = getBinding().menuLeftDrawer.llRateUs;
+            HomeClickListener rateClick = new HomeClickListener(this, 7);
+            rateRow.setOnClickListener(new DebouncedClickListener(rateClick));
+            View howToUseRow = getBinding().menuLeftDrawer.llHowToUse;
+            HomeClickListener howToUseClick = new HomeClickListener(this, 8);
+            howToUseRow.setOnClickListener(new DebouncedClickListener(howToUseClick));
+            View privacyRow = getBinding().menuLeftDrawer.llPrivacyPolicy;
+            HomeClickListener privacyClick = new HomeClickListener(this, 9);
+            privacyRow.setOnClickListener(new DebouncedClickListener(privacyClick));
+            View moreAppsRow = getBinding().menuLeftDrawer.llMoreApps;
+            HomeClickListener moreAppsClick = new HomeClickListener(this, 10);
+            moreAppsRow.setOnClickListener(new DebouncedClickListener(moreAppsClick));
+            View shareAppRow = getBinding().menuLeftDrawer.llShareApp;
+            HomeClickListener shareAppClick = new HomeClickListener(this, 11);
+            shareAppRow.setOnClickListener(new DebouncedClickListener(shareAppClick));
+            View languageRow = getBinding().menuLeftDrawer.llLanguage;
+            HomeClickListener languageClick = new HomeClickListener(this, 1);
+            languageRow.setOnClickListener(new DebouncedClickListener(languageClick));
+            MainBinding overlayBinding = getBinding();
+            HomeClickListener overlayClick = new HomeClickListener(this, 2);
+            DebouncedClickListener overlayListener = new DebouncedClickListener(overlayClick);
+            overlayBinding.viewHideShow.setOnClickListener(overlayListener);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The premium icon and the drawer's upgrade row are shown together or hidden together (0 is
+     * VISIBLE, 8 is GONE), following f_2.d.
+     */
+    public final void updateIconVisibility() {
+        if (f_2.d) {
+            getBinding().ivPremium.setVisibility(0);
+            getBinding().menuLeftDrawer.llUpgrade.setVisibility(0);
+        } else {
+            getBinding().ivPremium.setVisibility(8);
+            getBinding().menuLeftDrawer.llUpgrade.setVisibility(8);
+        }
+    }
+
+    // Rethrows checked exceptions (package lookups) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
+
+import adapters.OnBoardingPagerAdapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import base.BaseActivity;
+import base.DebouncedClickListener;
+
+import app.binding.OnboardingBinding;
+
+import checks.ParcelReader;
+
+import app.handlers.HowToUseClickListener;
+import app.handlers.HowToUseDetailFactory;
+
+import java.util.List;
+
+import prefs.PreferenceStore;
+
+/**
+ * Three-page guide using the onboarding layout. Leaving it through openHome records it as seen and
+ * opens HomeA.
+ */
+public final class HowToUseA extends BaseActivity {
+    public OnboardingBinding binding;
+    public OnBoardingPagerAdapter pagerAdapter;
+    public static final int startPage;
+
+    static {
+        startPage = 0;
+    }
+
+    public final OnboardingBinding getBinding() {
+        OnboardingBinding onboardingBinding = this.binding;
+        if (onboardingBinding != null) {
+            return onboardingBinding;
+        }
+        ParcelReader.throwUninitialized("binding");
+        throw null;
+    }
+
+    /**
+     * The seen flag is stored under the app's versionName as its key. A new versionName therefore
+     * has no flag yet, while the flags for earlier versions stay stored.
+     */
+    public final void openHome() {
+        try {
+            Context context = getBinding().k.getContext();
+            ParcelReader.checkNotNullValue(context, "getContext(...)");
+            SharedPreferences sharedPreferences = PreferenceStore.preferences;
+            if (sharedPreferences == null) {
+                sharedPreferences = context.getSharedPreferences("pref_name", 0);
+                PreferenceStore.preferences = sharedPreferences;
+                ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+            }
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            Context context2 = getBinding().k.getContext();
+            ParcelReader.checkNotNullValue(context2, "getContext(...)");
+            String versionName = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
+            ParcelReader.checkNotNull(versionName);
+            // Marks the guide as seen for this app version
+            editor.putBoolean(versionName, true).apply();
+            Intent intent = new Intent(getBinding().k.getContext(), HomeA.class);
+            intent.setFlags(335577088);
+            startActivity(intent);
+            overridePendingTransition(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Preferences and language are set up the same way as in HomeA, before inflation, so the
+        // pages use the saved locale.
+        super.onCreate(bundle);
+        SharedPreferences sharedPreferences = PreferenceStore.preferences;
+        if (sharedPreferences == null) {
+            sharedPreferences = getSharedPreferences("pref_name", 0);
+            PreferenceStore.preferences = sharedPreferences;
+            ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+        }
+        BaseActivity.applyLanguage(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_how_to_use);
+        ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
+        this.binding = (OnboardingBinding) contentBinding;
+        OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
+        this.pagerAdapter = pagerAdapter;
+        HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;
+        String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
+        ParcelReader.checkNotNullValue(string, "getString(...)");
+        howToUseDetailFactory.getClass();
+        // The first page has a title but an empty description. Only pages two and three pass a
+        // description string.
+        pagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_1, string, ""));
+        OnBoardingPagerAdapter onBoardingPagerAdapter = this.pagerAdapter;
+        if (onBoardingPagerAdapter != null) {
+            String string2 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
+            ParcelReader.checkNotNullValue(string2, "getString(...)");
+            String string3 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
+            ParcelReader.checkNotNullValue(string3, "getString(...)");
+            onBoardingPagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_2, string2, string3));
+        }
+        OnBoardingPagerAdapter onBoardingPagerAdapter2 = this.pagerAdapter;
+        if (onBoardingPagerAdapter2 != null) {
+            String string4 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
+            ParcelReader.checkNotNullValue(string4, "getString(...)");
+            String string5 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
+            ParcelReader.checkNotNullValue(string5, "getString(...)");
+            onBoardingPagerAdapter2.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_3, string4, string5));
+        }
+        // Keeps only the neighbouring page alive. The three pages are small enough to recreate.
+        getBinding().viewPager.setOffscreenPageLimit(1);
+        getBinding().viewPager.setAdapter(this.pagerAdapter);
+        getBinding().viewPager.setUserInputEnabled(true);
+        ((List) getBinding().viewPager.C.b).add(new androidx.viewpager2.adapter.b_2(3, this));
+        getBinding().tvSkip.setOnClickListener(new HowToUseClickListener(this, 0));
+        // Next goes through DebouncedClickListener. Skip is attached directly.
+        getBinding().btnNext.setOnClickListener(new DebouncedClickListener(new HowToUseClickListener(this, 1)));
+    }
+
+    // Rethrows checked exceptions (package lookups) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

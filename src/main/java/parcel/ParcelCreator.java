@@ -1,0 +1,1350 @@
+package parcel;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import codes.NameCode;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+
+import connection.AccountBinding;
+import connection.ConnectionInfo;
+import connection.FeatureInfo;
+import connection.ResolutionInfo;
+import connection.ServiceOptions;
+
+import errors.ErrorInfo;
+
+import holders.BinderHolder;
+import holders.IntentHolder;
+
+import java.util.ArrayList;
+
+import pairs.StringIntPair;
+import pairs.StringPair;
+
+import player.PlayerOptions;
+
+import reader.ParcelReader;
+
+import records.BundleHolder;
+import records.BundleWrapper;
+import records.IdRecord;
+import records.ItemInfo;
+import records.ItemMeta;
+import records.MetadataRecord;
+import records.ProfileRecord;
+
+import service.AccountRequest;
+import service.ClientVersion;
+import service.FeatureList;
+import service.FilterRequest;
+import service.ResolveRequest;
+import service.ResponseBundle;
+import service.ServiceRequest;
+import service.ValidationParams;
+
+import writer.ParcelWriter;
+
+/**
+ * Создаёт объекты из Parcel; тип объекта задаётся номером в конструкторе.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+ public final int type;
+
+ public ParcelCreator(int type) {
+  this.type = type;
+ }
+
+ /**
+  * Записывает поля сервисного запроса в Parcel под их номерами.
+  */
+ public static void writeServiceRequest(ServiceRequest request, Parcel res, int flags) {
+  int startPosition = ParcelWriter.writeHeader(res, 20293);
+  ParcelWriter.writeInt(res, 1, request.version);
+  ParcelWriter.writeInt(res, 2, request.serviceId);
+  ParcelWriter.writeInt(res, 3, request.clientVersion);
+  ParcelWriter.writeString(res, 4, request.packageName);
+  ParcelWriter.writeBinder(res, 5, request.accountBinder);
+  ParcelWriter.writeTypedArray(res, 6, request.scopes, flags);
+  ParcelWriter.writeBundle(res, 7, request.extras);
+  ParcelWriter.writeParcelable(res, 8, request.account, flags);
+  ParcelWriter.writeTypedArray(res, 10, request.defaultFeatures, flags);
+  ParcelWriter.writeTypedArray(res, 11, request.apiFeatures, flags);
+  ParcelWriter.writeBoolean(res, 12, request.connectionless);
+  ParcelWriter.writeInt(res, 13, request.priority);
+  ParcelWriter.writeBoolean(res, 14, request.telemetryRequested);
+  ParcelWriter.writeString(res, 15, request.attributionTag);
+  ParcelWriter.writeLength(res, startPosition);
+ }
+
+ @Override
+ public final Object createFromParcel(Parcel parcel) {
+  switch (this.type) {
+   case 0: {
+    int header = ParcelReader.readHeader(parcel);
+    boolean customClose = false;
+    int orientation = 0;
+    int overlayType = 0;
+    boolean enabled = false;
+    LaunchInfo launchInfo = null;
+    IBinder clickListener = null;
+    IBinder overlayListener = null;
+    IBinder webView = null;
+    IBinder eventListener = null;
+    String baseUrl = null;
+    String html = null;
+    IBinder statusListener = null;
+    String url = null;
+    ErrorInfo errorInfo = null;
+    String tag = null;
+    PlayerOptions playerOptions = null;
+    IBinder messageListener = null;
+    String sessionId = null;
+    String correlationId = null;
+    String clickId = null;
+    IBinder reportBinder = null;
+    IBinder workBinder = null;
+    IBinder extraBinder = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       launchInfo = (LaunchInfo) ParcelReader.createParcelable(parcel, i, LaunchInfo.CREATOR);
+       break;
+      case '\u0003':
+       clickListener = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0004':
+       overlayListener = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0005':
+       webView = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0006':
+       eventListener = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0007':
+       baseUrl = ParcelReader.createString(parcel, i);
+       break;
+      case '\b':
+       customClose = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\t':
+       html = ParcelReader.createString(parcel, i);
+       break;
+      case '\n':
+       statusListener = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u000b':
+       orientation = ParcelReader.readInt(parcel, i);
+       break;
+      case '\f':
+       overlayType = ParcelReader.readInt(parcel, i);
+       break;
+      case '\r':
+       url = ParcelReader.createString(parcel, i);
+       break;
+      case '\u000e':
+       errorInfo = (ErrorInfo) ParcelReader.createParcelable(parcel, i, ErrorInfo.CREATOR);
+       break;
+      case '\u0010':
+       tag = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0011':
+       playerOptions = (PlayerOptions) ParcelReader.createParcelable(parcel, i, PlayerOptions.CREATOR);
+       break;
+      case '\u0012':
+       messageListener = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0013':
+       sessionId = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0018':
+       correlationId = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0019':
+       clickId = ParcelReader.createString(parcel, i);
+       break;
+      case '\u001a':
+       reportBinder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u001b':
+       workBinder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u001c':
+       extraBinder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u001d':
+       enabled = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new AdOverlayInfoParcel(launchInfo, clickListener, overlayListener, webView, eventListener, baseUrl,
+      customClose, html, statusListener, orientation, overlayType, url, errorInfo, tag, playerOptions,
+      messageListener, sessionId, correlationId, clickId, reportBinder, workBinder, extraBinder, enabled);
+   }
+   case 1: {
+    int header = ParcelReader.readHeader(parcel);
+    int major = 0;
+    int minor = 0;
+    boolean fallback = false;
+    boolean active = false;
+    String name = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       major = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       minor = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0005':
+       fallback = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0006':
+       active = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ErrorInfo(name, major, minor, fallback, active);
+   }
+   case 2: {
+    int header = ParcelReader.readHeader(parcel);
+    String name = null;
+    int code = 0;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       code = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new NameCode(name, code);
+   }
+   case 3: {
+    int header = ParcelReader.readHeader(parcel);
+    float volume = 0.0F;
+    boolean startMuted = false;
+    boolean customControls = false;
+    boolean clickToExpand = false;
+    int mode = 0;
+    boolean allowScroll = false;
+    boolean immersive = false;
+    boolean showControls = false;
+    String label = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       startMuted = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0003':
+       customControls = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0004':
+       label = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0005':
+       clickToExpand = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0006':
+       ParcelReader.checkHeaderSize(parcel, i, 4);
+       volume = parcel.readFloat();
+       break;
+      case '\u0007':
+       mode = ParcelReader.readInt(parcel, i);
+       break;
+      case '\b':
+       allowScroll = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\t':
+       immersive = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\n':
+       showControls = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new PlayerOptions(startMuted, customControls, label, clickToExpand, volume, mode, allowScroll,
+      immersive, showControls);
+   }
+   case 4: {
+    int header = ParcelReader.readHeader(parcel);
+    String first = null;
+    String second = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       first = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       second = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new StringPair(first, second);
+   }
+   case 5: {
+    int header = ParcelReader.readHeader(parcel);
+    String name = null;
+    int value = 0;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       value = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new StringIntPair(name, value);
+   }
+   case 6: {
+    int header = ParcelReader.readHeader(parcel);
+    long expirationTime = 0L;
+    int version = 0;
+    String id = null;
+    String idToken = null;
+    String email = null;
+    String displayName = null;
+    Uri photoUrl = null;
+    String serverAuthCode = null;
+    String obfuscatedId = null;
+    ArrayList<Scope> scopes = null;
+    String givenName = null;
+    String familyName = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       id = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       idToken = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0004':
+       email = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0005':
+       displayName = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0006':
+       photoUrl = (Uri) ParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+       break;
+      case '\u0007':
+       serverAuthCode = ParcelReader.createString(parcel, i);
+       break;
+      case '\b':
+       expirationTime = ParcelReader.readLong(parcel, i);
+       break;
+      case '\t':
+       obfuscatedId = ParcelReader.createString(parcel, i);
+       break;
+      case '\n': {
+       int size = ParcelReader.readSize(parcel, i);
+       int position = parcel.dataPosition();
+       if (size == 0) {
+        scopes = null;
+        break;
+       }
+       scopes = parcel.createTypedArrayList(Scope.CREATOR);
+       parcel.setDataPosition(position + size);
+       break;
+      }
+      case '\u000b':
+       givenName = ParcelReader.createString(parcel, i);
+       break;
+      case '\f':
+       familyName = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new GoogleSignInAccount(version, id, idToken, email, displayName, photoUrl, serverAuthCode,
+      expirationTime, obfuscatedId, scopes, givenName, familyName);
+   }
+   case 7: {
+    int header = ParcelReader.readHeader(parcel);
+    Intent intent = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch ((char) i) {
+      case '\u0001':
+       intent = (Intent) ParcelReader.createParcelable(parcel, i, Intent.CREATOR);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new IntentHolder(intent);
+   }
+   case 8: {
+    IBinder input = parcel.readStrongBinder();
+    return new BinderHolder(input);
+   }
+   case 9: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    String scopeUri = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       scopeUri = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new Scope(scopeUri, version);
+   }
+   case 10: {
+    int header = ParcelReader.readHeader(parcel);
+    int statusCode = 0;
+    String statusMessage = null;
+    PendingIntent link = null;
+    ResolutionInfo resolution = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       statusCode = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       statusMessage = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       link = (PendingIntent) ParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       break;
+      case '\u0004':
+       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new Status(statusCode, statusMessage, link, resolution);
+   }
+   case 11: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    ArrayList<ClientVersion> entries = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch ((char) i) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002': {
+       int size = ParcelReader.readSize(parcel, i);
+       int position = parcel.dataPosition();
+       if (size == 0) {
+        entries = null;
+        break;
+       }
+       entries = parcel.createTypedArrayList(ClientVersion.CREATOR);
+       parcel.setDataPosition(position + size);
+       break;
+      }
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new FeatureList(version, entries);
+   }
+   case 12: {
+    int header = ParcelReader.readHeader(parcel);
+    int latency = -1;
+    long startTime = 0L;
+    long endTime = 0L;
+    int code = 0;
+    int status = 0;
+    int result = 0;
+    int serviceId = 0;
+    String module = null;
+    String entryPoint = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       code = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       status = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0003':
+       result = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       startTime = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0005':
+       endTime = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0006':
+       module = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0007':
+       entryPoint = ParcelReader.createString(parcel, i);
+       break;
+      case '\b':
+       serviceId = ParcelReader.readInt(parcel, i);
+       break;
+      case '\t':
+       latency = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ClientVersion(code, status, result, startTime, endTime, module, entryPoint, serviceId, latency);
+   }
+   case 13: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    int sessionId = 0;
+    Account account = null;
+    GoogleSignInAccount signInAccount = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       account = (Account) ParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       break;
+      case '\u0003':
+       sessionId = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, i,
+         GoogleSignInAccount.CREATOR);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new AccountRequest(version, account, sessionId, signInAccount);
+   }
+   case 14: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    boolean saveDefault = false;
+    boolean crossClient = false;
+    IBinder binder = null;
+    ResolutionInfo resolution = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       binder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0003':
+       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
+       break;
+      case '\u0004':
+       saveDefault = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0005':
+       crossClient = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ResolveRequest(version, binder, resolution, saveDefault, crossClient);
+   }
+   case 15: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    boolean readEnabled = false;
+    boolean writeEnabled = false;
+    int batchSize = 0;
+    int batchPeriod = 0;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       readEnabled = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0003':
+       writeEnabled = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0004':
+       batchSize = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0005':
+       batchPeriod = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ValidationParams(version, readEnabled, writeEnabled, batchSize, batchPeriod);
+   }
+   case 16: {
+    int header = ParcelReader.readHeader(parcel);
+    Bundle extras = null;
+    int kind = 0;
+    FeatureInfo[] features = null;
+    FilterRequest filter = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       extras = ParcelReader.createBundle(parcel, i);
+       break;
+      case '\u0002':
+       features = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       break;
+      case '\u0003':
+       kind = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       filter = (FilterRequest) ParcelReader.createParcelable(parcel, i, FilterRequest.CREATOR);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ResponseBundle(extras, features, kind, filter);
+   }
+   case 17: {
+    int header = ParcelReader.readHeader(parcel);
+    boolean includeFirst = false;
+    boolean includeSecond = false;
+    int limit = 0;
+    ValidationParams params = null;
+    int[] methods = null;
+    int[] excludedMethods = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       params = (ValidationParams) ParcelReader.createParcelable(parcel, i, ValidationParams.CREATOR);
+       break;
+      case '\u0002':
+       includeFirst = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0003':
+       includeSecond = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0004': {
+       int size = ParcelReader.readSize(parcel, i);
+       int position = parcel.dataPosition();
+       if (size == 0) {
+        methods = null;
+        break;
+       }
+       methods = parcel.createIntArray();
+       parcel.setDataPosition(position + size);
+       break;
+      }
+      case '\u0005':
+       limit = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0006': {
+       int size = ParcelReader.readSize(parcel, i);
+       int position = parcel.dataPosition();
+       if (size == 0) {
+        excludedMethods = null;
+        break;
+       }
+       excludedMethods = parcel.createIntArray();
+       parcel.setDataPosition(position + size);
+       break;
+      }
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new FilterRequest(params, includeFirst, includeSecond, methods, limit, excludedMethods);
+   }
+   case 18: {
+    int header = ParcelReader.readHeader(parcel);
+    Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
+    Bundle extras = new Bundle();
+    FeatureInfo[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
+    FeatureInfo[] apiFeatures = defaultFeatures;
+    int version = 0;
+    int serviceId = 0;
+    int clientVersion = 0;
+    boolean connectionless = false;
+    int priority = 0;
+    boolean telemetryRequested = false;
+    String packageName = null;
+    IBinder accountBinder = null;
+    Account account = null;
+    String attributionTag = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       serviceId = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0003':
+       clientVersion = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       packageName = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0005':
+       accountBinder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0006':
+       scopes = (Scope[]) ParcelReader.createTypedArray(parcel, i, Scope.CREATOR);
+       break;
+      case '\u0007':
+       extras = ParcelReader.createBundle(parcel, i);
+       break;
+      case '\b':
+       account = (Account) ParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       break;
+      case '\n':
+       defaultFeatures = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       break;
+      case '\u000b':
+       apiFeatures = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       break;
+      case '\f':
+       connectionless = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\r':
+       priority = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u000e':
+       telemetryRequested = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u000f':
+       attributionTag = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ServiceRequest(version, serviceId, clientVersion, packageName, accountBinder, scopes, extras,
+      account, defaultFeatures, apiFeatures, connectionless, priority, telemetryRequested, attributionTag);
+   }
+   case 19: {
+    int header = ParcelReader.readHeader(parcel);
+    int version = 0;
+    int code = 0;
+    PendingIntent resolutionIntent = null;
+    String message = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       version = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0002':
+       code = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0003':
+       resolutionIntent = (PendingIntent) ParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       break;
+      case '\u0004':
+       message = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ResolutionInfo(version, code, resolutionIntent, message);
+   }
+   case 20: {
+    int header = ParcelReader.readHeader(parcel);
+    String name = null;
+    int oldVersion = 0;
+    long version = -1L;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       oldVersion = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0003':
+       version = ParcelReader.readLong(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new FeatureInfo(oldVersion, version, name);
+   }
+   case 21: {
+    int header = ParcelReader.readHeader(parcel);
+    boolean allowTesting = false;
+    boolean ignoreCheck = false;
+    boolean allowDynamic = false;
+    boolean useFallback = false;
+    String packageName = null;
+    IBinder contextBinder = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       packageName = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       allowTesting = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0003':
+       ignoreCheck = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0004':
+       contextBinder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0005':
+       allowDynamic = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0006':
+       useFallback = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ServiceOptions(packageName, allowTesting, ignoreCheck, contextBinder, allowDynamic, useFallback);
+   }
+   case 22: {
+    int header = ParcelReader.readHeader(parcel);
+    boolean enabled = false;
+    String name = null;
+    int code = 0;
+    int flags = 0;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       enabled = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0002':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       code = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0004':
+       flags = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ConnectionInfo(code, flags, name, enabled);
+   }
+   case 23: {
+    int header = ParcelReader.readHeader(parcel);
+    String name = null;
+    IBinder binder = null;
+    boolean granted = false;
+    boolean isDefault = false;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       binder = ParcelReader.readBinder(parcel, i);
+       break;
+      case '\u0003':
+       granted = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0004':
+       isDefault = ParcelReader.readBoolean(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new AccountBinding(name, binder, granted, isDefault);
+   }
+   case 24: {
+    int header = ParcelReader.readHeader(parcel);
+    long createdAt = 0L;
+    long timeout = 0L;
+    long timeToLive = 0L;
+    boolean active = false;
+    String packageName = null;
+    String origin = null;
+    ItemMeta meta = null;
+    String triggerName = null;
+    ItemInfo timedOutItem = null;
+    ItemInfo triggeredItem = null;
+    ItemInfo expiredItem = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       packageName = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       origin = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0004':
+       meta = (ItemMeta) ParcelReader.createParcelable(parcel, i, ItemMeta.CREATOR);
+       break;
+      case '\u0005':
+       createdAt = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0006':
+       active = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0007':
+       triggerName = ParcelReader.createString(parcel, i);
+       break;
+      case '\b':
+       timedOutItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       break;
+      case '\t':
+       timeout = ParcelReader.readLong(parcel, i);
+       break;
+      case '\n':
+       triggeredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       break;
+      case '\u000b':
+       timeToLive = ParcelReader.readLong(parcel, i);
+       break;
+      case '\f':
+       expiredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new MetadataRecord(packageName, origin, meta, createdAt, active, triggerName, timedOutItem, timeout,
+      triggeredItem, timeToLive, expiredItem);
+   }
+   case 25: {
+    int header = ParcelReader.readHeader(parcel);
+    Bundle bundle = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       bundle = ParcelReader.createBundle(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new BundleHolder(bundle);
+   }
+   case 26: {
+    int header = ParcelReader.readHeader(parcel);
+    Bundle bundle = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     if ((char) i == 2)
+      bundle = ParcelReader.createBundle(parcel, i);
+     else ParcelReader.skipField(parcel, i);
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new BundleWrapper(bundle);
+   }
+   case 27: {
+    int header = ParcelReader.readHeader(parcel);
+    long create = 0L;
+    String name = null;
+    BundleWrapper params = null;
+    String origin = null;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       name = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       params = (BundleWrapper) ParcelReader.createParcelable(parcel, i, BundleWrapper.CREATOR);
+       break;
+      case '\u0004':
+       origin = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0005':
+       create = ParcelReader.readLong(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ItemInfo(name, params, origin, create);
+   }
+   case 28: {
+    int header = ParcelReader.readHeader(parcel);
+    long create = 0L;
+    String key = null;
+    int count = 0;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0001':
+       key = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0002':
+       create = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0003':
+       count = ParcelReader.readInt(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new IdRecord(count, create, key);
+   }
+   default: {
+    int header = ParcelReader.readHeader(parcel);
+    String title = "";
+    String icon = "";
+    String theme = "";
+    long createdAt = 0L;
+    long modifiedAt = 0L;
+    long validFrom = 0L;
+    long validTo = 0L;
+    long balance = 0L;
+    long expiresAt = 0L;
+    long offset = 0L;
+    int pageSize = 100;
+    boolean verified = true;
+    boolean flag = true;
+    boolean isActive = false;
+    int status = 0;
+    boolean bold = false;
+    boolean notifications = false;
+    int page = 0;
+    String key = null;
+    String field = null;
+    String alias = null;
+    String type = null;
+    String login = null;
+    String role = null;
+    String topic = null;
+    Boolean premium = null;
+    ArrayList extra = null;
+    String language = null;
+    String skin = null;
+    String timezone = null;
+    long timeout = -2147483648L;
+    while (parcel.dataPosition() < header) {
+     int i = parcel.readInt();
+     switch (((char) i)) {
+      case '\u0002':
+       key = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0003':
+       field = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0004':
+       alias = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0005':
+       type = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0006':
+       createdAt = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0007':
+       modifiedAt = ParcelReader.readLong(parcel, i);
+       break;
+      case '\b':
+       login = ParcelReader.createString(parcel, i);
+       break;
+      case '\t':
+       verified = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\n':
+       isActive = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u000b':
+       timeout = ParcelReader.readLong(parcel, i);
+       break;
+      case '\f':
+       role = ParcelReader.createString(parcel, i);
+       break;
+      case '\r':
+       validFrom = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u000e':
+       validTo = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u000f':
+       status = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u0010':
+       flag = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0012':
+       bold = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u0013':
+       topic = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0015': {
+       int length = ParcelReader.readSize(parcel, i);
+       if (length == 0) {
+        premium = null;
+        break;
+       }
+       ParcelReader.checkSize(parcel, length, 4);
+       premium = parcel.readInt() != 0;
+       break;
+      }
+      case '\u0016':
+       balance = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u0017':
+       extra = ParcelReader.createStringList(parcel, i);
+       break;
+      case '\u0018':
+       language = ParcelReader.createString(parcel, i);
+       break;
+      case '\u0019':
+       title = ParcelReader.createString(parcel, i);
+       break;
+      case '\u001a':
+       icon = ParcelReader.createString(parcel, i);
+       break;
+      case '\u001b':
+       skin = ParcelReader.createString(parcel, i);
+       break;
+      case '\u001c':
+       notifications = ParcelReader.readBoolean(parcel, i);
+       break;
+      case '\u001d':
+       expiresAt = ParcelReader.readLong(parcel, i);
+       break;
+      case '\u001e':
+       pageSize = ParcelReader.readInt(parcel, i);
+       break;
+      case '\u001f':
+       theme = ParcelReader.createString(parcel, i);
+       break;
+      case ' ':
+       page = ParcelReader.readInt(parcel, i);
+       break;
+      case '"':
+       offset = ParcelReader.readLong(parcel, i);
+       break;
+      case '#':
+       timezone = ParcelReader.createString(parcel, i);
+       break;
+      default:
+       ParcelReader.skipField(parcel, i);
+       break;
+     }
+    }
+    ParcelReader.ensureAtEnd(parcel, header);
+    return new ProfileRecord(key, field, alias, type, createdAt, modifiedAt, login, verified, isActive, timeout,
+      role, validFrom, validTo, status, flag, bold, topic, premium, balance, extra, language, title, icon, skin,
+      notifications, expiresAt, pageSize, theme, page, offset, timezone);
+   }
+  }
+ }
+
+ @Override
+ public final Object[] newArray(int size) {
+  Object[] array;
+  switch (this.type) {
+   case 0:
+    array = new AdOverlayInfoParcel[size];
+    break;
+   case 1:
+    array = new ErrorInfo[size];
+    break;
+   case 2:
+    array = new NameCode[size];
+    break;
+   case 3:
+    array = new PlayerOptions[size];
+    break;
+   case 4:
+    array = new StringPair[size];
+    break;
+   case 5:
+    array = new StringIntPair[size];
+    break;
+   case 6:
+    array = new GoogleSignInAccount[size];
+    break;
+   case 7:
+    array = new IntentHolder[size];
+    break;
+   case 8:
+    array = new BinderHolder[size];
+    break;
+   case 9:
+    array = new Scope[size];
+    break;
+   case 10:
+    array = new Status[size];
+    break;
+   case 11:
+    array = new FeatureList[size];
+    break;
+   case 12:
+    array = new ClientVersion[size];
+    break;
+   case 13:
+    array = new AccountRequest[size];
+    break;
+   case 14:
+    array = new ResolveRequest[size];
+    break;
+   case 15:
+    array = new ValidationParams[size];
+    break;
+   case 16:
+    array = new ResponseBundle[size];
+    break;
+   case 17:
+    array = new FilterRequest[size];
+    break;
+   case 18:
+    array = new ServiceRequest[size];
+    break;
+   case 19:
+    array = new ResolutionInfo[size];
+    break;
+   case 20:
+    array = new FeatureInfo[size];
+    break;
+   case 21:
+    array = new ServiceOptions[size];
+    break;
+   case 22:
+    array = new ConnectionInfo[size];
+    break;
+   case 23:
+    array = new AccountBinding[size];
+    break;
+   case 24:
+    array = new MetadataRecord[size];
+    break;
+   case 25:
+    array = new BundleHolder[size];
+    break;
+   case 26:
+    array = new BundleWrapper[size];
+    break;
+   case 27:
+    array = new ItemInfo[size];
+    break;
+   case 28:
+    array = new IdRecord[size];
+    break;
+   default:
+    array = new ProfileRecord[size];
+  }
+
+  return array;
+ }
+}
