@@ -24,14 +24,33 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.i3_2;
 import androidx.appcompat.widget.q;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Pools;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
 import c2.o_2;
 
-import com.bumptech.glide.load.data.k_2;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
+import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.measurement.f1_2;
@@ -42,7 +61,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import f.i0_2;
 
 import i.h_2;
-import i.z_2;
 
 import i5.g_2;
 
@@ -50,9 +68,6 @@ import i6.a7_2;
 import i6.t4_2;
 import i6.u6_2;
 import i6.w3_2;
-
-import j0.e2_2;
-import j0.s_2;
 
 import java.io.InputStream;
 import java.nio.Buffer;
@@ -64,7 +79,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import k0.i_2;
-import k0.r_2;
 
 import m3.v_2;
 import m3.x_2;
@@ -75,46 +89,45 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-import q3.a0_2;
-import q3.e0_2;
-import q3.f0_2;
-import q3.t_2;
-import q3.u_2;
-import q3.y_2;
-
 import s5.j_2;
 
-import xa.n_2;
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * One class serving many unrelated interfaces. `type` records which role an instance plays, and
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2, q3.a_2, e0_2, j4.b_2, z11, j_2, m6.a_2, a7_2, s_2 {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, q, c0.q, AccessibilityViewCommand, o_2, d4.a_2, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, m6.a_2, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
 
    @Override
-   public final t_2 k(a0_2 multiFactory) {
+   public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
       // Types 14, 15 and 16 each build a loader from their own delegate. Every other type falls
-      // back to f0_2 wrapping this instance.
+      // back to a UriLoader wrapping this instance.
       switch(type) {
          case 14:
-            return new q3.b_2((AssetManager)delegate, this);
+            return new AssetUriLoader((AssetManager)delegate, this);
          case 15:
-            return new q3.q((Context)delegate, 0);
+            return new MediaStoreImageThumbLoader((Context)delegate);
          case 16:
-            return new y_2((Resources)delegate, multiFactory.b(Uri.class, InputStream.class));
+            return new ResourceLoader((Resources)delegate, multiFactory.build(Uri.class, InputStream.class));
          default:
-            return new f0_2(this);
+            return new UriLoader(this);
       }
    }
 
    @Override
+   public final void teardown() {
+   }
+
+   @Override
    public final Object get() {
-      String packageName = ((Context)((da.a_2)this.delegate).get()).getPackageName();
+      String packageName = ((Context)((Provider)this.delegate).get()).getPackageName();
       // A provider method declared non-null must not yield null, so a null package name fails here
       // instead of later.
       if (packageName == null) {
@@ -125,12 +138,12 @@ public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2
    }
 
    @Override
-   public final void i(i.o_2 menu, MenuItem item) {
+   public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
       ((i.i_2)this.delegate).G.removeCallbacksAndMessages(menu);
    }
 
    @Override
-   public final void e(i.o_2 menu, i.q item) {
+   public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
       i.i_2 menuPopup = (i.i_2)this.delegate;
       // Clears every pending callback first, so at most one delayed task from this method is
       // queued at a time.
@@ -170,12 +183,12 @@ public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2
    }
 
    @Override
-   public final void b(i.o_2 menu, boolean allMenusAreClosing) {
+   public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
       ((i0_2)this.delegate).s(menu);
    }
 
    @Override
-   public final boolean p(i.o_2 menu) {
+   public final boolean onOpenSubMenu(MenuBuilder menu) {
       Window.Callback callback = ((i0_2)this.delegate).B();
       if (callback != null) {
          callback.onMenuOpened(108, menu);
@@ -195,65 +208,62 @@ public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2
       return ((WebViewProviderFactoryBoundaryInterface)this.delegate).getSupportedFeatures();
    }
 
-   public k0.h_2 createEmptyItem(int capacity) {
+   public AccessibilityNodeInfoCompat createEmptyItem(int capacity) {
       return null;
    }
 
    @Override
-   public final e2_2 m(View view, e2_2 insets) {
+   public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
       t6.h_2 dialog = (t6.h_2)this.delegate;
       t6.g_2 previous = dialog.M;
       if (previous != null) {
-         // Removes the old callback before replacing it, and the contains check below prevents
-         // duplicates. This keeps a single inset callback registered on the behavior.
-         dialog.F.W.remove(dialog.M);
+         // Removes the old callback before replacing it, and addBottomSheetCallback skips a callback
+         // already added. This keeps a single inset callback registered on the behavior.
+         dialog.F.removeBottomSheetCallback(dialog.M);
       }
 
       dialog.M = new t6.g_2(dialog.I, insets);
       dialog.M.e(dialog.getWindow());
       BottomSheetBehavior behavior = dialog.F;
       t6.g_2 callback = dialog.M;
-      ArrayList callbacks = behavior.W;
-      if (!callbacks.contains(callback)) {
-         callbacks.add(callback);
-      }
+      behavior.addBottomSheetCallback(callback);
 
       return insets;
    }
 
    @Override
-   public final boolean f(View view) {
+   public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       ViewPager2 pager = (ViewPager2)view;
       l_2 host = (l_2)this.delegate;
       int current = pager.getCurrentItem();
       int next = current + 1;
       ViewPager2 hostPager = host.F;
-      // Only moves to the next page when the host pager's R is set. The method returns true either
+      // Only moves to the next page when the host pager takes user input. The method returns true either
       // way.
-      if (hostPager.R) {
-         hostPager.c(next);
+      if (hostPager.isUserInputEnabled()) {
+         hostPager.setCurrentItem(next, true);
       }
 
       return true;
    }
 
-   public k0.h_2 createEmptyEntry(int capacity) {
+   public AccessibilityNodeInfoCompat createEmptyEntry(int capacity) {
       return null;
    }
 
    @Override
    public final int j(Object entry) {
-      return ((g0.g_2)entry).c;
+      return ((FontsContractCompat.FontInfo)entry).getWeight();
    }
 
    @Override
    public final boolean n(Object entry) {
-      return ((g0.g_2)entry).d;
+      return ((FontsContractCompat.FontInfo)entry).isItalic();
    }
 
    @Override
-   public final k_2 l(AssetManager assetManager, String path) {
-      return new k_2(assetManager, path, 1);
+   public final DataFetcher buildFetcher(AssetManager assetManager, String path) {
+      return new StreamAssetPathFetcher(assetManager, path);
    }
 
    public final boolean isLoggingEnabled() {
@@ -292,12 +302,12 @@ public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2
    @Override
    public final Object create() {
       i3_2 providers = (i3_2)this.delegate;
-      return new m3.u_2((p3.d_2)providers.A, (p3.d_2)providers.B, (p3.d_2)providers.C, (p3.d_2)providers.D, (v_2)providers.E, (x_2)providers.F, (i0.c_2)providers.G);
+      return new m3.u_2((GlideExecutor)providers.A, (GlideExecutor)providers.B, (GlideExecutor)providers.C, (GlideExecutor)providers.D, (v_2)providers.E, (x_2)providers.F, (Pools.Pool)providers.G);
    }
 
    @Override
-   public final com.bumptech.glide.load.data.e_2 h(Uri uri) {
-      return new com.bumptech.glide.load.data.o_2((ContentResolver)this.delegate, uri);
+   public final DataFetcher build(Uri uri) {
+      return new StreamLocalUriFetcher((ContentResolver)this.delegate, uri);
    }
 
    @Override
@@ -408,9 +418,9 @@ public class TaggedDelegate implements z_2, h2_2, q, c0.q, r_2, o_2, d4.a_2, u_2
    }
 
    public final void completeDeferred(g3.h_2 cfList, List purposeEntries) {
-      n_2 deferred = (n_2)this.delegate;
+      CompletableDeferred deferred = (CompletableDeferred)this.delegate;
       g3.q result = new g3.q(cfList, purposeEntries);
-      ((xa.o_2)deferred).I(result);
+      deferred.complete(result);
    }
 
    public final void registerEventListener(z7.b_2 listener) {

@@ -1,0 +1,59 @@
+package analytics.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+
+import b7.k_2;
+
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.h1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AnalyticsEventLoggerTest {
+  private final List<String> logged = new ArrayList<>();
+  private final h1_2 client = new h1_2("FA", DirectExecutor.INSTANCE, new h1_2.Service() {
+    @Override
+    public void logEvent(String origin, String name, Bundle params) {
+      logged.add(origin + ":" + name + ":" + params.get("_r"));
+    }
+
+    @Override
+    public void registerOnMeasurementEventListener(f1_2 listener) {
+    }
+  });
+  private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new v9.c_2(client));
+
+  @Test
+  public void logsOnlyAllowedOriginsAndValidNamesAndMarksClxEngagement() {
+    logger.a("app", "purchase", new Bundle());
+    logger.a("fcm", "bad name", new Bundle());
+    logger.a("fcm", "_ae", new Bundle());
+    logger.a("fcm", "open", new Bundle());
+    logger.a("clx", "_ae", new Bundle());
+
+    assertEquals(List.of("fcm:open:null", "clx:_ae:1"), logged);
+  }
+
+  @Test
+  public void registersOneListenerPerKnownOrigin() {
+    k_2 callback = new k_2(null, null, 0);
+    assertNotNull(logger.b(callback, "fiam"));
+    assertNull(logger.b(callback, "fiam"));
+    assertNotNull(logger.b(callback, "clx"));
+    assertNull(logger.b(callback, "app"));
+    assertNull(logger.b(callback, "other"));
+    assertEquals(2, logger.listeners.size());
+  }
+}

@@ -1,0 +1,19 @@
+package i4;
+
+/** Stand-in for the name lookup of the realtime-database operation source kinds (Firebase, not served). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The name of source kind 1 (user) or 2 (server); null for any other value. */
+    public static String x(int source) {
+        switch (source) {
+            case 1:
+                return "User";
+            case 2:
+                return "Server";
+            default:
+                return null;
+        }
+    }
+}

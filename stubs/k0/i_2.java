@@ -1,0 +1,40 @@
+package k0;
+
+import android.os.Bundle;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import app.libversion.TaggedDelegate;
+
+/**
+ * Stand-in for androidx.core's framework node provider that forwards to a compat provider (private in
+ * the library). It calls the owner back for nodes, actions and focus.
+ */
+public class i_2 extends AccessibilityNodeProvider {
+    protected final TaggedDelegate owner;
+
+    public i_2(TaggedDelegate owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        return unwrap(owner.createEmptyItem(virtualViewId));
+    }
+
+    @Override
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return owner.handleExtra(virtualViewId, action, arguments);
+    }
+
+    @Override
+    public AccessibilityNodeInfo findFocus(int focus) {
+        return unwrap(owner.createEmptyEntry(focus));
+    }
+
+    private static AccessibilityNodeInfo unwrap(AccessibilityNodeInfoCompat node) {
+        return node == null ? null : node.unwrap();
+    }
+}

@@ -1,0 +1,5 @@
+package m3;
+
+/** Stand-in for Glide's engine-resource listener, which is package-private in Glide. */
+public interface x_2 {
+}

@@ -1,0 +1,10 @@
+package m6;
+
+/** Stand-in for Play-services' task (play-services-tasks, not on this build's classpath): success and failure. */
+public abstract class h_2 {
+    /** True when the task completed with a result. */
+    public abstract boolean j();
+
+    /** The failure, or null. */
+    public abstract Exception g();
+}

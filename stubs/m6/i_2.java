@@ -1,0 +1,11 @@
+package m6;
+
+/** Stand-in for Play-services' task completion source (play-services-tasks, not on this build's classpath). */
+public final class i_2 {
+    public final p_2 a = new p_2();
+
+    /** Completes the task with result. */
+    public void b(Object result) {
+        a.o(result);
+    }
+}

@@ -1,0 +1,23 @@
+package t5;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for Play-services' telemetry record (play-services-basement, not on this build's classpath). */
+public final class o_2 implements Parcelable {
+    public final int version;
+
+    public o_2(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(version);
+    }
+}
