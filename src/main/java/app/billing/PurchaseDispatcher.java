@@ -26,7 +26,7 @@ import app.coroutines.MainDispatchers;
 
 import app.notifications.NotificationDelegates;
 
-import app.prefs.PrefsHolder;
+import storage.PrefsHolder;
 
 import app.scope.Scopes;
 

@@ -19,8 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import databinding.DialogShowPinCheckBinding
 import io.paperdb.Paper
 import kotlin.system.exitProcess
-import listeners.DebouncedClickListener
-import listeners.DebouncedTextWatcher
+import base.DebouncedClickListener
+import base.DebouncedTextWatcher
 import m6.h_2
 import m6.p_2
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R

@@ -19,7 +19,7 @@ import app.binding.SettingsBindingBase
 import dispatchers.MainDispatchers
 import app.ui.handlers.SettingTabClickListener
 import app.ui.handlers.SettingTabLoader
-import listeners.ClickListenerWrapper
+import base.DebouncedClickListener as ClickListenerWrapper
 import options.AnimationOptions
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA

@@ -72,7 +72,7 @@ public final class AppUpdateA extends BaseActivity {
         // The locale is applied before setContentView, so the layout inflates after the language
         // choice; "en" is used when none is stored.
         String languageCode = String.valueOf(prefs.getString("app_language_code", "en"));
-        applyLocale(languageCode, this, AppUpdateA.class, false);
+        setLocale(languageCode, this, AppUpdateA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_app_update);
         ParcelReader.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         this.binding = (AppUpdateBinding) contentBinding;

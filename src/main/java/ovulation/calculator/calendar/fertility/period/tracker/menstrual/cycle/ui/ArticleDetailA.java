@@ -59,7 +59,7 @@ public final class ArticleDetailA extends BaseActivity {
         String languageCode = String.valueOf(prefs.getString("app_language_code", "en"));
         // The locale is applied before setContentView, so the layout is inflated with the stored
         // language code.
-        applyLocale(languageCode, this, ArticleDetailA.class, false);
+        setLocale(languageCode, this, ArticleDetailA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_article_detail);
         ParcelReader.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         this.binding = (ArticleDetailBinding) contentBinding;

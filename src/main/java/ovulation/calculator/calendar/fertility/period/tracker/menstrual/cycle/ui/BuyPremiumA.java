@@ -23,9 +23,9 @@ import app.billing.BillingConnector;
 
 import app.binding.BuyPremiumBinding;
 
-import vb.BaseActivity;
+import base.BaseActivity;
 
-import vb.DebouncedClickListener;
+import base.DebouncedClickListener;
 
 import xa.MainDispatchers;
 
@@ -41,7 +41,7 @@ import z.ResourceLoader;
 
 import v8.ParcelWriter;
 
-import y5.PrefsHolder;
+import storage.PrefsHolder;
 
 /**
  * Paywall screen offering weekly, monthly and yearly subscriptions through a BillingConnector set
@@ -168,7 +168,7 @@ public final class BuyPremiumA extends BaseActivity {
         // Falls back to "en" when no language code is stored. The language is applied before
         // setContentView, so the layout is inflated after it.
         String appLanguage = String.valueOf(preferences.getString("app_language_code", "en"));
-        BaseActivity.setAppLanguage(appLanguage, this, BuyPremiumA.class, false);
+        BaseActivity.setLocale(appLanguage, this, BuyPremiumA.class, false);
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_buy_premium);
         binding = (BuyPremiumBinding) viewDataBinding;
         // A missing extra becomes the string "null", not null. So whereFrom is never null, and the

@@ -81,7 +81,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 
 import preconditions.Checks;
 
-import prefs.PreferenceStore;
+import storage.PrefsHolder;
 
 import query.QueryOptions;
 import query.QueryTarget;
@@ -226,15 +226,15 @@ public final class HomeA extends BaseActivity {
             super.onCreate(bundle);
             // Preferences are cached in a static field. Whichever activity runs first creates
             // them, in private mode (0).
-            SharedPreferences sharedPreferences = PreferenceStore.preferences;
+            SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
                 sharedPreferences = getSharedPreferences("pref_name", 0);
-                PreferenceStore.preferences = sharedPreferences;
+                PrefsHolder.preferences = sharedPreferences;
                 ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
             }
             // Applied before setContentView so the layout is inflated with the saved language.
             // "en" is used when none is stored.
-            BaseActivity.applyLanguage(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HomeA.class, false);
+            BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HomeA.class, false);
             ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_home);
             ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
             this.binding = (MainBinding) contentBinding;

@@ -22,7 +22,7 @@ import app.handlers.HowToUseDetailFactory;
 
 import java.util.List;
 
-import prefs.PreferenceStore;
+import storage.PrefsHolder;
 
 /**
  * Three-page guide using the onboarding layout. Leaving it through openHome records it as seen and
@@ -54,10 +54,10 @@ public final class HowToUseA extends BaseActivity {
         try {
             Context context = getBinding().k.getContext();
             ParcelReader.checkNotNullValue(context, "getContext(...)");
-            SharedPreferences sharedPreferences = PreferenceStore.preferences;
+            SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
                 sharedPreferences = context.getSharedPreferences("pref_name", 0);
-                PreferenceStore.preferences = sharedPreferences;
+                PrefsHolder.preferences = sharedPreferences;
                 ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -81,13 +81,13 @@ public final class HowToUseA extends BaseActivity {
         // Preferences and language are set up the same way as in HomeA, before inflation, so the
         // pages use the saved locale.
         super.onCreate(bundle);
-        SharedPreferences sharedPreferences = PreferenceStore.preferences;
+        SharedPreferences sharedPreferences = PrefsHolder.preferences;
         if (sharedPreferences == null) {
             sharedPreferences = getSharedPreferences("pref_name", 0);
-            PreferenceStore.preferences = sharedPreferences;
+            PrefsHolder.preferences = sharedPreferences;
             ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
         }
-        BaseActivity.applyLanguage(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
+        BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_how_to_use);
         ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
         this.binding = (OnboardingBinding) contentBinding;

@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.adapter.b_2
 import adapters.OnBoardingPagerAdapter
 import base.BaseActivity
-import base.SafeClickListener
+import base.DebouncedClickListener as SafeClickListener
 import app.binding.OnboardingBindingBase
 import handlers.OnBoardingClickListener
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingFirstF
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingSecondF
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingThirdF
-import prefs.PrefsHolder
+import storage.PrefsHolder
 
 /**
  * Three-page onboarding screen. When opened from HomeA the back control is shown and reads "exit";
@@ -63,7 +63,7 @@ class OnBoardingA : BaseActivity() {
         val position = prefs.getString("app_language_code", "en").toString()
         // The language is applied before setContentView so that the layout inflates with the
         // chosen locale's strings.
-        BaseActivity.applyLanguage(position, this, OnBoardingA::class.java, false)
+        BaseActivity.setLocale(position, this, OnBoardingA::class.java, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_on_boarding)
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapters.NotesAdapter
 import ads.NativeAdHelper
 import base.BaseActivity
-import base.SafeClickListener
+import base.DebouncedClickListener as SafeClickListener
 import app.binding.NoteEditBindingBase
 import callbacks.NativeAdListener
 import com.bumptech.glide.e_2
@@ -21,7 +21,7 @@ import io.paperdb.Paper
 import app.ui.handlers.ItemClickListener
 import models.NoteEntry
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
-import prefs.PrefsHolder
+import storage.PrefsHolder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -121,7 +121,7 @@ class WriteNoteA : BaseActivity() {
             PrefsHolder.preferences = it
         }
         val position = prefs.getString("app_language_code", "en").toString()
-        BaseActivity.applyLanguage(position, this, WriteNoteA::class.java, false)
+        BaseActivity.setLocale(position, this, WriteNoteA::class.java, false)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_write_note)
 

@@ -1,0 +1,75 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.Locale;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+import storage.PrefsHolder;
+
+/** App utilities: preferences, keyboard, rating and sharing the app, price text. */
+public final class e_2 {
+    private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
+
+    private e_2() {
+    }
+
+    /** The app's "pref_name" preferences, through the cache the screens share. */
+    public static SharedPreferences s(Context context) {
+        SharedPreferences preferences = PrefsHolder.preferences;
+        if (preferences == null) {
+            preferences = context.getSharedPreferences("pref_name", 0);
+            PrefsHolder.preferences = preferences;
+        }
+        return preferences;
+    }
+
+    /** Hides the soft keyboard shown for view's window. */
+    public static void v(View view) {
+        InputMethodManager manager =
+                (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Opens this app's store page to rate it: the Play Store app, else the web page. */
+    public static void y(Context context) {
+        String packageName = context.getPackageName();
+        try {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException noStoreApp) {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_PAGE + packageName)));
+        }
+    }
+
+    /** Shares the app: its name and store link as plain text, through the chooser. */
+    public static void B(Context context) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
+        send.putExtra(Intent.EXTRA_TEXT,
+                context.getString(R.string.app_name) + "\n" + STORE_PAGE + context.getPackageName());
+        start(context, Intent.createChooser(send, null));
+    }
+
+    /** The price with two decimals, e.g. 4.99 or 12.00. */
+    public static String n(double price) {
+        return String.format(Locale.ENGLISH, "%.2f", price);
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

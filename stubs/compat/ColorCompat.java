@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's ContextCompat.getColor under the renamed name compat.ColorCompat (no registry
+// serves this name); hands on to the real ContextCompat.
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ColorCompat {
+    private ColorCompat() {
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+}

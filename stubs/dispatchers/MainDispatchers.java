@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.Main under the renamed name dispatchers.MainDispatchers (no
+// registry serves this name); the field is the real main dispatcher of kotlinx-coroutines-android.
+package dispatchers;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class MainDispatchers {
+    public static final MainCoroutineDispatcher main = Dispatchers.getMain();
+
+    private MainDispatchers() {
+    }
+}

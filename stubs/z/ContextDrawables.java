@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's ContextCompat.getDrawable under the renamed name z.ContextDrawables (no
+// registry serves this name); hands on to the real ContextCompat.
+package z;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class ContextDrawables {
+    private ContextDrawables() {
+    }
+
+    public static Drawable getDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
+    }
+}
