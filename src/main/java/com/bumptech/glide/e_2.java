@@ -15,7 +15,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
 import storage.PrefsHolder;
 
-/** App utilities: preferences, keyboard, rating and sharing the app, price text. */
+/** App utilities: preferences, keyboard, rating and sharing the app, price text, failed tasks. */
 public final class e_2 {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
@@ -64,6 +64,13 @@ public final class e_2 {
     /** The price with two decimals, e.g. 4.99 or 12.00. */
     public static String n(double price) {
         return String.format(Locale.ENGLISH, "%.2f", price);
+    }
+
+    /** A task already failed with the exception (Play services' Tasks.forException). */
+    public static m6.h_2 l(Exception failure) {
+        m6.p_2 task = new m6.p_2();
+        task.n(failure);
+        return task;
     }
 
     private static void start(Context context, Intent intent) {
