@@ -7,7 +7,7 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 
 import ads.AdCallback;
-import ads.AdHelper;
+import ads.AdManager;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
@@ -42,13 +42,13 @@ public final class ArticleAdCallback implements AdCallback {
         // Without a passing check the detail page is not opened and the user sees a toast saying
         // an internet connection is required.
         if (com.bumptech.glide.f_2.p(context)) {
-            AdHelper adHelper = AdHelper.instance;
+            AdManager adHelper = AdManager.instance;
             if (adHelper != null) {
                 FragmentActivity fragmentActivity = this.activity;
                 ParcelReader.checkNotNullExpressionValue(fragmentActivity, "$act");
                 // The helper is started only when its singleton exists; the article opens whether
                 // or not it does.
-                adHelper.start(fragmentActivity);
+                adHelper.preloadAd(fragmentActivity);
             }
             articleTabF.openWebviewDetail();
         } else {

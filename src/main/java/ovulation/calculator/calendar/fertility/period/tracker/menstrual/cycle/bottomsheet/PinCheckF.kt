@@ -1,6 +1,6 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet
 
-import ads.BannerManager
+import ads.BannerAdLoader as BannerManager
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable

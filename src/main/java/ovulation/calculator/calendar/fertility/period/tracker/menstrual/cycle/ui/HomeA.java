@@ -2,7 +2,7 @@ package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.u
 
 import adapters.OnBoardingPagerAdapter;
 
-import ads.NativeAdLoader;
+import ads.BannerAdLoader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -112,7 +112,7 @@ public final class HomeA extends BaseActivity {
     public MainBinding binding;
     public OnBoardingPagerAdapter pagerAdapter;
     public SettingTabF settingTab;
-    public NativeAdLoader nativeAd;
+    public BannerAdLoader nativeAd;
     public static final int defaultTabIndex;
     /**
      * Indexed by page position while the tabs are built. The order must match the order fragments
@@ -160,14 +160,14 @@ public final class HomeA extends BaseActivity {
      */
     public final void loadNativeAd(Activity activity) {
         if (this.nativeAd == null) {
-            this.nativeAd = new NativeAdLoader(activity);
+            this.nativeAd = new BannerAdLoader(activity);
             String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
             ParcelReader.checkNotNullValue(string, "getString(...)");
-            NativeAdLoader loader = this.nativeAd;
+            BannerAdLoader loader = this.nativeAd;
             if (loader != null) {
                 FrameLayout frameLayout = getBinding().tabNative;
                 ParcelReader.checkNotNullValue(frameLayout, "tabNative");
-                loader.load(string, frameLayout, new AdLoadListener(4, this));
+                loader.loadBanner(string, frameLayout, new AdLoadListener(4, this));
             }
         }
         if (f_2.p(activity) && f_2.d) {

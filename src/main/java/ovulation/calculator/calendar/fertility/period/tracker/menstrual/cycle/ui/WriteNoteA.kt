@@ -12,7 +12,7 @@ import ads.NativeAdHelper
 import base.BaseActivity
 import base.SafeClickListener
 import app.binding.NoteEditBindingBase
-import callbacks.NativeAdListener
+import app.callbacks.AdLoadListener as NativeAdListener
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
 import handlers.WriteNoteClickListener
@@ -85,19 +85,19 @@ class WriteNoteA : BaseActivity() {
                 // The native ad is created at most once; later reloads reuse the existing helper.
                 if (nativeAdHelper==null && f_2.p(this)) {
                     nativeAdHelper = NativeAdHelper(this)
-                    nativeAdHelper?.loadAd(binding.root.context.getString(R.string.native_id),binding.tabNative,binding.nativeTemplate,
+                    nativeAdHelper?.loadNativeAd(binding.root.context.getString(R.string.native_id),binding.tabNative,binding.nativeTemplate,
                         NativeAdListener(7, this))
                 }
                 // The ad container is torn down only when the ad never filled, meaning the
                 // container is visible but the template is gone.
                 if (!f_2.p(this) && binding.tabNative.visibility == View.VISIBLE && binding.nativeTemplate.visibility == View.GONE) {
                     binding.tabNative.visibility = View.GONE
-                    nativeAdHelper?.destroy()
+                    nativeAdHelper?.destroyAd()
                     nativeAdHelper = null
                 }
             } else {
                 binding.tabNative.visibility = View.GONE
-                nativeAdHelper?.destroy()
+                nativeAdHelper?.destroyAd()
                 nativeAdHelper = null
             }
 

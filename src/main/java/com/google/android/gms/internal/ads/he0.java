@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import ads.AdCallback;
+import ads.AdLoadError;
+import ads.RewardedAdLoader;
+
+import mobileads.RewardedLoadCallback;
+
+/**
+ * The app's rewarded-ad load callback. A loaded ad is shown at once and its close tells the
+ * callback onDismissed; a failed load tells onAdFinished(false), so the caller falls back to an
+ * interstitial.
+ */
+public final class he0 extends RewardedLoadCallback {
+    public final RewardedAdLoader loader;
+    public final AdCallback callback;
+    public final Activity activity;
+
+    public he0(RewardedAdLoader loader, AdCallback callback, Activity activity) {
+        this.loader = loader;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(us ad) {
+        loader.rewardedAd = ad;
+        loader.isLoading = false;
+        ad.show(activity, () -> {
+            loader.rewardedAd = null;
+            callback.onDismissed();
+        });
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdLoadError error) {
+        Log.d("RewardedAdTest_", "Rewarded Failure: " + error);
+        loader.rewardedAd = null;
+        loader.isLoading = false;
+        callback.onAdFinished(false);
+    }
+}
