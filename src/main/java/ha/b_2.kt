@@ -27,9 +27,8 @@ class b_2(
         }
     }
 
-    override fun getContext(): CoroutineContext {
-        return EmptyCoroutineContext
-    }
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
 
     /**
      * Each call moves label one step forward. A third call throws, so the block can finish only

@@ -13,7 +13,7 @@ abstract class g_2(val mTopicsManager: TopicsManager) : com.bumptech.glide.f_2()
         // Suspends until TopicsManager replies through the receiver. The executor runs the
         // callback on the thread that delivers it.
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
-            val outcomeReceiver = ContinuationOutcomeReceiver(continuation)
+            val outcomeReceiver = ContinuationOutcomeReceiver<GetTopicsResponse, Exception>(continuation)
             mTopicsManager.getTopics(
                 topicsRequest,
                 Executor { it.run() },

@@ -2,8 +2,8 @@ package app.compat;
 
 import android.os.OutcomeReceiver;
 
-import app.continuations.Continuation;
-import app.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.android.gms.internal.ads.jx0;
 import com.google.android.gms.internal.measurement.w4_2;
@@ -17,8 +17,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * <p>Only the first outcome received, from either {@link #onResult} or {@link #onError}, is
  * forwarded.
  */
-public final class ContinuationOutcomeReceiver
-        extends AtomicBoolean implements OutcomeReceiver {
+public final class ContinuationOutcomeReceiver<R, E extends Throwable>
+        extends AtomicBoolean implements OutcomeReceiver<R, E> {
 
     public final Continuation continuation;
 

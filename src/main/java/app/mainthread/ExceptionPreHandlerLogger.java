@@ -2,7 +2,7 @@ package app.mainthread;
 
 import android.os.Build;
 
-import ga.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import h7.e_2;
 
@@ -21,7 +21,7 @@ public final class ExceptionPreHandlerLogger extends ga.a_2 implements u_2 {
   }
 
   @Override
-  public void n(h_2 context, Throwable th) throws IllegalAccessException, InvocationTargetException {
+  public void n(CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException {
     int sdkInt = Build.VERSION.SDK_INT;
     // The pre-handler is only looked up on API levels 26 and 27.
     if (26 <= sdkInt && sdkInt < 28) {

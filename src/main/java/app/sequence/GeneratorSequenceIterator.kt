@@ -2,7 +2,7 @@ package app.sequence
 
 import java.util.NoSuchElementException
 
-class GeneratorSequenceIterator<T : Any>(private val generator: GeneratorSequence<T>) : Iterator<T> {
+class GeneratorSequenceIterator<T : Any>(private val generator: GeneratorSequence) : Iterator<T> {
     private var nextValue: T? = null
     /**
      * States below zero mean the next value is not computed yet, so hasNext and next compute it
@@ -12,7 +12,7 @@ class GeneratorSequenceIterator<T : Any>(private val generator: GeneratorSequenc
     private fun calcNext() {
         // The first value comes from source; each later one is mapped from the previous value,
         // which is never null here because state would be 0.
-        nextValue = if (state == -2) generator.source() else generator.mapper(nextValue!!)
+        nextValue = (if (state == -2) (generator.source as () -> Any?)() else generator.mapper(nextValue!!)) as T?
         // A null from source or mapper ends the sequence for good, since state 0 is never left.
         if (nextValue == null) {
             state = 0

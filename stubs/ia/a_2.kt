@@ -1,0 +1,30 @@
+// Stand-in for the Kotlin standard library's continuation base for restricted suspension, which no
+// registry serves (the library keeps it internal): resuming runs m (the coroutine body) with the
+// result and hands what m returns, or what it throws, to the completion unless m suspended.
+package ia
+
+import com.google.android.gms.internal.measurement.w4_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class a_2(@JvmField val completion: Continuation<Any?>) : Continuation<Any?> {
+
+    override val context: CoroutineContext
+        get() = EmptyCoroutineContext
+
+    /** The body; result comes in the shrunk form, a value or a failure w4_2.m throws. */
+    abstract fun m(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            val value = m(result.exceptionOrNull()?.let { w4_2.c(it) } ?: result.getOrNull())
+            if (value === COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (error: Throwable) {
+            Result.failure(error)
+        }
+        completion.resumeWith(outcome)
+    }
+}
