@@ -1,7 +1,10 @@
 // Stand-in for the Play-services safe-parcel writer, which no registry serves under this name. It writes what
 // reader.ParcelReader reads: an int header per field (its number, and its size or 0xFFFF and the size in the next
 // int), then the data. A null value writes no field, so the reader keeps its default.
+// The same shrunk name also holds Kotlin's listOf(element), handed on to kotlin-stdlib.
 package writer;
+
+import java.util.List;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -64,5 +67,9 @@ public class ParcelWriter {
 
  public static void writeTypedArray(Parcel parcel, int field, Parcelable[] value, int flags) {
   writeSized(parcel, field, value, () -> parcel.writeTypedArray(value, flags));
+ }
+ /** Kotlin's listOf(element). */
+ public static List listOf(Object element) {
+  return kotlin.collections.CollectionsKt.listOf(element);
  }
 }

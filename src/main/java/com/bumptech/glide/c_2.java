@@ -1,6 +1,9 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -19,6 +22,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
  * the {@link #PEAK_DAYS_BEFORE_OVULATION} days before ovulation and the ovulation day itself.
  * The {@link #MARGIN_DAYS} days on each side of the window are medium, the period days are the
  * lowest, and every other day is low. Dates are "yyyy-MM-dd" text.
+ * The same shrunk name also holds AppCompat's drawable lookup ({@link #p}).
  */
 public final class c_2 {
     public static final int LUTEAL_PHASE_DAYS = 14;
@@ -87,6 +91,11 @@ public final class c_2 {
         if (fromOvulation >= -FERTILE_DAYS_BEFORE_OVULATION - MARGIN_DAYS && fromOvulation <= FERTILE_DAYS_AFTER_OVULATION + MARGIN_DAYS)
             return context.getString(R.string.medium);
         return context.getString(R.string.low);
+    }
+
+    /** AppCompat's drawable lookup, handed on to AppCompatResources. */
+    public static Drawable p(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
     }
 
     private static Date parse(String date) {
