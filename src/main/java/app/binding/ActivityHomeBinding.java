@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +21,7 @@ public final class ActivityHomeBinding extends MainBinding {
 
     public ActivityHomeBinding(View view) {
         // 13 slots cover VIEW_IDS up to 12 plus the included drawer at slot 1 from INCLUDES.
-        this(view, e_2.o(view, 13, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 13, INCLUDES, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in INCLUDES and VIEW_IDS
@@ -33,7 +33,7 @@ public final class ActivityHomeBinding extends MainBinding {
         this.mDirtyFlags = -1L;
 
         // the included drawer binding is contained in this one
-        e_2 drawer = this.menuLeftDrawer;
+        ViewDataBinding drawer = this.menuLeftDrawer;
         if (drawer != null) {
             // Linking the drawer back to this binding ties its updates to its container; skipped
             // when the include produced no binding.
@@ -72,11 +72,10 @@ public final class ActivityHomeBinding extends MainBinding {
             // separate.
             mDirtyFlags = 2L;
         }
-        // The cast requires the included layout to be bound by MenuLeftDrawerBindingImpl,
-        // otherwise this throws ClassCastException.
-        MenuLeftDrawerBindingImpl drawer = (MenuLeftDrawerBindingImpl) menuLeftDrawer;
+        // The mapper binds the included drawer layout with AboutBinding.
+        AboutBinding drawer = (AboutBinding) menuLeftDrawer;
         synchronized (drawer) {
-            drawer.mDirtyFlags = 1L;
+            drawer.dirtyFlags = 1L;
         }
         // The drawer is asked to rebind before its container.
         drawer.p();

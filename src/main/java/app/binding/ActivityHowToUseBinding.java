@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public final class ActivityHowToUseBinding extends OnboardingBinding {
     public ActivityHowToUseBinding(View view) {
-        this(view, e_2.o(view, 10, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 10, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the calculator layout; 17 slots since VIEW_IDS reaches index 16.
  */
 public final class CalculatorBindingImpl extends CalculatorBinding {
     public CalculatorBindingImpl(View view) {
-        this(view, e_2.o(view, 17, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 17, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS

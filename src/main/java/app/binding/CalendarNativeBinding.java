@@ -40,23 +40,15 @@ public final class CalendarNativeBinding extends NativeAdBindingBase {
     
     public CalendarNativeBinding(final View view) {
         // Twelve slots: root at 0 plus the eleven ids mapped above.
-        final Object[] array = ViewDataBinding.o(view, 12, null, CalendarNativeBinding.sViewIds);
+        this(view, ViewDataBinding.o(view, 12, null, CalendarNativeBinding.sViewIds));
+    }
+
+    private CalendarNativeBinding(final View view, final Object[] array) {
         // Slot 0 is the root, so it is kept in the root field instead of being read once and
         // dropped.
-        final RelativeLayout relativeLayout = (RelativeLayout)array[0];
-        final ImageView imageView = (ImageView)array[2];
-        final ImageView imageView2 = (ImageView)array[10];
-        final TemplateView templateView = (TemplateView)array[4];
-        final RelativeLayout relativeLayout2 = (RelativeLayout)array[7];
-        final FrameLayout frameLayout = (FrameLayout)array[8];
-        final FrameLayout frameLayout2 = (FrameLayout)array[3];
-        final LinearLayout linearLayout = (LinearLayout)array[5];
-        final FrameLayout frameLayout3 = (FrameLayout)array[1];
-        final TextView textView = (TextView)array[9];
-        final TextView textView2 = (TextView)array[6];
         // Slot 11 is passed as a plain View, so its layout type can change without breaking the
         // cast.
-        super(null, view, relativeLayout, templateView, frameLayout, frameLayout2, frameLayout3, textView, (View)array[11]);
+        super(null, view, (RelativeLayout)array[0], (TemplateView)array[4], (FrameLayout)array[8], (FrameLayout)array[3], (FrameLayout)array[1], (TextView)array[9], (View)array[11]);
         // Clears the root's tag; this runs after super, which is where root is assigned.
         this.root.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.

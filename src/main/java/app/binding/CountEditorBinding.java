@@ -47,26 +47,14 @@ public final class CountEditorBinding extends CountEditorBindingBase {
     
     public CountEditorBinding(final View view) {
         // Eighteen slots: root at 0 plus the seventeen ids mapped above.
-        final Object[] array = ViewDataBinding.o(view, 18, null, CountEditorBinding.sViewIds);
-        final EditText editText = (EditText)array[10];
-        final ImageView imageView = (ImageView)array[2];
-        final ImageView imageView2 = (ImageView)array[13];
-        final ImageView imageView3 = (ImageView)array[16];
-        final LinearLayout linearLayout = (LinearLayout)array[11];
-        final TemplateView templateView = (TemplateView)array[4];
-        final RelativeLayout relativeLayout = (RelativeLayout)array[8];
-        final FrameLayout frameLayout = (FrameLayout)array[9];
-        final FrameLayout frameLayout2 = (FrameLayout)array[12];
-        final FrameLayout frameLayout3 = (FrameLayout)array[3];
-        final FrameLayout frameLayout4 = (FrameLayout)array[15];
-        final LinearLayout linearLayout2 = (LinearLayout)array[5];
-        final FrameLayout frameLayout5 = (FrameLayout)array[1];
-        final TextView textView = (TextView)array[7];
-        final TextView textView2 = (TextView)array[6];
+        this(view, ViewDataBinding.o(view, 18, null, CountEditorBinding.sViewIds));
+    }
+
+    private CountEditorBinding(final View view, final Object[] array) {
         // Arguments follow the superclass order: count (slot 9), minus (12), native (3), plus
         // (15), top container (1), then the views in slots 14 and 17. Reordering any two frames
         // mixes up their fields without a type error.
-        super(null, view, editText, templateView, frameLayout, frameLayout2, frameLayout3, frameLayout4, frameLayout5, (View)array[14], (View)array[17]);
+        super(null, view, (EditText)array[10], (TemplateView)array[4], (FrameLayout)array[9], (FrameLayout)array[12], (FrameLayout)array[3], (FrameLayout)array[15], (FrameLayout)array[1], (View)array[14], (View)array[17]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);

@@ -5,12 +5,12 @@ import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for date picker screens, holding the picker and the result views.
  */
-public abstract class DatePickerBinding extends e_2 {
+public abstract class DatePickerBinding extends ViewDataBinding {
 
     public final DatePicker datePicker;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class FragmentArticleTabBinding extends ListBinding {
     public FragmentArticleTabBinding(View view) {
-        this(view, e_2.o(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 6, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the calendar layout; 6 slots are needed because VIEW_IDS reaches index 5.
  */
 public final class FragmentCalendarTabBinding extends DatePickerBinding {
     public FragmentCalendarTabBinding(View view) {
-        this(view, e_2.o(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 6, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS

@@ -33,15 +33,13 @@ public final class ImageTitleSubtitleBinding extends ImageTitleSubtitleBindingBa
     
     public ImageTitleSubtitleBinding(final View view) {
         // Six slots: root at 0 plus the five ids mapped above.
-        final Object[] array = ViewDataBinding.o(view, 6, null, ImageTitleSubtitleBinding.sViewIds);
-        final ImageView imageView = (ImageView)array[3];
-        final LinearLayout linearLayout = (LinearLayout)array[4];
-        final ConstraintLayout constraintLayout = (ConstraintLayout)array[2];
-        final TextView textView = (TextView)array[5];
-        final TextView textView2 = (TextView)array[1];
-        // Slot 5 is the subtitle and slot 1 the title, so textView2 is passed as the subtitle
-        // argument and textView as the title.
-        super(null, view, imageView, textView, textView2);
+        this(view, ViewDataBinding.o(view, 6, null, ImageTitleSubtitleBinding.sViewIds));
+    }
+
+    private ImageTitleSubtitleBinding(final View view, final Object[] array) {
+        // Slot 5 is the subtitle and slot 1 the title, so slot 1 is passed as the subtitle
+        // argument and slot 5 as the title.
+        super(null, view, (ImageView)array[3], (TextView)array[5], (TextView)array[1]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);

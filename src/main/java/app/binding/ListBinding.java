@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends e_2 {
+public abstract class ListBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
 

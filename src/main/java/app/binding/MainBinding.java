@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base for the home screen; the drawer field is itself a binding of an included layout.
  */
-public abstract class MainBinding extends e_2 {
+public abstract class MainBinding extends ViewDataBinding {
 
     public final AboutBindingBase menuLeftDrawer;
 

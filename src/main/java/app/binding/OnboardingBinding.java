@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Base for the paged intro screens; the three circle images sit beside the pager.
  */
-public abstract class OnboardingBinding extends e_2 {
+public abstract class OnboardingBinding extends ViewDataBinding {
 
     public final ImageView ivFirstCircle;
 

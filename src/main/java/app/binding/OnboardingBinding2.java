@@ -38,20 +38,13 @@ public final class OnboardingBinding2 extends OnboardingBindingBase {
     
     public OnboardingBinding2(final View view) {
         // Eleven slots: root at 0 plus the ten ids mapped above.
-        final Object[] array = ViewDataBinding.o(view, 11, null, OnboardingBinding2.sViewIds);
-        final ImageView imageView = (ImageView)array[7];
-        final ImageView imageView2 = (ImageView)array[8];
-        final ImageView imageView3 = (ImageView)array[6];
-        final LinearLayout linearLayout = (LinearLayout)array[5];
-        final ViewPager2 viewPager2 = (ViewPager2)array[1];
-        final FrameLayout frameLayout = (FrameLayout)array[3];
-        final RelativeLayout relativeLayout = (RelativeLayout)array[2];
-        final FrameLayout frameLayout2 = (FrameLayout)array[9];
-        final TextView textView = (TextView)array[4];
-        final TextView textView2 = (TextView)array[10];
+        this(view, ViewDataBinding.o(view, 11, null, OnboardingBinding2.sViewIds));
+    }
+
+    private OnboardingBinding2(final View view, final Object[] array) {
         // Order follows the superclass parameters: first circle (slot 7), second (slot 8), zero
         // (slot 6). Reordering swaps which circle each field holds.
-        super(null, view, imageView, imageView2, imageView3, viewPager2, frameLayout, frameLayout2, textView, textView2);
+        super(null, view, (ImageView)array[7], (ImageView)array[8], (ImageView)array[6], (ViewPager2)array[1], (FrameLayout)array[3], (FrameLayout)array[9], (TextView)array[4], (TextView)array[10]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);

@@ -52,36 +52,15 @@ public final class PinPadBinding extends PinPadBindingBase {
     
     public PinPadBinding(final View view) {
         // Twenty-five slots: root at 0 plus the twenty-four ids mapped above.
-        final Object[] array = ViewDataBinding.o(view, 25, null, PinPadBinding.sViewIds);
-        final ImageView imageView = (ImageView)array[3];
-        final ImageView imageView2 = (ImageView)array[20];
-        final ImageView imageView3 = (ImageView)array[17];
-        final LinearLayout linearLayout = (LinearLayout)array[21];
-        final RelativeLayout relativeLayout = (RelativeLayout)array[19];
-        final FrameLayout frameLayout = (FrameLayout)array[2];
-        final RelativeLayout relativeLayout2 = (RelativeLayout)array[16];
-        final FrameLayout frameLayout2 = (FrameLayout)array[23];
-        final LinearLayout linearLayout2 = (LinearLayout)array[6];
-        final RelativeLayout relativeLayout3 = (RelativeLayout)array[1];
-        final TextView textView = (TextView)array[4];
-        // The text views are passed to the superclass in the order they are declared here, not in
+        this(view, ViewDataBinding.o(view, 25, null, PinPadBinding.sViewIds));
+    }
+
+    private PinPadBinding(final View view, final Object[] array) {
+        // The text views are passed to the superclass in field order, not in
         // digit order: eight (14), five (11), four (10), nine (15), and so on.
-        final TextView textView2 = (TextView)array[14];
-        final TextView textView3 = (TextView)array[11];
-        final TextView textView4 = (TextView)array[10];
-        final TextView textView5 = (TextView)array[15];
-        final TextView textView6 = (TextView)array[5];
-        final TextView textView7 = (TextView)array[7];
-        final TextView textView8 = (TextView)array[13];
-        final TextView textView9 = (TextView)array[12];
-        final TextView textView10 = (TextView)array[9];
-        final TextView textView11 = (TextView)array[22];
-        final TextView textView12 = (TextView)array[8];
-        final TextView textView13 = (TextView)array[18];
-        final View view2 = (View)array[24];
-        // Twenty-one views follow view; most are TextViews, so swapping two of them compiles but
+        // Twenty views follow view; most are TextViews, so swapping two of them compiles but
         // binds the wrong digit to a field.
-        super(null, view, imageView, linearLayout, relativeLayout, frameLayout, relativeLayout2, frameLayout2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, view2);
+        super(null, view, (ImageView)array[3], (LinearLayout)array[21], (RelativeLayout)array[19], (FrameLayout)array[2], (RelativeLayout)array[16], (FrameLayout)array[23], (TextView)array[4], (TextView)array[14], (TextView)array[11], (TextView)array[10], (TextView)array[15], (TextView)array[5], (TextView)array[7], (TextView)array[13], (TextView)array[12], (TextView)array[9], (TextView)array[22], (TextView)array[8], (TextView)array[18], (View)array[24]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);

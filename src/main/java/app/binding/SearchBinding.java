@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for list screens that have a search field, a sort and filter toggle, and two frames.
  */
-public abstract class SearchBinding extends e_2 {
+public abstract class SearchBinding extends ViewDataBinding {
 
     public final EditText searchInput;
 

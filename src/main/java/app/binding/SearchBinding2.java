@@ -53,26 +53,12 @@ public final class SearchBinding2 extends SearchBinding {
     
     public SearchBinding2(final View view) {
         // Seventeen slots: root at 0 plus the sixteen ids mapped above, numbered 1 to 16.
-        final Object[] array = ViewDataBinding.o(view, 17, null, SearchBinding2.sViewIds);
-        final EditText editText = (EditText)array[9];
-        final ImageView imageView = (ImageView)array[3];
-        final ImageView imageView2 = (ImageView)array[10];
-        final ImageView imageView3 = (ImageView)array[4];
-        final ImageView imageView4 = (ImageView)array[6];
-        final ImageView imageView5 = (ImageView)array[8];
-        final ProgressBar progressBar = (ProgressBar)array[15];
-        final RecyclerView recyclerView = (RecyclerView)array[11];
-        final RelativeLayout relativeLayout = (RelativeLayout)array[12];
-        final FrameLayout frameLayout = (FrameLayout)array[2];
-        final FrameLayout frameLayout2 = (FrameLayout)array[16];
-        final LinearLayout linearLayout = (LinearLayout)array[13];
-        final RelativeLayout relativeLayout2 = (RelativeLayout)array[7];
-        final RelativeLayout relativeLayout3 = (RelativeLayout)array[1];
-        final TextView textView = (TextView)array[14];
-        final TextView textView2 = (TextView)array[5];
-        // Only part of the looked-up views reach the superclass; the cast locals that are not
-        // passed still check each slot's view type at construction time.
-        super(null, view, editText, imageView, imageView2, imageView3, imageView4, progressBar, recyclerView, relativeLayout, frameLayout, frameLayout2);
+        this(view, ViewDataBinding.o(view, 17, null, SearchBinding2.sViewIds));
+    }
+
+    private SearchBinding2(final View view, final Object[] array) {
+        // Only part of the looked-up views reach the superclass.
+        super(null, view, (EditText)array[9], (ImageView)array[3], (ImageView)array[10], (ImageView)array[4], (ImageView)array[6], (ProgressBar)array[15], (RecyclerView)array[11], (RelativeLayout)array[12], (FrameLayout)array[2], (FrameLayout)array[16]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding so the same binding can be
         // found from the view later.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the subscription screen layout; the view array must hold at least 32 slots because
@@ -18,7 +18,7 @@ public final class SubscriptionBindingImpl extends BuyPremiumBinding {
     public SubscriptionBindingImpl(View view) {
         // The count 32 is one more than the highest index in VIEW_IDS; lowering it would leave
         // bindings[31] out of range in the private constructor.
-        this(view, e_2.o(view, 32, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 32, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS

@@ -28,12 +28,12 @@ public final class ToolbarBinding extends ImageFrameBindingBase {
     
     public ToolbarBinding(final View view) {
         // Four slots: root at 0 plus toolbar, tabClose and ivBack.
-        final Object[] array = ViewDataBinding.o(view, 4, null, ToolbarBinding.sViewIds);
-        final ImageView imageView = (ImageView)array[3];
-        final FrameLayout frameLayout = (FrameLayout)array[2];
-        final RelativeLayout relativeLayout = (RelativeLayout)array[1];
+        this(view, ViewDataBinding.o(view, 4, null, ToolbarBinding.sViewIds));
+    }
+
+    private ToolbarBinding(final View view, final Object[] array) {
         // The toolbar RelativeLayout in slot 1 is cast but not kept in a field.
-        super(null, view, imageView, frameLayout);
+        super(null, view, (ImageView)array[3], (FrameLayout)array[2]);
         ((RelativeLayout)array[0]).setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);

@@ -1,0 +1,23 @@
+// Stand-in for androidx.databinding.DataBinderMapper of the data-binding runtime, which no
+// registry serves; it keeps the member names the app's generated mapper overrides.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Builds the binding of a layout from its inflated views; null when the layout is not its own. */
+public abstract class DataBinderMapper {
+
+    /** Binding for a layout with one root view. */
+    public abstract ViewDataBinding b(View view, int layoutId);
+
+    /** Binding for a layout whose root is several views (a merge). */
+    public abstract ViewDataBinding c(View[] views, int layoutId);
+
+    /** Mappers of the libraries this module depends on. */
+    public List collectDependencies() {
+        return Collections.emptyList();
+    }
+}
