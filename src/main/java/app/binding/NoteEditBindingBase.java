@@ -21,35 +21,35 @@ public abstract class NoteEditBindingBase extends ViewDataBinding {
         // The 0 passed to super means no observable fields, so updates come only from code that
         // uses these views.
         super(bindingComponent, root_, 0);
-        this.noteDetailEdit = noteDetailEdit;
-        this.noteTitleEdit = noteTitleEdit;
+        this.etNoteDetailDescription = noteDetailEdit;
+        this.etNoteTitle = noteTitleEdit;
         this.backImage = backImage;
-        this.nativeAdTemplate = nativeAdTemplate;
+        this.nativeTemplate = nativeAdTemplate;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.hideLayout = hideLayout;
         this.closeTab = closeTab;
-        this.nativeTab = nativeTab;
+        this.tabNative = nativeTab;
         this.addText = addText;
     }
 
-    public final android.widget.EditText noteDetailEdit;
-    public final android.widget.EditText noteTitleEdit;
+    public final android.widget.EditText etNoteDetailDescription;
+    public final android.widget.EditText etNoteTitle;
     public final android.widget.ImageView backImage;
     /**
      * This custom view type must match the layout; a mismatch fails at the cast in the subclass
      * constructor.
      */
-    public final ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.adsmodule.nativemodule.TemplateView nativeAdTemplate;
+    public final ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.adsmodule.nativemodule.TemplateView nativeTemplate;
     public final android.widget.ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.widget.RelativeLayout hideLayout;
     /**
-     * closeTab and nativeTab are both FrameLayouts, so mixing up their slots would not fail at the
+     * closeTab and tabNative are both FrameLayouts, so mixing up their slots would not fail at the
      * cast.
      */
     public final android.widget.FrameLayout closeTab;
-    public final android.widget.FrameLayout nativeTab;
+    public final android.widget.FrameLayout tabNative;
     public final android.widget.TextView addText;
 
 }

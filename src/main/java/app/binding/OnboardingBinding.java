@@ -20,13 +20,13 @@ public abstract class OnboardingBinding extends ViewDataBinding {
 
     public final ImageView ivZeroCircle;
 
-    public final ViewPager2 onBoardingPager;
+    public final ViewPager2 viewPager;
 
-    public final FrameLayout tabNext;
+    public final FrameLayout btnNext;
 
     public final RelativeLayout rootLayout;
 
-    public final TextView tvNext;
+    public final TextView nextButton;
 
     public final TextView tvSkip;
 
@@ -39,10 +39,10 @@ public abstract class OnboardingBinding extends ViewDataBinding {
         this.ivFirstCircle = ivFirstCircle;
         this.ivSecondCircle = ivSecondCircle;
         this.ivZeroCircle = ivZeroCircle;
-        this.onBoardingPager = onBoardingPager;
-        this.tabNext = tabNext;
+        this.viewPager = onBoardingPager;
+        this.btnNext = tabNext;
         this.rootLayout = rootLayout;
-        this.tvNext = tvNext;
+        this.nextButton = tvNext;
         this.tvSkip = tvSkip;
     }
 }

@@ -21,7 +21,7 @@ public abstract class OnboardingBindingBase extends ViewDataBinding {
     public final FrameLayout backTab;
     public final FrameLayout nextTab;
     public final TextView backText;
-    public final TextView nextText;
+    public final TextView tvNext;
 
     public OnboardingBindingBase(final Object o, final View view, final ImageView firstCircle, final ImageView secondCircle, final ImageView zeroCircle, final ViewPager2 pager, final FrameLayout backTab, final FrameLayout nextTab, final TextView backText, final TextView nextText) {
         // Passes 0 as the third argument; no observable fields are tracked.
@@ -33,6 +33,6 @@ public abstract class OnboardingBindingBase extends ViewDataBinding {
         this.backTab = backTab;
         this.nextTab = nextTab;
         this.backText = backText;
-        this.nextText = nextText;
+        this.tvNext = nextText;
     }
 }

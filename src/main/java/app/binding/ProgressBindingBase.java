@@ -14,7 +14,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     
     public final ProgressBar progressBar;
     public final FrameLayout noDataTab;
-    public final FrameLayout nativeTab;
+    public final FrameLayout loadingLayout;
     public final TextView noDataText;
 
     public ProgressBindingBase(final Object o, final View view, final ProgressBar progressBar, final FrameLayout noDataTab, final FrameLayout nativeTab, final TextView noDataText) {
@@ -22,7 +22,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
         super(o, view, 0);
         this.progressBar = progressBar;
         this.noDataTab = noDataTab;
-        this.nativeTab = nativeTab;
+        this.loadingLayout = nativeTab;
         this.noDataText = noDataText;
     }
 }

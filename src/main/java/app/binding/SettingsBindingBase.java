@@ -21,13 +21,13 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
         super(bindingComponent, root_, 0);
         this.bannerPremiumTab = bannerPremiumTab;
         this.generalTitleTab = generalTitleTab;
-        this.howToUseTab = howToUseTab;
+        this.tabHowToUse = howToUseTab;
         this.moreAppTab = moreAppTab;
         this.pinLockTab = pinLockTab;
         this.rateUsTab = rateUsTab;
-        this.selectLanguageTab = selectLanguageTab;
+        this.tabSelectLanguage = selectLanguageTab;
         this.shareAppTab = shareAppTab;
-        this.writeNoteTab = writeNoteTab;
+        this.tabWriteNote = writeNoteTab;
         this.bannerPremiumView = bannerPremiumView;
     }
 
@@ -37,13 +37,13 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
      */
     public final android.widget.RelativeLayout bannerPremiumTab;
     public final android.widget.RelativeLayout generalTitleTab;
-    public final android.widget.RelativeLayout howToUseTab;
+    public final android.widget.RelativeLayout tabHowToUse;
     public final android.widget.RelativeLayout moreAppTab;
     public final android.widget.RelativeLayout pinLockTab;
     public final android.widget.RelativeLayout rateUsTab;
-    public final android.widget.RelativeLayout selectLanguageTab;
+    public final android.widget.RelativeLayout tabSelectLanguage;
     public final android.widget.RelativeLayout shareAppTab;
-    public final android.widget.RelativeLayout writeNoteTab;
+    public final android.widget.RelativeLayout tabWriteNote;
     /**
      * This is a plain View, not a layout, so it is typed more loosely than the tabs above it.
      */
