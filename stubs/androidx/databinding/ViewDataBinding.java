@@ -17,6 +17,9 @@ public abstract class ViewDataBinding {
     /** The root view of the bound layout. */
     public final View k;
 
+    /** The root view too, under the name the screens' Java code reads. */
+    public final View root;
+
     /** The binding of the layout that includes this one, if any. */
     public ViewDataBinding p;
 
@@ -33,6 +36,7 @@ public abstract class ViewDataBinding {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.k = root;
+        this.root = root;
     }
 
     public View getRoot() {
