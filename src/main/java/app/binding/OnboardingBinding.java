@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Base for the paged intro screens; the three circle images sit beside the pager.
  */
-public abstract class OnboardingBinding extends e_2 {
+public abstract class OnboardingBinding extends ViewDataBinding {
 
     public final ImageView ivFirstCircle;
 
@@ -20,13 +20,13 @@ public abstract class OnboardingBinding extends e_2 {
 
     public final ImageView ivZeroCircle;
 
-    public final ViewPager2 onBoardingPager;
+    public final ViewPager2 viewPager;
 
-    public final FrameLayout tabNext;
+    public final FrameLayout btnNext;
 
     public final RelativeLayout rootLayout;
 
-    public final TextView tvNext;
+    public final TextView nextButton;
 
     public final TextView tvSkip;
 
@@ -39,10 +39,10 @@ public abstract class OnboardingBinding extends e_2 {
         this.ivFirstCircle = ivFirstCircle;
         this.ivSecondCircle = ivSecondCircle;
         this.ivZeroCircle = ivZeroCircle;
-        this.onBoardingPager = onBoardingPager;
-        this.tabNext = tabNext;
+        this.viewPager = onBoardingPager;
+        this.btnNext = tabNext;
         this.rootLayout = rootLayout;
-        this.tvNext = tvNext;
+        this.nextButton = tvNext;
         this.tvSkip = tvSkip;
     }
 }
