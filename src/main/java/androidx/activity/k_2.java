@@ -224,13 +224,13 @@ public final class k_2 implements Runnable {
                 ((TaskQueue) scheduler.queue).enqueue(new TaskRunnable(6, scheduler));
                 return;
             case 9:
-                ((CarouselLayoutManager) this.B).r0();
+                ((CarouselLayoutManager) this.B).setCarouselAlignment(((CarouselLayoutManager) this.B).getCarouselAlignment());
                 return;
             case 11:
                 SettleTracker tracker = (SettleTracker) this.B;
                 // Cleared first so a later settle request can post this task again.
                 tracker.settlePosted = false;
-                DragHelper dragHelper = ((SideSheetBehavior) tracker.behavior).i;
+                DragHelper dragHelper = DragHelper.of(tracker.behavior);
                 // While the drag helper is still settling, the task is reposted toward the same
                 // target state.
                 if (dragHelper != null && dragHelper.continueSettling()) {
@@ -239,8 +239,8 @@ public final class k_2 implements Runnable {
                 }
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
                 // State 2 is finalised to the target only when settling has ended.
-                if (sideSheetBehavior.h == 2) {
-                    sideSheetBehavior.x(tracker.targetState);
+                if (sideSheetBehavior.getState() == 2) {
+                    sideSheetBehavior.setState(tracker.targetState);
                     return;
                 }
                 return;
@@ -255,7 +255,7 @@ public final class k_2 implements Runnable {
                 delegate.dropdownShown = isPopupShowing;
                 return;
             case 14:
-                ((TextInputLayout) this.B).D.requestLayout();
+                ((TextInputLayout) this.B).getEditText().requestLayout();
                 return;
             case 15:
                 Refresher refresher = (Refresher) this.B;

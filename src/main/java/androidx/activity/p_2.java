@@ -348,7 +348,6 @@ public final class p_2 implements Runnable {
             case 8:
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.B;
                 JobParameters jobParameters = (JobParameters) this.C;
-                int unusedJobFlag = JobInfoSchedulerService.A;
                 // false means the job is reported finished and will not be rescheduled.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;

@@ -1,0 +1,6 @@
+// Stand-in for the renamed AndroidX DataStore updateData entry, which no registry serves under this name.
+package store;
+
+public interface DataUpdater {
+    void update(MigrationRunner runner);
+}
