@@ -1,6 +1,7 @@
 // Stand-in for the Play-services safe-parcel reader, which no registry serves under this name. A field is an int
 // header (low 16 bits its number, high 16 bits its size, or 0xFFFF there and the size in the next int) and then its
-// data; an object is a field numbered 20293 whose data are its own fields.
+// data; an object is a field numbered 20293 whose data are its own fields. The same renamed name also holds Kotlin's
+// null checks (checkNotNull*), handed on to kotlin.jvm.internal.Intrinsics.
 package reader;
 
 import android.os.BadParcelableException;
@@ -103,5 +104,13 @@ public class ParcelReader {
 
  public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
   return readSized(parcel, header, p -> p.createTypedArray(creator));
+ }
+
+ public static void checkNotNullExpressionValue(Object value, String expression) {
+  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+ }
+
+ public static void checkNotNullParameter(Object value, String name) {
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
  }
 }

@@ -3,6 +3,8 @@ package ads;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import app.support.FeatureTaskHandler;
+
 import com.google.android.gms.internal.ads.xp;
 
 import mobileads.AdLoader;
@@ -25,7 +27,7 @@ public final class NativeAdHelper {
     }
 
     public void loadNativeAd(String adUnitId, FrameLayout container, TemplateView template, AdEventListener listener) {
-        AdLoader loader = new AdLoader(activity, adUnitId, ad -> nativeAd = ad, listener);
+        AdLoader loader = new AdLoader(activity, adUnitId, new FeatureTaskHandler(template, 0, this), listener);
         loader.loadAd(new RewardedAdRequest(new AdRequestBuilder()));
     }
 

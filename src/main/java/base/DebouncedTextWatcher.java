@@ -39,7 +39,8 @@ public class DebouncedTextWatcher implements TextWatcher {
         if (pending != null) {
             handler.removeCallbacks(pending);
         }
-        pending = () -> listener.onQueryChanged(String.valueOf(editable));
+        // androidx.activity.p_2's default kind hands the text to listener
+        pending = new androidx.activity.p_2(this, 18, editable);
         handler.postDelayed(pending, delayMillis);
     }
 }

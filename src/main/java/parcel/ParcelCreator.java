@@ -454,7 +454,7 @@ public final class ParcelCreator implements Parcelable.Creator {
      }
     }
     ParcelReader.ensureAtEnd(parcel, header);
-    return new Scope(scopeUri, version);
+    return new Scope(scopeUri);
    }
    case 10: {
     int header = ParcelReader.readHeader(parcel);
@@ -483,7 +483,7 @@ public final class ParcelCreator implements Parcelable.Creator {
      }
     }
     ParcelReader.ensureAtEnd(parcel, header);
-    return new Status(statusCode, statusMessage, link, resolution);
+    return new Status(statusCode, statusMessage, link);
    }
    case 11: {
     int header = ParcelReader.readHeader(parcel);

@@ -32,7 +32,7 @@ public class ParcelCreatorTest {
     extras.putString("key", "value");
     Account account = new Account("user@example.com", "com.example");
     ServiceRequest sent = new ServiceRequest(6, 93, 12451000, "com.example.app", binder,
-        new Scope[] {new Scope("profile", 1)}, extras, account, new FeatureInfo[] {new FeatureInfo(-1, 4L, "sign_in")},
+        new Scope[] {new Scope("profile")}, extras, account, new FeatureInfo[] {new FeatureInfo(-1, 4L, "sign_in")},
         new FeatureInfo[0], true, 2, true, "tag");
     Parcel parcel = Parcel.obtain();
     ParcelCreator.writeServiceRequest(sent, parcel, 0);
@@ -47,8 +47,7 @@ public class ParcelCreatorTest {
     assertEquals("com.example.app", read.packageName);
     assertSame(binder, read.accountBinder);
     assertEquals(1, read.scopes.length);
-    assertEquals("profile", read.scopes[0].scopeUri);
-    assertEquals(1, read.scopes[0].version);
+    assertEquals("profile", read.scopes[0].getScopeUri());
     assertEquals("value", read.extras.getString("key"));
     assertEquals(account, read.account);
     assertEquals(1, read.defaultFeatures.length);

@@ -35,7 +35,7 @@ import assignments.RolloutAssignment;
 import assignments.RolloutAssignmentData;
 import assignments.RolloutsState;
 import base.BaseActivity;
-import base.QueryTextWatcher;
+import base.DebouncedTextWatcher;
 import callbacks.ResultSink;
 import checks.ParcelReader;
 import collections.CollectionHelpers;
@@ -50,8 +50,8 @@ import jobs.StoredTask;
 import metadata.RolloutCodec;
 import metadata.RolloutEntry;
 import metadata.RolloutsStore;
-import premium.PremiumBillingListener;
-import premium.PremiumPriceListener;
+import app.handlers.BillingListener;
+import app.handlers.PurchaseListener;
 import priority.EventPriority;
 import profiling.AsyncHandlers;
 import profiling.ProfileWriteTask;
@@ -151,8 +151,8 @@ public final class p_2 implements Runnable {
                 ParcelReader.requireParam(billingType, "$billingType");
                 // Every registered listener is told about the empty billing type, and each one
                 // keeps its own pair of empty flags.
-                for (BillingEventListener eventListener : (ArrayList<BillingEventListener>) billingHelper.billingListeners) {
-                    PremiumBillingListener premiumListener = (PremiumBillingListener) eventListener;
+                for (BillingEventListener eventListener : (ArrayList<BillingEventListener>) billingHelper.purchaseListeners) {
+                    PurchaseListener premiumListener = (PurchaseListener) eventListener;
                     int screen = premiumListener.screen;
                     BaseActivity host = premiumListener.host;
                     switch (screen) {
@@ -169,7 +169,7 @@ public final class p_2 implements Runnable {
                             // of the same type leaves the other flag unset.
                             if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
                                 BuyPremiumA buyPremiumA = (BuyPremiumA) host;
-                                Context context2 = buyPremiumA.getBinding().container.getContext();
+                                Context context2 = buyPremiumA.getBinding().root.getContext();
                                 ParcelReader.requireValue(context2, "getContext(...)");
                                 // The shared preferences are opened once, cached in PrefsHolder
                                 // and reused afterwards.
@@ -180,7 +180,7 @@ public final class p_2 implements Runnable {
                                     ParcelReader.requireValue(prefs1, "also(...)");
                                 }
                                 prefs1.edit().putBoolean("key_is_subscribe", false).apply();
-                                Context context3 = buyPremiumA.getBinding().container.getContext();
+                                Context context3 = buyPremiumA.getBinding().root.getContext();
                                 ParcelReader.requireValue(context3, "getContext(...)");
                                 SharedPreferences prefs2 = PrefsHolder.prefs;
                                 if (prefs2 == null) {
@@ -202,7 +202,7 @@ public final class p_2 implements Runnable {
                             }
                             if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
                                 SplashA splashA = (SplashA) host;
-                                Context context4 = splashA.getBinding().container.getContext();
+                                Context context4 = splashA.getBinding().root.getContext();
                                 ParcelReader.requireValue(context4, "getContext(...)");
                                 SharedPreferences prefs3 = PrefsHolder.prefs;
                                 if (prefs3 == null) {
@@ -211,7 +211,7 @@ public final class p_2 implements Runnable {
                                     ParcelReader.requireValue(prefs3, "also(...)");
                                 }
                                 prefs3.edit().putBoolean("key_is_subscribe", false).apply();
-                                Context context5 = splashA.getBinding().container.getContext();
+                                Context context5 = splashA.getBinding().root.getContext();
                                 ParcelReader.requireValue(context5, "getContext(...)");
                                 SharedPreferences prefs4 = PrefsHolder.prefs;
                                 if (prefs4 == null) {
@@ -234,7 +234,7 @@ public final class p_2 implements Runnable {
                                 com.bumptech.glide.f_2.d = true;
                                 // The splash content fades in over 700 ms once the subscription
                                 // state is settled.
-                                splashA.getBinding().splashContent.animate().alpha(1.0f).setDuration(700L).start();
+                                splashA.getBinding().noDataText.animate().alpha(1.0f).setDuration(700L).start();
                             }
                             continue;
                     }
@@ -246,10 +246,10 @@ public final class p_2 implements Runnable {
                 ParcelReader.requireParam(billingHelper2, "this$0");
                 ParcelReader.requireParam(map, "$iapKeyPrices");
                 // The price listeners only log, whichever screen they belong to.
-                Iterator priceIterator = billingHelper2.priceListeners.iterator();
+                Iterator priceIterator = billingHelper2.billingListeners.iterator();
                 while (priceIterator.hasNext()) {
                     PriceUpdateListener priceListener = (PriceUpdateListener) priceIterator.next();
-                    switch (((PremiumPriceListener) priceListener).screen) {
+                    switch (((BillingListener) priceListener).screen) {
                         case 0:
                             Log.e("Ovulation_", "Product onPricesUpdated: ");
                             continue;
@@ -258,8 +258,8 @@ public final class p_2 implements Runnable {
                             continue;
                     }
                 }
-                for (BillingEventListener eventListener2 : (ArrayList<BillingEventListener>) billingHelper2.billingListeners) {
-                    PremiumBillingListener premiumListener2 = (PremiumBillingListener) eventListener2;
+                for (BillingEventListener eventListener2 : (ArrayList<BillingEventListener>) billingHelper2.purchaseListeners) {
+                    PurchaseListener premiumListener2 = (PurchaseListener) eventListener2;
                     switch (premiumListener2.screen) {
                         case 0:
                             BaseActivity premiumHost = premiumListener2.host;
@@ -271,12 +271,12 @@ public final class p_2 implements Runnable {
                                     // Each product id maps to a list of prices. A missing id or a
                                     // null amount gives 0.0; an empty list throws, and the catch
                                     // below logs it.
-                                    List weeklyList = (List) map.get(buyPremiumA2.getBinding().container.getContext().getString(R.string.weekly_id));
+                                    List weeklyList = (List) map.get(buyPremiumA2.getBinding().root.getContext().getString(R.string.weekly_id));
                                     ProductPrice weeklyPrice = weeklyList != null ? (ProductPrice) weeklyList.get(0) : null;
                                     Double weeklyAmount;
                                     double weekly = (weeklyPrice == null || (weeklyAmount = weeklyPrice.amount) == null) ? 0.0d : weeklyAmount.doubleValue();
                                     BuyPremiumA buyPremiumA3 = (BuyPremiumA) premiumHost;
-                                    List monthlyList = (List) map.get(buyPremiumA3.getBinding().container.getContext().getString(R.string.monthly_id));
+                                    List monthlyList = (List) map.get(buyPremiumA3.getBinding().root.getContext().getString(R.string.monthly_id));
                                     double monthly;
                                     if (monthlyList != null) {
                                         BuyPremiumA buyPremiumA4 = (BuyPremiumA) premiumHost;
@@ -296,7 +296,7 @@ public final class p_2 implements Runnable {
                                     } else {
                                         monthly = 0.0d;
                                     }
-                                    List yearlyList = (List) map.get(buyPremiumA3.getBinding().container.getContext().getString(R.string.yearly_id));
+                                    List yearlyList = (List) map.get(buyPremiumA3.getBinding().root.getContext().getString(R.string.yearly_id));
                                     ProductPrice yearlyPrice = yearlyList != null ? (ProductPrice) yearlyList.get(0) : null;
                                     Double yearlyAmount;
                                     double yearly = (yearlyPrice == null || (yearlyAmount = yearlyPrice.amount) == null) ? 0.0d : yearlyAmount.doubleValue();
@@ -324,7 +324,7 @@ public final class p_2 implements Runnable {
                                     yearlyOldView.setText((currencySource3 != null ? currencySource3.currency : null) + com.bumptech.glide.e_2.n(((30.0d * yearly) / 100) + yearly));
                                     TextView monthlyEachView = ((BuyPremiumA) premiumHost).getBinding().monthlyEachMonth;
                                     ProductPrice currencySource4 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
-                                    monthlyEachView.setText((currencySource4 != null ? currencySource4.currency : null) + com.bumptech.glide.e_2.n(monthly) + " " + ((BuyPremiumA) premiumHost).getBinding().container.getContext().getString(R.string.each_month));
+                                    monthlyEachView.setText((currencySource4 != null ? currencySource4.currency : null) + com.bumptech.glide.e_2.n(monthly) + " " + ((BuyPremiumA) premiumHost).getBinding().root.getContext().getString(R.string.each_month));
                                     TextView weeklyView = ((BuyPremiumA) premiumHost).getBinding().weeklyPrice;
                                     ProductPrice currencySource5 = weeklyList != null ? (ProductPrice) weeklyList.get(0) : null;
                                     weeklyView.setText((currencySource5 != null ? currencySource5.currency : null) + com.bumptech.glide.e_2.n(weekly));
@@ -500,7 +500,7 @@ public final class p_2 implements Runnable {
                 }
                 return;
             default:
-                QueryTextWatcher watcher = (QueryTextWatcher) this.B;
+                DebouncedTextWatcher watcher = (DebouncedTextWatcher) this.B;
                 Editable editable = (Editable) this.C;
                 ParcelReader.requireParam(watcher, "this$0");
                 // String.valueOf turns a null Editable into the text "null".

@@ -4,10 +4,10 @@ import androidx.emoji2.text.o_2;
 
 import java.util.ArrayList;
 
-public abstract class BillingUpdateHub {
+public abstract class BillingUpdateHub extends q2.g_2 {
     public final ArrayList pendingActions = new ArrayList();
-    public final ArrayList purchaseObservers = new ArrayList();
-    public final ArrayList subscriptionObservers = new ArrayList();
+    public final ArrayList purchaseObservers = billingListeners;
+    public final ArrayList subscriptionObservers = purchaseListeners;
 
     public static void postPurchaseUpdate$default(BillingUpdateHub billingUpdateHub, PurchaseInfo purchaseInfo, Integer code, int mask) {
         if ((mask & 1) != 0) {

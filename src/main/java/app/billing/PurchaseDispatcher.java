@@ -18,8 +18,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
 
 import app.handlers.BillingListener;
-import app.handlers.PremiumPurchaseTaskB;
-import app.handlers.PremiumPurchaseTaskC;
+import app.handlers.PremiumPurchaseWorkB;
+import app.handlers.PremiumPurchaseWorkC;
 import app.handlers.PurchaseListener;
 
 import app.coroutines.MainDispatchers;
@@ -59,11 +59,11 @@ public final class PurchaseDispatcher implements Runnable {
                 Iterator purchaseIterator = billingUpdateHub.purchaseObservers.iterator();
                 while (purchaseIterator.hasNext()) {
                     BillingListener billingListener = (BillingListener) ((PurchaseObserver) purchaseIterator.next());
-                    switch (billingListener.kind) {
+                    switch (billingListener.screen) {
                         case 0:
                             if (!flag) {
                                 Log.e("Ovulation_", "Product onProductPurchased: ");
-                                BuyPremiumA buyPremiumA = (BuyPremiumA) billingListener.activity;
+                                BuyPremiumA buyPremiumA = (BuyPremiumA) billingListener.host;
                                 Context subscribeContext = buyPremiumA.getBinding().root.getContext();
                                 SharedPreferences subscribePrefs = PrefsHolder.preferences;
                                 if (subscribePrefs == null) {
@@ -81,11 +81,11 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseTaskC(buyPremiumA, null));
+                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkC(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
-                                BuyPremiumA buyPremiumA = (BuyPremiumA) billingListener.activity;
+                                BuyPremiumA buyPremiumA = (BuyPremiumA) billingListener.host;
                                 Context subscribeContext = buyPremiumA.getBinding().root.getContext();
                                 SharedPreferences subscribePrefs = PrefsHolder.preferences;
                                 if (subscribePrefs == null) {
@@ -109,7 +109,7 @@ public final class PurchaseDispatcher implements Runnable {
                         default:
                             if (flag) {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
-                                SplashA splashA = (SplashA) billingListener.activity;
+                                SplashA splashA = (SplashA) billingListener.host;
                                 Context subscribeContext = splashA.getBinding().root.getContext();
                                 SharedPreferences subscribePrefs = PrefsHolder.preferences;
                                 if (subscribePrefs == null) {
@@ -141,8 +141,8 @@ public final class PurchaseDispatcher implements Runnable {
                 Iterator subscriptionIterator = subscriptionHub.subscriptionObservers.iterator();
                 while (subscriptionIterator.hasNext()) {
                     PurchaseListener purchaseListener = (PurchaseListener) ((SubscriptionObserver) subscriptionIterator.next());
-                    int listenerKind = purchaseListener.kind;
-                    Object activity = purchaseListener.activity;
+                    int listenerKind = purchaseListener.screen;
+                    Object activity = purchaseListener.host;
                     switch (listenerKind) {
                         case 0:
                             if (!flag) {
@@ -165,7 +165,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseTaskB(buyPremiumA, null));
+                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkB(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "onSubscriptionRestored: " + subscriptionInfo.sku + "\n");

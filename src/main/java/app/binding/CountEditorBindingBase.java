@@ -18,7 +18,7 @@ public abstract class CountEditorBindingBase extends ViewDataBinding {
     public final TemplateView nativeTemplate;
     public final FrameLayout countTab;
     public final FrameLayout minusTab;
-    public final FrameLayout nativeTab;
+    public final FrameLayout tabNative;
     public final FrameLayout plusTab;
     public final FrameLayout topContainer;
     public final View minusView;
@@ -31,7 +31,7 @@ public abstract class CountEditorBindingBase extends ViewDataBinding {
         this.nativeTemplate = nativeTemplate;
         this.countTab = countTab;
         this.minusTab = minusTab;
-        this.nativeTab = nativeTab;
+        this.tabNative = nativeTab;
         this.plusTab = plusTab;
         this.topContainer = topContainer;
         this.minusView = minusView;

@@ -18,7 +18,7 @@ public abstract class NativeAdBindingBase extends ViewDataBinding {
     public final RelativeLayout root;
     public final TemplateView nativeTemplate;
     public final FrameLayout calendarTab;
-    public final FrameLayout nativeTab;
+    public final FrameLayout tabNative;
     public final FrameLayout topContainer;
     public final TextView calendarText;
     public final View calendarView;
@@ -29,7 +29,7 @@ public abstract class NativeAdBindingBase extends ViewDataBinding {
         this.root = root;
         this.nativeTemplate = nativeTemplate;
         this.calendarTab = calendarTab;
-        this.nativeTab = nativeTab;
+        this.tabNative = nativeTab;
         this.topContainer = topContainer;
         this.calendarText = calendarText;
         this.calendarView = calendarView;

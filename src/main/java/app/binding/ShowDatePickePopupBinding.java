@@ -2,14 +2,16 @@ package app.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
 /**
- * Binds show_date_picke_popup, which maps no view besides its root.
+ * Binds show_date_picke_popup: a date picker and the control that confirms the picked date.
  */
 public final class ShowDatePickePopupBinding extends ViewDataBinding {
 
@@ -17,16 +19,24 @@ public final class ShowDatePickePopupBinding extends ViewDataBinding {
 
     public long mDirtyFlags = -1L;
 
+    public final DatePicker datePicker;
+
+    public final TextView tvOk;
+
     static {
-        VIEW_IDS = null;
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.datePicker, 1);
+        VIEW_IDS.put(R.id.tvOk, 2);
     }
 
     public ShowDatePickePopupBinding(View view) {
-        this(view, ViewDataBinding.o(view, 1, null, VIEW_IDS));
+        this(view, ViewDataBinding.o(view, 3, null, VIEW_IDS));
     }
 
     private ShowDatePickePopupBinding(View view, Object[] bindings) {
         super(null, view, 0);
+        this.datePicker = (DatePicker) bindings[1];
+        this.tvOk = (TextView) bindings[2];
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -17,7 +17,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 import ads.AdEventListener;
 import ads.AdLoadError;
 
-import binding.PinCheckBinding;
+import app.binding.DialogShowPinCheckBinding;
 
 /**
  * One ad listener shared by several screens. The kind decides what target is cast to, so a kind
@@ -43,10 +43,10 @@ public final class AdLoadListener extends AdEventListener {
             case 0: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 PinCheckF pinCheck =  (PinCheckF) target;
-                PinCheckBinding binding = pinCheck.binding;
+                DialogShowPinCheckBinding binding = pinCheck.binding;
                 if (binding != null) {
                     // The literal 8 is View.GONE, which also frees the container's layout space.
-                    binding.bannerContainer.setVisibility(8);
+                    binding.tabNative.setVisibility(8);
                 } else {
                     // The binding exists only while the sheet's view does. A failure that arrives
                     // without it ends in an exception and the container is not hidden.
@@ -60,7 +60,7 @@ public final class AdLoadListener extends AdEventListener {
             case 1: {
                 Log.d("NativeAdTest_", "Native Failure: " + loadError);
                 OnBoardingFirstF firstFragment = (OnBoardingFirstF) target;
-                firstFragment.getBinding().nativeAdContainer.setVisibility(View.GONE);
+                firstFragment.getBinding().tabNative.setVisibility(View.GONE);
                 firstFragment.nativeManger = null;
 
                 return;
@@ -68,21 +68,21 @@ public final class AdLoadListener extends AdEventListener {
             case 2: {
                 Log.d("NativeAdTest_", "Native Failure: " + loadError);
                 OnBoardingSecondF fragmentNative = (OnBoardingSecondF) target;
-                fragmentNative.getBinding().nativeAdContainer.setVisibility(View.GONE);
+                fragmentNative.getBinding().tabNative.setVisibility(View.GONE);
                 fragmentNative.nativeManger = null;
                 return;
             }
             case 3: {
                 Log.d("NativeAdTest_", "Native Failure: " + loadError);
                 OnBoardingThirdF fragmentNative = (OnBoardingThirdF) target;
-                fragmentNative.getBinding().nativeAdContainer.setVisibility(View.GONE);
+                fragmentNative.getBinding().tabNative.setVisibility(View.GONE);
                 fragmentNative.nativeManger = null;
                 return;
             }
             case 4: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 HomeA home = (HomeA) target;
-                home.getBinding().bannerContainer.setVisibility(8);
+                home.getBinding().tabNative.setVisibility(8);
                 home.nativeAd = null;
 
                 return;
@@ -90,7 +90,7 @@ public final class AdLoadListener extends AdEventListener {
             case 5: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 LanguageA language = (LanguageA) target;
-                language.getBinding().bannerContainer.setVisibility(8);
+                language.getBinding().frameSecond.setVisibility(8);
                 language.bannerAd = null;
 
                 return;
@@ -98,7 +98,7 @@ public final class AdLoadListener extends AdEventListener {
             case 6: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 PinLockA pinLock = (PinLockA) target;
-                pinLock.getBinding().bannerContainer.setVisibility(8);
+                pinLock.getBinding().tabNative.setVisibility(8);
                 pinLock.bannerAd = null;
 
                 return;
@@ -106,8 +106,8 @@ public final class AdLoadListener extends AdEventListener {
             default: {
                 Log.d("NativeAdTest_", "Native Failure: " + loadError);
                 WriteNoteA writeNote = (WriteNoteA) target;
-                writeNote.getBinding().nativeAdContainer.setVisibility(8);
-                writeNote.nativeAdHelper = null;
+                writeNote.getBinding().tabNative.setVisibility(8);
+                writeNote.setNativeAdHelper(null);
 
                 return;
             }
@@ -122,22 +122,22 @@ public final class AdLoadListener extends AdEventListener {
         switch (kind) {
             case 1: {
                 Log.d("NativeAdTest_", "Native: ");
-                ((OnBoardingFirstF) target).getBinding().nativeAdFrame.setVisibility(View.VISIBLE);
+                ((OnBoardingFirstF) target).getBinding().nativeTemplate.setVisibility(View.VISIBLE);
                 break;
             }
             case 2: {
                 Log.d("NativeAdTest_", "Native: ");
-                ((OnBoardingSecondF) target).getBinding().nativeAdFrame.setVisibility(View.VISIBLE);
+                ((OnBoardingSecondF) target).getBinding().nativeTemplate.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
                 Log.d("NativeAdTest_", "Native: ");
-                ((OnBoardingThirdF) target).getBinding().nativeAdFrame.setVisibility(View.VISIBLE);
+                ((OnBoardingThirdF) target).getBinding().nativeTemplate.setVisibility(View.VISIBLE);
                 return;
             }
             case 7: {
                 Log.d("NativeAdTest_", "Native: ");
-                ((WriteNoteA) target).getBinding().nativeAdFrame.setVisibility(View.VISIBLE);
+                ((WriteNoteA) target).getBinding().nativeTemplate.setVisibility(View.VISIBLE);
                 return;
             }
         }

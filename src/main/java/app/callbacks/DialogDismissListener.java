@@ -4,14 +4,14 @@ import android.app.Dialog;
 
 import util.ParcelReader;
 
-import tasks.CompletionListener;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Closes the rating dialog once the review flow's task completes, whatever its outcome. All kinds
  * behave the same; the callers pass 0 for PinCheckF, 1 for AppUpdateA and 2 for HomeA.
  */
-public final class  DialogDismissListener implements CompletionListener {
+public final class  DialogDismissListener implements OnCompleteListener<Void> {
     public final Dialog dialog;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class  DialogDismissListener implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(Task<Void> task) {
         switch (kind) {
             case 0: {
                 // Both checks throw on null before dismiss is reached.

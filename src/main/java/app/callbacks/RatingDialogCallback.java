@@ -7,14 +7,14 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import helpers.NativeAdHelper;
+import com.google.android.play.core.review.ReviewManager;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import util.ParcelReader;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import ref.ValueHolder;
 
@@ -25,7 +25,7 @@ import regex.MatchGroups;
 import regex.MatchedGroup;
 import regex.RegexMatch;
 
-import review.ReviewDetails;
+import com.google.android.play.core.review.ReviewInfo;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
@@ -40,9 +40,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
     public final int kind;
     public final ValueHolder result;
     public final Object host;
-    public final NativeAdHelper reviewManager;
+    public final ReviewManager reviewManager;
 
-    public RatingDialogCallback(ValueHolder holder, Object obj, NativeAdHelper manager, int i) {
+    public RatingDialogCallback(ValueHolder holder, Object obj, ReviewManager manager, int i) {
         this.kind = i;
         result = holder;
         this.host = obj;
@@ -74,11 +74,11 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     FragmentActivity requireActivity = pinCheckF.requireActivity();
                                     Object object = result.value;
                                     ParcelReader.checkNotNull(object);
-                                    PendingTask reviewInfo = reviewManager.launchReviewFlow(requireActivity, (ReviewDetails) object);
+                                    Task<Void> reviewInfo = reviewManager.launchReviewFlow(requireActivity, (ReviewInfo) object);
                                     ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
                                     // The dialog stays open while the review flow runs; the
                                     // listener dismisses it when the task completes.
-                                    reviewInfo.addCompletionListener(new DialogDismissListener(dialog,0));
+                                    reviewInfo.addOnCompleteListener(new DialogDismissListener(dialog,0));
                                 } else {
                                     dialog.dismiss();
                                     ViewDataBinding binding = pinCheckF.binding;
@@ -165,9 +165,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 if (isNoOp != null && isNoOp == false) {
                                     Object object3 = result.value;
                                     ParcelReader.checkNotNull(object3);
-                                    PendingTask reviewInfo = reviewManager.launchReviewFlow(appUpdate, (ReviewDetails) object3);
+                                    Task<Void> reviewInfo = reviewManager.launchReviewFlow(appUpdate, (ReviewInfo) object3);
                                     ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
-                                    reviewInfo.addCompletionListener(new DialogDismissListener(dialog,1));
+                                    reviewInfo.addOnCompleteListener(new DialogDismissListener(dialog,1));
                                     // Returning here skips the fallback dismiss; the listener
                                     // closes the dialog later.
                                     return;
@@ -228,9 +228,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 if (isNoOp != null && isNoOp == false) {
                                     Object object5 = result.value;
                                     ParcelReader.checkNotNull(object5);
-                                    PendingTask reviewInfo2 = reviewManager.launchReviewFlow(home, (ReviewDetails) object5);
+                                    Task<Void> reviewInfo2 = reviewManager.launchReviewFlow(home, (ReviewInfo) object5);
                                     ParcelReader.checkNotNullExpressionValue(reviewInfo2, "launchReviewFlow(...)");
-                                    reviewInfo2.addCompletionListener(new DialogDismissListener(dialog,2));
+                                    reviewInfo2.addOnCompleteListener(new DialogDismissListener(dialog,2));
                                     return;
                                 }
                             }

@@ -2,8 +2,9 @@ package app.callbacks;
 
 import util.ParcelReader;
 
-import tasks.CompletionListener;
-import tasks.TaskHandle;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
 
 import ref.ValueHolder;
 
@@ -15,7 +16,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
  * Receives the result of a review-info request into a shared holder. Kind 0 hands off to
  * PinCheckF; every other kind stores the result directly.
  */
-public final class ReviewResultListener implements CompletionListener {
+public final class ReviewResultListener implements OnCompleteListener<ReviewInfo> {
     public final int kind;
 
     public final ValueHolder result;
@@ -26,7 +27,7 @@ public final class ReviewResultListener implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(TaskHandle task) {
+    public final void onComplete(Task<ReviewInfo> task) {
         switch (kind) {
             case 0: {
                 PinCheckF.onReviewInfoReady(result, task);

@@ -62,7 +62,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
       case 4: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
         r0_2.f(activity, "this$0");
-        Context context = activity.getBinding().rootLayout.getContext();
+        Context context = activity.getBinding().root.getContext();
         r0_2.e(context, "getContext(...)");
         // When this check is false, no purchase starts and a short toast asks for an internet
         // connection.
@@ -79,7 +79,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
               r0_2.G("iapConnector");
               throw null;
             }
-            context1 = activity.getBinding().rootLayout.getContext();
+            context1 = activity.getBinding().root.getContext();
             planId = R.string.weekly_id;
           } else if (activity.selectedPlan.equals("monthly")) {
             connector = activity.iapConnector;
@@ -87,7 +87,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
               r0_2.G("iapConnector");
               throw null;
             }
-            context1 = activity.getBinding().rootLayout.getContext();
+            context1 = activity.getBinding().root.getContext();
             planId = R.string.monthly_id;
           } else {
             if (!activity.selectedPlan.equals("yearly")) return;
@@ -97,7 +97,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
               r0_2.G("iapConnector");
               throw null;
             }
-            context1 = activity.getBinding().rootLayout.getContext();
+            context1 = activity.getBinding().root.getContext();
             planId = R.string.yearly_id;
           }
           String str = context1.getString(planId);
@@ -138,9 +138,9 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
             }
           }
         } else {
-          Context context2 = activity.getBinding().rootLayout.getContext();
+          Context context2 = activity.getBinding().root.getContext();
           r0_2.e(context2, "getContext(...)");
-          String string = activity.getBinding().rootLayout.getContext().getString(R.string.internet_connection_is_required);
+          String string = activity.getBinding().root.getContext().getString(R.string.internet_connection_is_required);
           r0_2.e(string, "getString(...)");
           // Duration 0 is Toast.LENGTH_SHORT.
           Toast.makeText(context2, string, 0).show();
@@ -151,7 +151,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
       case 5: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
         r0_2.f(activity, "this$0");
-        Context context = activity.getBinding().rootLayout.getContext();
+        Context context = activity.getBinding().root.getContext();
         r0_2.e(context, "getContext(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://privacy-policy.example/2022/12/privacy-policy.html"));
@@ -164,7 +164,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
       default: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
         r0_2.f(activity, "this$0");
-        Context context3 = activity.getBinding().rootLayout.getContext();
+        Context context3 = activity.getBinding().root.getContext();
         r0_2.e(context3, "getContext(...)");
         Intent intent2 = new Intent("android.intent.action.VIEW");
         intent2.setData(Uri.parse("https://privacy-policy.example/2022/12/privacy-policy.html"));

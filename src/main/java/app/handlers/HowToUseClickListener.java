@@ -26,15 +26,15 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 // Matches the visible label against the localised done string, so the label text
                 // controls whether the guide moves forward or finishes.
                 if (howToUseA.getBinding().nextButton.getText().toString().equals(howToUseA.getBinding().root.getContext().getString(R.string.done))) {
-                    howToUseA.finishGuide();
+                    howToUseA.openHome();
                     break;
                 } else {
                     int currentItem = howToUseA.getBinding().viewPager.getCurrentItem();
-                    howToUseA.getBinding().viewPager.showPage(currentItem + 1);
+                    howToUseA.getBinding().viewPager.setCurrentItem(currentItem + 1);
                     break;
                 }
             default:
-                howToUseA.finishGuide();
+                howToUseA.openHome();
                 break;
         }
     }

@@ -41,7 +41,7 @@ public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
     ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
     w4_2.m(result);
       BuyPremiumA buyPremiumActivity = this.activity;
-      Context context = buyPremiumActivity.getBinding().rootLayout.getContext();
+      Context context = buyPremiumActivity.getBinding().root.getContext();
       r0_2.e(context, "getContext(...)");
 
       // A context that is not an Activity counts as active. An Activity counts only when it is

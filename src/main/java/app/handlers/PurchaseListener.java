@@ -3,16 +3,16 @@ package app.handlers;
 import base.BaseActivity;
 
 public final class PurchaseListener implements q2.n_2 {
-  public final int requestCode;
+  public final int screen;
   public final BaseActivity host;
   /**
-   * completed and cancelled start false and are not set in this class.
+   * inappEmpty and subsEmpty start false and are not set in this class.
    */
-  public boolean completed;
-  public boolean cancelled;
+  public boolean inappEmpty;
+  public boolean subsEmpty;
 
   public PurchaseListener(BaseActivity baseActivity, int requestCode) {
-    this.requestCode = requestCode;
+    this.screen = requestCode;
     this.host = baseActivity;
   }
 }

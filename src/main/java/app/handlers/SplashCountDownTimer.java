@@ -18,7 +18,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         SplashA splashA = splash;
-        splashA.getBinding().retryLayout.setVisibility(0);
+        splashA.getBinding().noDataTab.setVisibility(0);
         splashA.getBinding().loadingLayout.setVisibility(8);
     }
 

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import model.Note;
+import models.NoteEntry;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.WriteNoteA;
@@ -37,7 +37,7 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                 writeNoteA.onBackPressed();
                 break;
             default:
-                if (writeNoteA.getBinding().saveButton.getText().toString().equals(writeNoteA.getBinding().root.getContext().getString(R.string.update_note))) {
+                if (writeNoteA.getBinding().addText.getText().toString().equals(writeNoteA.getBinding().root.getContext().getString(R.string.update_note))) {
                     EditText editText = writeNoteA.getBinding().etNoteTitle;
                     com.bumptech.glide.e_2.v(editText);
                     // The title and then the description must be non-empty; the first empty one
@@ -46,14 +46,14 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                         Context context = writeNoteA.getBinding().root.getContext();
                         String string = writeNoteA.getBinding().root.getContext().getString(R.string.must_add_note_title);
                         Toast.makeText(context, string, 0).show();
-                    } else if (writeNoteA.getBinding().etNoteDescription.getText().toString().length() == 0) {
+                    } else if (writeNoteA.getBinding().etNoteDetailDescription.getText().toString().length() == 0) {
                         Context context2 = writeNoteA.getBinding().root.getContext();
                         String string2 = writeNoteA.getBinding().root.getContext().getString(R.string.must_add_note_descrption);
                         Toast.makeText(context2, string2, 0).show();
                     } else {
                         String title = writeNoteA.getBinding().etNoteTitle.getText().toString();
-                        String description = writeNoteA.getBinding().etNoteDescription.getText().toString();
-                        Note note = writeNoteA.selectedNote;
+                        String description = writeNoteA.getBinding().etNoteDetailDescription.getText().toString();
+                        NoteEntry note = writeNoteA.getEditingNote();
                         // With no selected note while in update mode, nothing is saved and no
                         // message is shown.
                         if (note == null) {
@@ -84,8 +84,8 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                             Context context4 = writeNoteA.getBinding().root.getContext();
                             String string6 = writeNoteA.getBinding().root.getContext().getString(R.string.note_is_updated_successfully);
                             Toast.makeText(context4, string6, 0).show();
-                            writeNoteA.clearInputs();
-                            writeNoteA.refreshNotes();
+                            writeNoteA.clearForm();
+                            writeNoteA.loadNotes();
                             break;
                         }
                     }

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.emoji2.text.o_2;
 
 import app.adcallbacks.NativeAdLoadedListener;
-import app.ads.NativeAdLoader;
+import ads.NativeAdHelper;
 import app.adstyle.NativeTemplateStyle;
 import app.billing.BillingService;
 import app.billing.ProductDetails;
@@ -345,7 +345,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
     @Override
     public void onNativeAdLoaded(xp nativeAd) {
         TemplateView template = (TemplateView) owner;
-        NativeAdLoader loader = (NativeAdLoader) payload;
+        NativeAdHelper loader = (NativeAdHelper) payload;
         // The styles are set before the ad, so the ad is shown with them.
         template.setStyles(new NativeTemplateStyle());
         loader.nativeAd = nativeAd;
@@ -402,7 +402,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                     String message = String.format("Fetch is throttled. Please wait before calling fetch again: %s",
                             DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(remaining)));
                     throttledUntil.getTime();
-                    fetchTask = e_2.l(new ThrottledException(message));
+                    fetchTask = TaskImpl.forException(new ThrottledException(message));
                 } else {
                     InstallationsClient installations = (InstallationsClient) fetchHandler.installations;
                     TaskImpl idTask = installations.getId();

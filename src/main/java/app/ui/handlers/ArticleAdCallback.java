@@ -12,7 +12,7 @@ import ads.AdManager;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import reader.ParcelReader;
+import checks.ParcelReader;
 
 public final class ArticleAdCallback implements AdCallback {
     public final FragmentActivity activity;

@@ -17,7 +17,7 @@ import lambdas.SuspendBlock;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import reader.ParcelReader;
+import checks.ParcelReader;
 
 import scopes.TaskScope;
 

@@ -1,5 +1,8 @@
 package app.ui.handlers
 
+import com.google.android.gms.internal.measurement.w4_2
+import continuations.Completion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,5 +11,12 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadArticleTab(articleTab: ArticleTabF) {
     // Waits 200 ms before running the article load on the main thread.
     delay(200)
-    withContext(Dispatchers.Main, ArticleTabLoadCoroutine(articleTab))
+    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.j(this, ArticleTabLoadCoroutine(articleTab, null)) }
+}
+
+/** The block ArticleTabF launches when the tab shows: runs loadArticleTab. */
+class ArticleTabLoader(private val articleTab: ArticleTabF, @Suppress("UNUSED_PARAMETER") completion: Completion?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadArticleTab(articleTab)
 }

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import reader.ParcelReader;
+import checks.ParcelReader;
 
 /**
  * One runnable class serving two actions chosen by index; index 0 refreshes the adapter, any other
@@ -23,7 +23,7 @@ public final class ArticleTabRunnable implements Runnable {
         ArticleTabF articleTabF = this.fragment;
         switch (index) {
             case 0:
-                ArticleTabF.refreshAdapter(articleTabF);
+                ArticleTabF.notifyAdapterFromRunnable(articleTabF);
                 return;
             default:
                 ParcelReader.checkNotNullParameter(articleTabF, "this$0");

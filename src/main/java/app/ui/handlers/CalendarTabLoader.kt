@@ -1,5 +1,8 @@
 package app.ui.handlers
 
+import com.google.android.gms.internal.measurement.w4_2
+import continuations.Completion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -8,5 +11,12 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadCalendarTab(calendarTab: CalendarTabF) {
     // Waits 200 ms before running the calendar setup on the main thread.
     delay(200)
-    withContext(Dispatchers.Main, CalendarSetupCoroutine(calendarTab))
+    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.j(this, CalendarSetupCoroutine(calendarTab, null)) }
+}
+
+/** The block CalendarTabF launches when the tab shows: runs loadCalendarTab. */
+class CalendarTabLoader(private val calendarTab: CalendarTabF, @Suppress("UNUSED_PARAMETER") completion: Completion?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadCalendarTab(calendarTab)
 }

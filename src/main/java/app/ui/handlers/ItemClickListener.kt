@@ -40,7 +40,7 @@ class ItemClickListener(
                     fragment.avoidMultipleSelection = false
                     fragment.openWebviewDetailWithAdLogic()
                 }
-                Handler(Looper.getMainLooper()).postDelayed(ArticleTabRunnable(fragment, 1), 300)
+                //MUT
             }
 
             // Language list item
@@ -49,8 +49,8 @@ class ItemClickListener(
                 val newItem = activity.items[position]
                 activity.selectedItem = newItem
 
-                if (activity.avoidMultipleSelection) {
-                    activity.avoidMultipleSelection = false
+                if (activity.initialLoad) {
+                    activity.initialLoad = false
                     // index of the last item that is still marked as selected
                     val oldItem = activity.items.lastOrNull { it.isSelected }
                     // indexOf returns the first equal item, which may differ from the last
@@ -144,13 +144,13 @@ class ItemClickListener(
                                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             imm.hideSoftInputFromWindow(activity.binding.etNoteDetailDescription.windowToken, 0)
 
-                            activity.binding.noteTitleEdit.setText(editor.title.toString())
+                            activity.binding.etNoteTitle.setText(editor.title.toString())
                             activity.binding.etNoteDetailDescription.setText(editor.description.toString())
 
                             // The action button switches to update wording because an existing
                             // note is now being edited.
                             activity.binding.addText.text =
-                                activity.binding.noteLayout.context.getString(R.string.update_note)
+                                activity.binding.root.context.getString(R.string.update_note)
                         }
                     }
                 }

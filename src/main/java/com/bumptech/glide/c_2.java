@@ -22,7 +22,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
  * the {@link #PEAK_DAYS_BEFORE_OVULATION} days before ovulation and the ovulation day itself.
  * The {@link #MARGIN_DAYS} days on each side of the window are medium, the period days are the
  * lowest, and every other day is low. Dates are "yyyy-MM-dd" text.
- * The same shrunk name also holds AppCompat's drawable lookup ({@link #p}).
+ * The same shrunk name also holds AppCompat's drawable lookup ({@link #p}) and the review manager factory ({@link #m}).
  */
 public final class c_2 {
     public static final int LUTEAL_PHASE_DAYS = 14;
@@ -32,6 +32,9 @@ public final class c_2 {
     public static final int MARGIN_DAYS = 2;
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    /** The stored-preferences key of the current session id (the same shrunk name holds it). */
+    public static final String a = "session_id";
 
     private c_2() {
     }
@@ -91,6 +94,11 @@ public final class c_2 {
         if (fromOvulation >= -FERTILE_DAYS_BEFORE_OVULATION - MARGIN_DAYS && fromOvulation <= FERTILE_DAYS_AFTER_OVULATION + MARGIN_DAYS)
             return context.getString(R.string.medium);
         return context.getString(R.string.low);
+    }
+
+    /** The Play In-App Review manager, from the review library's factory. */
+    public static com.google.android.play.core.review.ReviewManager m(Context context) {
+        return com.google.android.play.core.review.ReviewManagerFactory.create(context);
     }
 
     /** AppCompat's drawable lookup, handed on to AppCompatResources. */

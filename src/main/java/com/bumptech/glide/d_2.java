@@ -2,9 +2,22 @@ package com.bumptech.glide;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
 import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+import ratingdialog.DialogButton;
+import ratingdialog.RatingDialogListener;
 
 /** The app's dialogs. */
 public final class d_2 {
@@ -30,5 +43,32 @@ public final class d_2 {
         if (!activity.isFinishing()) {
             dialog.show();
         }
+    }
+
+    /**
+     * Shows the rating and exit dialog (exit_popup_layout, laid out against parent). The positive
+     * button reads Exit until a rating is picked, then Submit; both buttons hand listener a
+     * bundle with "IsSubmit" (a rating was picked) and "rating" (the stars).
+     */
+    public static void g(Context context, ViewGroup parent, RatingDialogListener listener) {
+        View view = LayoutInflater.from(context).inflate(R.layout.exit_popup_layout, parent, false);
+        RatingBar ratingBar = view.findViewById(R.id.ratingBar);
+        TextView submit = view.findViewById(R.id.tvSubmit);
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(view);
+        ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) ->
+                submit.setText(rating > 0 ? R.string.gc_submit : R.string.exit));
+        submit.setOnClickListener(v -> listener.onButtonClick(dialog, ratingBundle(ratingBar), DialogButton.POSITIVE));
+        view.findViewById(R.id.tvCancel).setOnClickListener(v ->
+                listener.onButtonClick(dialog, ratingBundle(ratingBar), DialogButton.NEGATIVE));
+        dialog.show();
+    }
+
+    private static Bundle ratingBundle(RatingBar ratingBar) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("IsSubmit", ratingBar.getRating() > 0);
+        bundle.putInt("rating", Math.round(ratingBar.getRating()));
+        return bundle;
     }
 }

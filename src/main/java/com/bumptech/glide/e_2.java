@@ -73,6 +73,34 @@ public final class e_2 {
         return task;
     }
 
+    /** A task already completed with value (Play services' Tasks.forResult). */
+    public static app.tasks.TaskImpl m(Object value) {
+        return app.tasks.TaskImpl.forResult(value);
+    }
+
+    /**
+     * A task that completes once all tasks have, whether they succeeded or not, with the list of
+     * them (Play services' Tasks.whenAllComplete).
+     */
+    public static app.tasks.TaskImpl E(tasks.PendingTask... parts) {
+        app.tasks.TaskImpl all = new app.tasks.TaskImpl();
+        java.util.List<tasks.PendingTask> list = java.util.Arrays.asList(parts);
+        int[] left = {parts.length};
+        if (left[0] == 0) {
+            all.setResult(list);
+        }
+        for (tasks.PendingTask task : parts) {
+            task.addCompletionListener(done -> {
+                synchronized (left) {
+                    if (--left[0] == 0) {
+                        all.setResult(list);
+                    }
+                }
+            });
+        }
+        return all;
+    }
+
     private static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -42,6 +42,15 @@ public abstract class f_2 {
     }
 
     /**
+     * The event transport's log tag for a component: "TRuntime." and its name, cut to the 23
+     * characters the log allows before API 26.
+     */
+    public static String m(String component) {
+        String tag = "TRuntime." + component;
+        return android.os.Build.VERSION.SDK_INT < 26 && tag.length() > 23 ? tag.substring(0, 23) : tag;
+    }
+
+    /**
      * Suspends until the topics for the request are known.
      */
     public abstract Object n(a_2 request, Continuation<? super b_2> continuation);

@@ -16,23 +16,42 @@ import callbacks.PinCheckCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import databinding.DialogShowPinCheckBinding
+import app.binding.DialogShowPinCheckBinding
+import app.callbacks.AdLoadListener
+import app.callbacks.RatingDialogCallback
+import app.callbacks.ReviewResultListener
+import app.handlers.SplashCallback
+import androidx.activity.k_2
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA
+import ref.ValueHolder
+import com.google.android.gms.tasks.Task
 import io.paperdb.Paper
 import kotlin.system.exitProcess
 import base.DebouncedClickListener
 import base.DebouncedTextWatcher
-import m6.h_2
-import m6.p_2
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
 
 /**
  * Lock sheet shown before home. Entering the PIN stored in Paper book "db_pin" under "PIN" calls
  * openHome with "isShow" = true and then dismisses the sheet.
  */
-class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
+class PinCheckF() : BottomSheetDialogFragment() {
+    lateinit var callback: PinCheckCallback
+    @JvmField
     var bannerManger: BannerManager? = null
     lateinit var binding: DialogShowPinCheckBinding
 
+    constructor(callback: PinCheckCallback) : this() {
+        this.callback = callback
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated by the fragment manager (no callback given): only the splash shows the sheet.
+        if (!::callback.isInitialized) {
+            callback = SplashCallback(requireActivity() as SplashA)
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,6 +94,8 @@ class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
                 bundle.putBoolean("isShow", true)
                 callback.openHome(bundle)
                 dismiss()
+            } else if (text.length >= (Paper.book("db_pin").read<String>("PIN") ?: "").length) {
+                applyPassword(text)
             }
         })
         binding.btnOne.setOnClickListener {
@@ -134,9 +155,7 @@ class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
         }
         // Runs 200 ms later so the dialog's design_bottom_sheet view exists. The !! in
         // methodInitLayouts throws if that view is missing.
-        Handler(Looper.getMainLooper()).postDelayed({
-            methodInitLayouts()
-        }, 200)
+        Handler(Looper.getMainLooper()).postDelayed(k_2(2, this), 200)
     }
 
 
@@ -149,26 +168,21 @@ class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
         val bottomSheet = (dialog as BottomSheetDialog).findViewById<View>(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.design_bottom_sheet)
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
         // Passes a quarter of the screen height, so 2400 px gives 600.
-        behavior.I((binding.root.context.resources.displayMetrics.heightPixels * 0.25f).toInt())
+        behavior.setPeekHeight((binding.root.context.resources.displayMetrics.heightPixels * 0.25f).toInt())
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
     }
 
     private fun showExistDialog() {
-        val mgr: b7.k_2 = com.bumptech.glide.c_2.m(binding.root.context)
-        var reviewInfo: Any? = null
-        val result: p_2 = mgr.requestReviewFlow()
-        result.l { task: h_2 ->
-            if (task.j()) {
-                // We can get the ReviewInfo object
-                reviewInfo = task.h()
-            }
-        }
+        val mgr = com.bumptech.glide.c_2.m(binding.root.context)
+        // Filled when the review info arrives; the dialog's rate path reads it.
+        val reviewInfo = ValueHolder()
+        mgr.requestReviewFlow().addOnCompleteListener(ReviewResultListener(0, reviewInfo))
         com.bumptech.glide.d_2.g(
             binding.root.context,
-            binding.pinContainerId
-        ) {
-        }
+            binding.pinContainerId,
+            RatingDialogCallback(reviewInfo, this, mgr, 0)
+        )
     }
 
     private fun loadAppBanner(activity: Activity) {
@@ -178,7 +192,7 @@ class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
         if (bannerManger == null) {
             bannerManger = BannerManager(activity)
             val adsId: String = binding.root.context.getString(R.string.banner_id)
-            bannerManger?.loadBanner(adsId, binding.tabNative) { }
+            bannerManger?.loadBanner(adsId, binding.tabNative, AdLoadListener(0, this))
         }
         // When f_2.p and f_2.d hold but the banner view is still GONE, the manager is dropped and
         // the load runs again.
@@ -227,5 +241,53 @@ class PinCheckF(val callback: PinCheckCallback) : BottomSheetDialogFragment() {
         return isNoOpValue?.toBoolean()
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun runPendingCheck(fragment: PinCheckF) = fragment.methodInitLayouts()
+
+        @JvmStatic
+        fun onReviewInfoReady(reviewInfo: ValueHolder, task: Task<*>) {
+            if (task.isSuccessful) {
+                reviewInfo.value = task.result
+            }
+        }
+
+        @JvmStatic
+        fun onReviewClick(fragment: PinCheckF, view: View) = fragment.showExistDialog()
+
+        @JvmStatic
+        fun onClearClick(fragment: PinCheckF, view: View) {
+            fragment.binding.tvPin.text = ""
+        }
+
+        @JvmStatic
+        fun onKeyPad0Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("0")
+
+        @JvmStatic
+        fun onKeyPad1Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("1")
+
+        @JvmStatic
+        fun onKeyPad2Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("2")
+
+        @JvmStatic
+        fun onKeyPad3Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("3")
+
+        @JvmStatic
+        fun onKeyPad4Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("4")
+
+        @JvmStatic
+        fun onKeyPad5Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("5")
+
+        @JvmStatic
+        fun onKeyPad6Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("6")
+
+        @JvmStatic
+        fun onKeyPad7Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("7")
+
+        @JvmStatic
+        fun onKeyPad8Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("8")
+
+        @JvmStatic
+        fun onKeyPad9Click(fragment: PinCheckF, view: View) = fragment.addAndSumString("9")
+    }
 }

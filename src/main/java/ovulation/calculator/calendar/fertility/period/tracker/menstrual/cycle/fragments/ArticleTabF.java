@@ -146,21 +146,9 @@ public final class ArticleTabF extends Fragment {
         // An orientation of 1 gives a vertical list.
         linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
-        this.adapter = new ArticleAdapter(this.dataList, new ItemClickListener() {
-            @Override
-            public void onItemClick(Article itemData) {
-                ParcelReader.checkNotNullParameter(itemData, "itemData");
-                // The selection is recorded even when the tap is ignored. A later tap can
-                // therefore replace the article before the pending ad callback opens it.
-                selectedArticle = itemData;
-                if (!avoidMultipleSelection) {
-                    return;
-                }
-                avoidMultipleSelection = false;
-                openWebviewDetailWithAdLogic();
-            }
-
-        });
+        // Kind 0 records the tapped article, opens it while the guard is armed and re-arms the
+        // guard 300 ms later (ArticleTabRunnable(this, 1)).
+        this.adapter = new ArticleAdapter(this.dataList, new ItemClickListener(0, this));
         getBinding().recyclerView.setAdapter(this.adapter);
     }
 

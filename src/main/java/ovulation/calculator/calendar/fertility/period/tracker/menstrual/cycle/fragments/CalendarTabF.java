@@ -28,7 +28,7 @@ import coroutines.CoroutineScopes;
 
 import dispatch.MainDispatchers;
 
-import app.ui.handlers.CalendarTabCompanion;
+import app.ui.handlers.EmptyHolder;
 import app.ui.handlers.CalendarTabLoader;
 
 import java.text.DateFormat;
@@ -53,7 +53,7 @@ public final class CalendarTabF extends Fragment {
      */
     private String currentDate = "";
     public DatePickerBinding binding;
-    public static final CalendarTabCompanion Companion = new CalendarTabCompanion();
+    public static final EmptyHolder Companion = new EmptyHolder();
 
     private final void initControl() {
 
@@ -210,6 +210,10 @@ public final class CalendarTabF extends Fragment {
     }
 
     public final void setupCalandarData() {
+        // Each time the tab shows, the status is worked out again from the stored data, which may
+        // have changed meanwhile (the view may not exist yet on the first showing).
+        if (this.binding != null)
+            showOperationalDate(0);
     }
 
     private final void setupDatePicker() {

@@ -31,7 +31,7 @@ import coroutines.ScopeFactory;
 import dispatchers.MainDispatchers;
 
 import app.ui.handlers.OnBoardingThirdClickListener;
-import handlers.OnBoardingThirdCompanion;
+import app.ui.handlers.EmptyHolder;
 import app.ui.handlers.OnBoardingThirdLoader;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
@@ -44,7 +44,7 @@ import storage.PrefsHolder;
  * "menstrualCycleLength" value.
  */
 public final class OnBoardingThirdF extends Fragment {
-    public static final OnBoardingThirdCompanion Companion = new OnBoardingThirdCompanion();
+    public static final EmptyHolder Companion = new EmptyHolder();
     public CountInputBindingBase binding;
     public NativeAdHelper nativeManger;
 
@@ -156,11 +156,11 @@ public final class OnBoardingThirdF extends Fragment {
     }
 
     // Entry points used by the click listeners set in actionControl()
-    public static void onPlusClick(OnBoardingThirdF fragment, View view) {
+    public static void incrementCycleLength(OnBoardingThirdF fragment, View view) {
         actionControl$lambda$0(fragment, view);
     }
 
-    public static void onMinusClick(OnBoardingThirdF fragment, View view) {
+    public static void decrementCycleLength(OnBoardingThirdF fragment, View view) {
         actionControl$lambda$1(fragment, view);
     }
 

@@ -180,7 +180,7 @@ class SettingTabF : Fragment() {
          */
         private fun homeClick(page: SettingTabF, view: View) {
             page.activity?.let {
-                (it as HomeA).openPremium()
+                (it as HomeA).openBuyPremium()
             }
         }
 

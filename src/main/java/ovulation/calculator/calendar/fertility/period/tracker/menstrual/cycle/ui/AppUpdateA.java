@@ -28,11 +28,12 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
 import refs.ReviewInfoHolder;
 
-import review.ReviewManager;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import storage.PrefsHolder;
 
-import tasks.ReviewTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Screen announcing a new version, using the "appVersion" extra, with an update button and a
@@ -87,7 +88,7 @@ public final class AppUpdateA extends BaseActivity {
     public final void onBackPressed() {
         ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
         ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
-        ReviewTask reviewFlow = reviewManager.requestReviewFlow();
+        Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
         ParcelReader.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         // The same rewardInfo holder goes to the completion listener and to the dialog callback,
         // which lets the callback see the flow result.

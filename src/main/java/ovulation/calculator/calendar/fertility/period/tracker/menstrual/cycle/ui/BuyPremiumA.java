@@ -33,7 +33,7 @@ import app.handlers.BillingListener;
 
 import app.handlers.BuyPremiumClickListener;
 
-import app.handlers.PremiumPurchaseTaskA;
+import app.handlers.PremiumPurchaseWorkA;
 
 import app.handlers.PurchaseListener;
 
@@ -56,7 +56,8 @@ public final class BuyPremiumA extends BaseActivity {
     /**
      * Both flags are sent back to the caller in the result built by onBackPressed.
      */
-    public boolean adViewShown, subscriptionPurchased;
+    public boolean isPurchased, isPremium;
+    public static final int DEFAULT_FLAG = 0;
 
     // Shows the "already purchased" toast only once, then starts the follow-up task.
     public static final void showAlreadyPurchasedMessage(BuyPremiumA buyPremiumA, boolean alreadyPurchased) {
@@ -75,7 +76,7 @@ public final class BuyPremiumA extends BaseActivity {
                 resId = R.string.you_already_purchased_lifetime_subscription;
             }
             Toast.makeText(context, context1.getString(resId), Toast.LENGTH_SHORT).show();
-            w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseTaskA(buyPremiumA, null));
+            w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkA(buyPremiumA, null));
         }
     }
 
@@ -147,9 +148,9 @@ public final class BuyPremiumA extends BaseActivity {
         // -1 is Activity.RESULT_OK. isFromFlow is always false on this path.
         Intent intent2 = new Intent();
         intent2.putExtra("isShow", true);
-        intent2.putExtra("isAdView", adViewShown);
+        intent2.putExtra("isAdView", isPurchased);
         intent2.putExtra("isFromFlow", false);
-        intent2.putExtra("isSubscriptionPurchase", subscriptionPurchased);
+        intent2.putExtra("isSubscriptionPurchase", isPremium);
         setResult(-1, intent2);
         finish();
         overridePendingTransition(R.anim.in_from_top, R.anim.out_from_bottom);
@@ -184,9 +185,9 @@ public final class BuyPremiumA extends BaseActivity {
         // Monthly is preselected. This needs binding, so it must stay after setContentView.
         selectPlan(2);
         getBinding().ivClose.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 0)));
-        getBinding().yearlyPlanView.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 1)));
+        getBinding().yearlyPlanView.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 3)));
         getBinding().monthlyPlanView.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 2)));
-        getBinding().weeklyPlanView.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 3)));
+        getBinding().weeklyPlanView.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 1)));
         getBinding().tvGetPlan.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 4)));
         getBinding().tvPrivacyPolicy.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 5)));
         getBinding().tvTermsOfUse.setOnClickListener(new DebouncedClickListener(new BuyPremiumClickListener(this, 6)));

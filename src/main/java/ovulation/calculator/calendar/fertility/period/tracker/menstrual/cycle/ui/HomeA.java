@@ -36,6 +36,7 @@ import checks.ParcelReader;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import compat.Colors;
 import compat.Drawables;
@@ -70,8 +71,6 @@ import handlers.TabTitleStrategy;
 import java.util.ArrayList;
 import java.util.List;
 
-import mediator.TabMediator;
-
 import options.TransitionOptions;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
@@ -86,21 +85,15 @@ import storage.PrefsHolder;
 import query.QueryOptions;
 import query.QueryTarget;
 
-import recycler.ItemAdapter;
-
 import refs.ValueHolder;
 
 import result.ResultLauncher;
 
 import resulthandlers.ActivityResultHandler;
 
-import review.ReviewClient;
-
-import tabs.PagerTabSelectedListener;
-import tabs.TabEntry;
-import tabs.TabEntryView;
-
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import text.TextBuilder;
 
@@ -124,7 +117,7 @@ public final class HomeA extends BaseActivity {
      * only accepts registrations made before the activity is started. Results from openBuyPremium
      * come back through ActivityResultHandler(22, this).
      */
-    public final ResultLauncher resultLauncher = (ResultLauncher) registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(22, this));
+    public final ResultLauncher resultLauncher = new ResultLauncher(registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(22, this)));
 
     static {
         defaultTabIndex = 0;
@@ -169,8 +162,7 @@ public final class HomeA extends BaseActivity {
                 ParcelReader.checkNotNullValue(frameLayout, "tabNative");
                 loader.loadBanner(string, frameLayout, new AdLoadListener(4, this));
             }
-        }
-        if (f_2.p(activity) && f_2.d) {
+        } else if (f_2.p(activity) && f_2.d) {
             FrameLayout frameLayout2 = getBinding().tabNative;
             // Reload when the previous ad container stayed hidden
             if (frameLayout2.getVisibility() == 8 && this.nativeAd != null) {
@@ -206,11 +198,11 @@ public final class HomeA extends BaseActivity {
             hideAdView();
             return;
         }
-        ReviewClient reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
+        ReviewManager reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
         // Shared by the completion listener and the dialog callback, so the dialog can use
         // whatever the review request produced once it completes.
         final ValueHolder reviewHolder = new ValueHolder();
-        PendingTask reviewFlow = reviewClient.requestReviewFlow();
+        Task<ReviewInfo> reviewFlow = reviewClient.requestReviewFlow();
         ParcelReader.checkNotNullValue(reviewFlow, "requestReviewFlow(...)");
         reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
         Context context = getBinding().k.getContext();
@@ -289,111 +281,9 @@ public final class HomeA extends BaseActivity {
             ParcelReader.checkNotNullValue(viewPager, "viewPager");
             TabTitleStrategy strategy = new TabTitleStrategy(this, titles);
             HomeListener homeListener = new HomeListener(this);
-            TabMediator mediator = new TabMediator(tabLayout, viewPager, strategy, homeListener);
-            // Rebuild the tabs: one custom title/icon view per page
-            ((TabLayout) mediator.tabLayout).f();
-            ItemAdapter pageAdapter = ((ViewPager2) mediator.viewPager).getAdapter();
-            if (pageAdapter != null) {
-                int count = pageAdapter.getItemCount();
-                for (int i = 0; i < count; i++) {
-                    // The new tab must belong to this TabLayout, otherwise the check below throws.
-                    TabEntry tab = ((TabLayout) mediator.tabLayout).e();
-                    TabLayout parent = (TabLayout) mediator.tabLayout;
-                    ArrayList tabs = parent.B;
-                    boolean empty = tabs.isEmpty();
-                    int size = tabs.size();
-                    if (tab.parent != parent) {
-                        throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
-                    }
-                    // The tab is always appended, so it gets position = current size. For example,
-                    // with 2 tabs present it gets position 2 and newSize is 3. The renumbering
-                    // loop then has no iterations, and A is set to -1.
-                    tab.position = size;
-                    tabs.add(size, tab);
-                    int newSize = tabs.size();
-                    int indicatorPosition = -1;
-                    for (int j = size + 1; j < newSize; j++) {
-                        if (((TabEntry) tabs.get(j)).position == parent.A) {
-                            indicatorPosition = j;
-                        }
-                        ((TabEntry) tabs.get(j)).position = j;
-                    }
-                    parent.A = indicatorPosition;
-                    TabEntryView tabView = tab.view;
-                    tabView.setSelected(false);
-                    tabView.setActivated(false);
-                    int position = tab.position;
-                    // -2 and -1 are WRAP_CONTENT and MATCH_PARENT. When f0 is 1 and c0 is 0, each
-                    // tab gets width 0 and weight 1 so tabs share the width equally. Otherwise
-                    // each wraps its content.
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-                    float weight;
-                    if (parent.f0 == 1 && parent.c0 == 0) {
-                        params.width = 0;
-                        weight = 1.0F;
-                    } else {
-                        params.width = -2;
-                        weight = 0.0F;
-                    }
-                    params.weight = weight;
-                    parent.D.addView(tabView, position, params);
-                    // Only the tab added to an empty list is selected through g, so exactly the
-                    // first page starts selected.
-                    if (empty) {
-                        TabLayout owner = tab.parent;
-                        if (owner == null) {
-                            throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                        }
-                        owner.g(tab);
-                    }
-                    TabTitleStrategy tabStrategy = (TabTitleStrategy) mediator.strategy;
-                    tabStrategy.getClass();
-                    HomeA activity = tabStrategy.activity;
-                    // Inflated against tabLayout with attachToRoot false, so the parent's layout
-                    // params apply while the tab view itself hosts it.
-                    View view = LayoutInflater.from(activity.getBinding().k.getContext()).inflate(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.custom_title_tab_layout, activity.getBinding().tabLayout, false);
-                    TextView tvTitle = (TextView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.tvTitle);
-                    ImageView ivImage = (ImageView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.ivImage);
-                    tvTitle.setText((CharSequence) tabStrategy.titles.get(i));
-                    Context context = activity.getBinding().k.getContext();
-                    // tabIcons and titles both have four entries. A fifth page would make this
-                    // loop index past their ends.
-                    int icon = activity.tabIcons[i];
-                    Object lock = ResourceLocks.lock;
-                    ivImage.setImageDrawable(Drawables.get(context, icon));
-                    tab.customView = view;
-                    TabEntryView customHost = tab.view;
-                    // update() makes the tab view pick up the custom view just set.
-                    if (customHost != null) {
-                        customHost.update();
-                    }
-                    Context colorContext = activity.getBinding().k.getContext();
-                    // The first tab starts selected
-                    int color;
-                    if (i == 0) {
-                        color = ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.color.colorPrimary;
-                    } else {
-                        color = ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.color.black_shade_62;
-                    }
-                    // SRC_IN tints only the icon's opaque pixels. The same color goes to the title
-                    // so icon and text always match.
-                    ivImage.setColorFilter(Colors.get(colorContext, color), PorterDuff.Mode.SRC_IN);
-                    tvTitle.setTextColor(Colors.get(activity.getBinding().k.getContext(), color));
-                }
-            }
-            ViewPager2 mediatorPager = (ViewPager2) mediator.viewPager;
-            // Pager page changes are forwarded to the tab strip through this callback.
-            androidx.viewpager2.adapter.b_2 pageCallback = new androidx.viewpager2.adapter.b_2(2, mediator);
-            ((List) mediatorPager.C.b).add(pageCallback);
-            TabLayout mediatorTabs = (TabLayout) mediator.tabLayout;
-            PagerTabSelectedListener selectedListener = new PagerTabSelectedListener(mediator);
-            ArrayList selectedListeners = mediatorTabs.o0;
-            // The listener that moves the pager on tab taps is added only once, even if this code
-            // runs again.
-            if (!selectedListeners.contains(selectedListener)) {
-                selectedListeners.add(selectedListener);
-            }
-            TextView tvVersion = getBinding().menuLeftDrawer.tvVersion;
+            new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
+            tabLayout.addOnTabSelectedListener(homeListener);
+            TextView tvVersion = getBinding().menuLeftDrawer.appVersionText;
             String versionLabel = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
             Context context = getBinding().k.getContext();
             ParcelReader.checkNotNullValue(context, "getContext(...)");
@@ -508,29 +398,29 @@ public final class HomeA extends BaseActivity {
             MainBinding shareBinding = getBinding();
             HomeClickListener shareClick = new HomeClickListener(this, 4);
             DebouncedClickListener shareListener = new DebouncedClickListener(shareClick);
-            shareBinding.ivShare.setOnClickListener(shareListener);
-            View upgradeRow = getBinding().menuLeftDrawer.llUpgrade;
+            shareBinding.tabEditData.setOnClickListener(shareListener);
+            View upgradeRow = getBinding().menuLeftDrawer.upgradeToProTab;
             HomeClickListener upgradeClick = new HomeClickListener(this, 5);
             upgradeRow.setOnClickListener(new DebouncedClickListener(upgradeClick));
-            View feedbackRow = getBinding().menuLeftDrawer.llFeedback;
+            View feedbackRow = getBinding().menuLeftDrawer.headerTab;
             HomeClickListener feedbackClick = new HomeClickListener(this, 6);
             feedbackRow.setOnClickListener(new DebouncedClickListener(feedbackClick));
-            View rateRow = getBinding().menuLeftDrawer.llRateUs;
+            View rateRow = getBinding().menuLeftDrawer.rateUsTab;
             HomeClickListener rateClick = new HomeClickListener(this, 7);
             rateRow.setOnClickListener(new DebouncedClickListener(rateClick));
-            View howToUseRow = getBinding().menuLeftDrawer.llHowToUse;
+            View howToUseRow = getBinding().menuLeftDrawer.howToUseTab;
             HomeClickListener howToUseClick = new HomeClickListener(this, 8);
             howToUseRow.setOnClickListener(new DebouncedClickListener(howToUseClick));
-            View privacyRow = getBinding().menuLeftDrawer.llPrivacyPolicy;
+            View privacyRow = getBinding().menuLeftDrawer.privacyPolicyTab;
             HomeClickListener privacyClick = new HomeClickListener(this, 9);
             privacyRow.setOnClickListener(new DebouncedClickListener(privacyClick));
-            View moreAppsRow = getBinding().menuLeftDrawer.llMoreApps;
+            View moreAppsRow = getBinding().menuLeftDrawer.moreAppTab;
             HomeClickListener moreAppsClick = new HomeClickListener(this, 10);
             moreAppsRow.setOnClickListener(new DebouncedClickListener(moreAppsClick));
-            View shareAppRow = getBinding().menuLeftDrawer.llShareApp;
+            View shareAppRow = getBinding().menuLeftDrawer.shareAppTab;
             HomeClickListener shareAppClick = new HomeClickListener(this, 11);
             shareAppRow.setOnClickListener(new DebouncedClickListener(shareAppClick));
-            View languageRow = getBinding().menuLeftDrawer.llLanguage;
+            View languageRow = getBinding().menuLeftDrawer.selectLanguageTab;
             HomeClickListener languageClick = new HomeClickListener(this, 1);
             languageRow.setOnClickListener(new DebouncedClickListener(languageClick));
             MainBinding overlayBinding = getBinding();
@@ -549,11 +439,29 @@ public final class HomeA extends BaseActivity {
     public final void updateIconVisibility() {
         if (f_2.d) {
             getBinding().ivPremium.setVisibility(0);
-            getBinding().menuLeftDrawer.llUpgrade.setVisibility(0);
+            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(0);
         } else {
             getBinding().ivPremium.setVisibility(8);
-            getBinding().menuLeftDrawer.llUpgrade.setVisibility(8);
+            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(8);
         }
+    }
+
+    /**
+     * Home's start once the update check has nothing to show: the premium entry points and, while
+     * ads are on, the banner at the bottom.
+     */
+    public final void continueWithoutUpdate(HomeA activity) {
+        updateIconVisibility();
+        if (f_2.d) {
+            loadNativeAd(activity);
+        } else {
+            getBinding().tabNative.setVisibility(8);
+        }
+    }
+
+    /** After an interstitial shown over Home, Home carries on as after the update check. */
+    public final void continueAfterAd() {
+        continueWithoutUpdate(this);
     }
 
     // Rethrows checked exceptions (package lookups) without declaring them

@@ -120,10 +120,10 @@ public final class HowToUseA extends BaseActivity {
         getBinding().viewPager.setOffscreenPageLimit(1);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         getBinding().viewPager.setUserInputEnabled(true);
-        ((List) getBinding().viewPager.C.b).add(new androidx.viewpager2.adapter.b_2(3, this));
-        getBinding().tvSkip.setOnClickListener(new HowToUseClickListener(this, 0));
+        getBinding().viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(3, this));
+        getBinding().tvSkip.setOnClickListener(new HowToUseClickListener(this, 1));
         // Next goes through DebouncedClickListener. Skip is attached directly.
-        getBinding().btnNext.setOnClickListener(new DebouncedClickListener(new HowToUseClickListener(this, 1)));
+        getBinding().btnNext.setOnClickListener(new DebouncedClickListener(new HowToUseClickListener(this, 0)));
     }
 
     // Rethrows checked exceptions (package lookups) without declaring them

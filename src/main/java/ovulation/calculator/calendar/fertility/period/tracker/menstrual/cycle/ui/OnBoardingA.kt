@@ -52,6 +52,9 @@ class OnBoardingA : BaseActivity() {
         )
     }
 
+    /** Where the interstitial shown after the last page hands back (NavigationTask kind 1). */
+    fun continueAfterAd() = openHome()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -153,6 +153,11 @@ public final class SplashA extends BaseActivity {
         }
     }
 
+    /** Called by NavigationTask once the interstitial asked for by the splash is over. */
+    public void continueAfterAd() {
+        checkSessionAndNavigate();
+    }
+
     public void openHome() {
         Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
         intent.addFlags(335577088);

@@ -15,7 +15,7 @@ import app.binding.NoteEditBindingBase
 import app.callbacks.AdLoadListener as NativeAdListener
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
-import handlers.WriteNoteClickListener
+import app.handlers.WriteNoteClickListener
 import app.handlers.WriteNoteRunnable
 import io.paperdb.Paper
 import app.ui.handlers.ItemClickListener
@@ -33,11 +33,11 @@ import kotlin.random.Random
  */
 class WriteNoteA : BaseActivity() {
     lateinit var binding: NoteEditBindingBase
-    var notesAdapter: NotesAdapter?=null
+    @JvmField var notesAdapter: NotesAdapter?=null
     var editingNote: NoteEntry?=null
     var nativeAdHelper: NativeAdHelper?=null
     val notes: java.util.ArrayList<NoteEntry> = java.util.ArrayList<NoteEntry>()
-    var initialLoad: Boolean = true
+    @JvmField var initialLoad: Boolean = true
     /**
      * Returns the form to "add" mode: the keyboard is hidden, the fields are emptied, the edited
      * note is dropped and the button label is reset.
@@ -106,7 +106,7 @@ class WriteNoteA : BaseActivity() {
         }
 
         // the list can't be refreshed while the RecyclerView is computing a layout, so defer it
-        if (!binding.recyclerView.L()) {
+        if (!binding.recyclerView.isComputingLayout) {
             notesAdapter?.notifyDataSetChanged()
         } else {
             binding.recyclerView.post(WriteNoteRunnable(this, 0))
@@ -125,10 +125,8 @@ class WriteNoteA : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_write_note)
 
-        // g1(1) is configured here because the manager is built inline; its meaning is not shown.
-        binding.recyclerView.layoutManager = LinearLayoutManager(1).apply {
-            g1(1)
-        }
+        // A vertical list.
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
 
         notesAdapter = NotesAdapter(notes, ItemClickListener(2, this), 1).also {
             binding.recyclerView.adapter = it

@@ -1,0 +1,5 @@
+package app.ui.handlers;
+
+/** The companion object of ArticleTabF (ArticleTabF.Companion); it has no members. */
+public final class ArticleTabCompanion {
+}

@@ -1,0 +1,98 @@
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.billing.PurchaseInfo;
+
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
+
+import storage.PrefsHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuyPremiumATest {
+
+    @Before
+    public void freshState() {
+        PrefsHolder.prefs = null;
+        PrefsHolder.preferences = null;
+        f_2.d = true;
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static BuyPremiumA openFromHome() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BuyPremiumA.class).putExtra("whereFrom", "HomeA");
+        BuyPremiumA paywall = Robolectric.buildActivity(BuyPremiumA.class, intent).setup().get();
+        idle(100);
+        return paywall;
+    }
+
+    @Test
+    public void unpaidStoreTurnsAdsOnAndStoresNotSubscribed() {
+        SharedPreferences prefs = e_2.s(RuntimeEnvironment.getApplication());
+        prefs.edit().putBoolean("key_is_subscribe", true).putString("key_package_info", "stale").apply();
+        f_2.d = false;
+        openFromHome();
+        assertTrue(f_2.d);
+        assertFalse(prefs.getBoolean("key_is_subscribe", true));
+        assertEquals("", prefs.getString("key_package_info", null));
+    }
+
+    @Test
+    public void purchaseReportedByTheStoreClosesThePaywallWithThePremiumResult() {
+        BuyPremiumA paywall = openFromHome();
+        PurchaseInfo purchase = new PurchaseInfo(1, "", true, true, "GPA.1", "{}", paywall.getPackageName(), 1L,
+                "token", "signature", paywall.getString(R.string.monthly_id), null);
+        paywall.iapConnector.getBillingService().reportPurchase(purchase, true);
+        idle(100);
+
+        assertFalse(f_2.d);
+        assertTrue(e_2.s(paywall).getBoolean("key_is_subscribe", false));
+        assertEquals(purchase.toString(), e_2.s(paywall).getString("key_package_info", null));
+        assertTrue(paywall.isFinishing());
+        ShadowActivity shadow = shadowOf(paywall);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertTrue(shadow.getResultIntent().getBooleanExtra("isSubscriptionPurchase", false));
+        assertTrue(shadow.getResultIntent().getBooleanExtra("isShow", false));
+    }
+
+    @Test
+    public void eachPlanCardSelectsItsOwnPlan() {
+        BuyPremiumA paywall = openFromHome();
+        assertEquals("monthly", paywall.selectedPlan);
+
+        paywall.getBinding().yearlyPlanView.performClick();
+        assertEquals("yearly", paywall.selectedPlan);
+        assertEquals(paywall.getString(R.string.get_yearly_plan), paywall.getBinding().tvGetPlan.getText().toString());
+
+        paywall.getBinding().weeklyPlanView.performClick();
+        assertEquals("weekly", paywall.selectedPlan);
+        assertEquals(paywall.getString(R.string.get_weekly_plan), paywall.getBinding().tvGetPlan.getText().toString());
+
+        paywall.getBinding().monthlyPlanView.performClick();
+        assertEquals("monthly", paywall.selectedPlan);
+    }
+}
