@@ -1,6 +1,6 @@
 package m6;
 
-/** Stand-in for Play-services' task continuation (play-services-tasks, not on this build's classpath). */
+/** Stand-in for Play-services' task continuation under its shrunk name (play-services-tasks names its members otherwise). */
 public interface a_2 {
     Object q(h_2 task);
 }

@@ -1,6 +1,6 @@
 package m6;
 
-/** Stand-in for Play-services' task (play-services-tasks, not on this build's classpath): success and failure. */
+/** Stand-in for Play-services' task under its shrunk name (play-services-tasks names its members otherwise): success and failure. */
 public abstract class h_2 {
     /** True when the task completed with a result. */
     public abstract boolean j();

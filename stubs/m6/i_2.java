@@ -1,6 +1,6 @@
 package m6;
 
-/** Stand-in for Play-services' task completion source (play-services-tasks, not on this build's classpath). */
+/** Stand-in for Play-services' task completion source under its shrunk name (play-services-tasks names its members otherwise). */
 public final class i_2 {
     public final p_2 a = new p_2();
 

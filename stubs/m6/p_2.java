@@ -1,6 +1,6 @@
 package m6;
 
-/** Stand-in for Play-services' task implementation (play-services-tasks, not on this build's classpath). */
+/** Stand-in for Play-services' task implementation under its shrunk name (play-services-tasks names its members otherwise). */
 public final class p_2 extends h_2 {
     private final Object lock = new Object();
     private boolean complete;

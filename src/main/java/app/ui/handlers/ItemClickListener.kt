@@ -40,7 +40,7 @@ class ItemClickListener(
                     fragment.avoidMultipleSelection = false
                     fragment.openWebviewDetailWithAdLogic()
                 }
-                //MUT
+                Handler(Looper.getMainLooper()).postDelayed(ArticleTabRunnable(fragment, 1), 300)
             }
 
             // Language list item
@@ -98,7 +98,7 @@ class ItemClickListener(
                 val newItem = activity.notes[position]
                 activity.editingNote = newItem
 
-                // The note branch is gated by initialLoad in the same way the other branches use
+                // The note branch is gated by initialLoad, like the language branch; the article branch uses
                 // avoidMultipleSelection.
                 if (activity.initialLoad) {
                     activity.initialLoad = false

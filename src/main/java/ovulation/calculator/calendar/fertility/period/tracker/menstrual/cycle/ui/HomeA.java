@@ -66,7 +66,7 @@ import firebase.CloudApp;
 
 import app.handlers.HomeClickListener;
 import handlers.HomeListener;
-import handlers.TabTitleStrategy;
+import app.handlers.AppUpdateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,8 +148,8 @@ public final class HomeA extends BaseActivity {
 
     /**
      * Creates at most one loader per instance and loads into tabNative under the banner_id unit.
-     * When both f_2 checks pass and the container is still GONE, the loader is dropped and the
-     * method calls itself to start over with a new one.
+     * When a loader from an earlier call left the container GONE and both f_2 checks pass, that
+     * loader is dropped and the method calls itself once to start over with a new one.
      */
     public final void loadNativeAd(Activity activity) {
         if (this.nativeAd == null) {
@@ -279,7 +279,7 @@ public final class HomeA extends BaseActivity {
             ParcelReader.checkNotNullValue(tabLayout, "tablayout");
             ViewPager2 viewPager = getBinding().viewPager;
             ParcelReader.checkNotNullValue(viewPager, "viewPager");
-            TabTitleStrategy strategy = new TabTitleStrategy(this, titles);
+            AppUpdateInfo strategy = new AppUpdateInfo(this, titles);
             HomeListener homeListener = new HomeListener(this);
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
             tabLayout.addOnTabSelectedListener(homeListener);
@@ -386,7 +386,7 @@ public final class HomeA extends BaseActivity {
             ((Repository) reference.repo).schedule(new RegistrationTask(reference, registration, 1));
             MainBinding premiumBinding = getBinding();
             // The integer selects the action. Each view gets its own code: 0 premium, 3 menu, 4
-            // share, 5 to 11 drawer rows, 1 language, 2 overlay. All of them are wrapped in
+            // edit data, 5 to 11 drawer rows, 1 language, 2 overlay. All of them are wrapped in
             // DebouncedClickListener.
             HomeClickListener premiumClick = new HomeClickListener(this, 0);
             DebouncedClickListener premiumListener = new DebouncedClickListener(premiumClick);

@@ -49,7 +49,7 @@ public class CalendarTabFTest {
     @Test
     public void shownAgainAfterTheDataChangedShowsTheNewStatus() {
         tab.getBinding().datePicker.updateDate(2024, 2, 15);
-        e_2.s(host).edit().putString("periodStartDate", "2024-03-10").apply();
+        e_2.s(host).edit().putString("periodStartDate", "2024-03-12").apply();
         tab.setMenuVisibility(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("Very low", tab.getBinding().tvResult.getText().toString());

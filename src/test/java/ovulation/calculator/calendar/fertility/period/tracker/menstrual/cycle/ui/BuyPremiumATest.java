@@ -6,16 +6,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 
+import app.billing.BillingService;
 import app.billing.PurchaseInfo;
+import app.billingclient.PricingPhase;
+import app.billingclient.StoreProductDetails;
+import app.billingclient.SubscriptionOfferDetails;
+import app.common.PricingPhases;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -94,5 +107,48 @@ public class BuyPremiumATest {
 
         paywall.getBinding().monthlyPlanView.performClick();
         assertEquals("monthly", paywall.selectedPlan);
+    }
+
+    private static StoreProductDetails subscription(String productId, long... phaseMicros) {
+        List phases = new ArrayList();
+        for (long micros : phaseMicros) {
+            phases.add(new PricingPhase("USD", "", micros, "P1M", 0, 1));
+        }
+        List offers = Collections.singletonList(new SubscriptionOfferDetails("offer", new PricingPhases(phases)));
+        return new StoreProductDetails(productId, "subs", productId, productId, offers, null);
+    }
+
+    @Test
+    public void pricesOfTheStoreFillThePlanLabels() {
+        BuyPremiumA paywall = openFromHome();
+        BillingService store = paywall.iapConnector.getBillingService();
+        store.addProductDetails(subscription(paywall.getString(R.string.weekly_id), 2_000_000L));
+        store.addProductDetails(subscription(paywall.getString(R.string.monthly_id), 0L, 5_000_000L));
+        store.addProductDetails(subscription(paywall.getString(R.string.yearly_id), 20_000_000L));
+        idle(100);
+        assertEquals("USD2.00", paywall.getBinding().weeklyPrice.getText().toString());
+        assertEquals("USD3.20", paywall.getBinding().weeklyOldPrice.getText().toString());
+        assertEquals("USD5.00", paywall.getBinding().monthlyPrice.getText().toString());
+        assertEquals(View.VISIBLE, paywall.getBinding().monthlyOfferLabel.getVisibility());
+        assertEquals("USD20.00", paywall.getBinding().yearlyPrice.getText().toString());
+    }
+
+    @Test
+    public void getPlanNeedsTheNetworkAndTheUnpaidStoreCompletesNoPurchase() {
+        BuyPremiumA paywall = openFromHome();
+        ConnectivityManager connectivity = (ConnectivityManager) paywall.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        paywall.getBinding().tvGetPlan.performClick();
+        assertEquals(paywall.getString(R.string.internet_connection_is_required), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        paywall.iapConnector.getBillingService()
+                .addProductDetails(subscription(paywall.getString(R.string.monthly_id), 5_000_000L));
+        idle(1000);
+        paywall.getBinding().tvGetPlan.performClick();
+        idle(100);
+        assertTrue(f_2.d);
+        assertFalse(paywall.isFinishing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -142,5 +143,24 @@ public class HomeATest {
         assertEquals("market://details?id=" + home.getPackageName(), click(rows.rateUsTab).getDataString());
         assertEquals(Intent.ACTION_CHOOSER, click(rows.shareAppTab).getAction());
         assertEquals(Intent.ACTION_VIEW, click(rows.moreAppTab).getAction());
+        // Once ads are off the banner goes when the tab shows again
+        f_2.d = false;
+        home.getBinding().viewPager.setCurrentItem(2, false);
+        home.getBinding().viewPager.setCurrentItem(3, false);
+        idle(500);
+        assertEquals(View.GONE, rows.bannerPremiumTab.getVisibility());
+    }
+
+    @Test
+    public void premiumResultHidesThePremiumEntryPoints() {
+        assertEquals(View.VISIBLE, home.getBinding().ivPremium.getVisibility());
+        home.getBinding().ivPremium.performClick();
+        ShadowActivity.IntentForResult paywall = shadowOf(home).getNextStartedActivityForResult();
+        // The paywall's billing found the purchase, then the paywall closed with its result
+        f_2.d = false;
+        shadowOf(home).receiveResult(paywall.intent, Activity.RESULT_OK, new Intent().putExtra("isShow", true));
+        idle(500);
+        assertEquals(View.GONE, home.getBinding().ivPremium.getVisibility());
+        assertEquals(View.GONE, home.getBinding().menuLeftDrawer.upgradeToProTab.getVisibility());
     }
 }

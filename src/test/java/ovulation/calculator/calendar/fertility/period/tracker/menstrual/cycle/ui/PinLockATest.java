@@ -20,6 +20,7 @@ import io.paperdb.Paper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,18 @@ import storage.PrefsHolder;
 @RunWith(RobolectricTestRunner.class)
 public class PinLockATest {
 
+    // Paper keeps its books in a static map across tests, so the PIN is cleared before and after
     @Before
     public void freshState() {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
         f_2.d = true;
+        Paper.book("db_pin").delete("PIN");
+    }
+
+    @After
+    public void noPinLeft() {
+        Paper.book("db_pin").delete("PIN");
     }
 
     private static void idle(long millis) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
@@ -41,6 +43,8 @@ public class SplashATest {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
         f_2.d = true;
+        // Paper keeps its books across tests in one process, so a PIN of an earlier test stays.
+        Paper.book("db_pin").delete("PIN");
     }
 
     private static void idle(long millis) {
@@ -123,5 +127,20 @@ public class SplashATest {
         idle(100);
         assertEquals(HomeA.class.getName(), screenOf(shadowOf(splash).getNextStartedActivity()));
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void exitOnThePinSheetOpensTheRatingDialogWhoseCancelClosesIt() {
+        storeCycleData();
+        Paper.book("db_pin").write("PIN", "1234");
+        SplashA splash = launch();
+        idle(300);
+        PinCheckF sheet = (PinCheckF) splash.getSupportFragmentManager().getFragments().get(0);
+        sheet.binding.btnExit.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tvCancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(sheet.isAdded());
     }
 }
