@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.android.gms.internal.ads.kh0;
 
-import app.util.ParcelReader;
+import util.ParcelReader;
 
 public final class CollectionDrainTask implements Runnable {
     public final BillingUpdateHub owner;

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.util.ParcelReader;
+import util.ParcelReader;
 
-public final class ProductDetails {
+public final class ProductDetails extends purchases.ProductPrice {
     public final Integer billingCycleCount;
     public final String billingPeriod;
     public final String description;
@@ -13,6 +13,7 @@ public final class ProductDetails {
     public final String title;
 
     public ProductDetails(String title, String description, String price, Double priceAmount, String priceCurrencyCode, Integer billingCycleCount, String billingPeriod, Integer recurrenceMode) {
+        super(priceAmount, priceCurrencyCode);
         this.title = title;
         this.description = description;
         this.price = price;

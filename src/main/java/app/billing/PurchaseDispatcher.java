@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import java.util.Iterator;
 
-import app.util.ParcelReader;
+import util.ParcelReader;
 
 import app.tasks.CompletionCallback;
 
@@ -22,13 +22,13 @@ import app.handlers.PremiumPurchaseWorkB;
 import app.handlers.PremiumPurchaseWorkC;
 import app.handlers.PurchaseListener;
 
-import app.coroutines.MainDispatchers;
+import xa.MainDispatchers;
 
 import app.notifications.NotificationDelegates;
 
 import storage.PrefsHolder;
 
-import app.scope.Scopes;
+import h3.ScopeFactory;
 
 public final class PurchaseDispatcher implements Runnable {
     public final int kind;
@@ -81,7 +81,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkC(buyPremiumA, null));
+                                w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkC(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
@@ -165,7 +165,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(Scopes.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkB(buyPremiumA, null));
+                                w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkB(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "onSubscriptionRestored: " + subscriptionInfo.sku + "\n");

@@ -3,7 +3,7 @@ package app.billing;
 import com.google.android.gms.internal.ads.c60;
 
 import app.hashing.HashCodes;
-import app.util.ParcelReader;
+import util.ParcelReader;
 
 public final class PurchaseInfo {
     public final c60 accountIdentifiers;

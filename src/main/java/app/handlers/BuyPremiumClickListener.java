@@ -15,10 +15,11 @@ import l8.r0_2;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.TermsAndConditionA;
 
 /**
  * action picks the branch. 0 goes back, 1 to 3 select plans 3, 2 and 1, 4 buys the selected plan,
- * and 5 or any other value opens a fixed web page.
+ * 5 opens a fixed web page, and any other value opens the terms screen.
  */
 public final class BuyPremiumClickListener implements View.OnClickListener {
   public final int action;
@@ -160,14 +161,13 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
         context.startActivity(intent);
         break;
       }
-      // Any action outside 0 to 5 behaves exactly like 5.
+      // Any action outside 0 to 5 opens the terms and conditions.
       default: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
         r0_2.f(activity, "this$0");
         Context context3 = activity.getBinding().root.getContext();
         r0_2.e(context3, "getContext(...)");
-        Intent intent2 = new Intent("android.intent.action.VIEW");
-        intent2.setData(Uri.parse("https://privacy-policy.example/2022/12/privacy-policy.html"));
+        Intent intent2 = new Intent(context3, TermsAndConditionA.class);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context3.startActivity(intent2);
       }

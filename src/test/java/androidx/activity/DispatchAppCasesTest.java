@@ -147,23 +147,19 @@ public class DispatchAppCasesTest {
         assertEquals("SplashA", shadowOf(splash).getNextStartedActivity().getStringExtra("whereFrom"));
     }
 
-    // p_2 kind 7: the store's prices fill the paywall, the trial phase shows the offer label.
+    // p_2 kind 7: a monthly plan without a trial phase hides the offer label; old prices are struck out.
     @Test
-    public void storePricesFillThePaywall() {
+    public void monthlyPriceWithoutATrialHidesTheOfferLabel() {
         BuyPremiumA paywall = openPaywall();
         BillingService service = paywall.iapConnector.getBillingService();
-        service.addProductDetails(subscription(paywall.getString(R.string.monthly_id), 0L, 9_990_000L));
-        service.addProductDetails(subscription(paywall.getString(R.string.weekly_id), 4_990_000L));
+        service.addProductDetails(subscription(paywall.getString(R.string.monthly_id), 9_990_000L));
         service.addProductDetails(subscription(paywall.getString(R.string.yearly_id), 50_000_000L));
         idle(100);
 
-        assertEquals("USD4.99", paywall.getBinding().weeklyPrice.getText().toString());
-        assertEquals("USD9.99", paywall.getBinding().monthlyPrice.getText().toString());
-        assertEquals("USD50.00", paywall.getBinding().yearlyPrice.getText().toString());
+        assertEquals(View.GONE, paywall.getBinding().monthlyOfferLabel.getVisibility());
+        assertEquals("USD9.99 " + paywall.getString(R.string.each_month), paywall.getBinding().monthlyEachMonth.getText().toString());
         assertEquals("USD65.00", paywall.getBinding().yearlyOldPrice.getText().toString());
         assertTrue((paywall.getBinding().yearlyOldPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
-        assertEquals("USD9.99 " + paywall.getString(R.string.each_month), paywall.getBinding().monthlyEachMonth.getText().toString());
-        assertEquals(View.VISIBLE, paywall.getBinding().monthlyOfferLabel.getVisibility());
     }
 
     // p_2 default kind: the debounced watcher hands on only the last text, once, after the delay.

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,11 @@ public class BuyPremiumATest {
     public void freshState() {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
+        f_2.d = true;
+    }
+
+    @After
+    public void adsOnAgain() {
         f_2.d = true;
     }
 
@@ -150,5 +156,16 @@ public class BuyPremiumATest {
         idle(100);
         assertTrue(f_2.d);
         assertFalse(paywall.isFinishing());
+    }
+
+    @Test
+    public void privacyAndTermsLinksOpenTheirPages() {
+        BuyPremiumA paywall = openFromHome();
+        paywall.getBinding().tvPrivacyPolicy.performClick();
+        Intent privacy = shadowOf(paywall).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals("https", privacy.getData().getScheme());
+        paywall.getBinding().tvTermsOfUse.performClick();
+        assertEquals(TermsAndConditionA.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.DatePicker;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -118,5 +119,12 @@ public class OnBoardingATest {
         assertEquals(0, fromHome.getBinding().pager.getCurrentItem());
         fromHome.getBinding().backText.performClick();
         assertTrue(fromHome.isFinishing());
+    }
+
+    @Test
+    public void aPageLoadsItsNativeAdWhenItShows() {
+        OnBoardingA activity = open("SplashA");
+        // The stand-in fills no ad, so the load that ran when the page showed has hidden the slot
+        assertEquals(View.GONE, activity.getFirstFragment().getBinding().tabNative.getVisibility());
     }
 }

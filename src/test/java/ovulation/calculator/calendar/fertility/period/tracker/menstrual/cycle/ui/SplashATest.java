@@ -22,6 +22,7 @@ import io.paperdb.Paper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,12 @@ public class SplashATest {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
         f_2.d = true;
-        // Paper keeps its books across tests in one process, so a PIN of an earlier test stays.
+        noPinLeft();
+    }
+
+    // Paper keeps its books across the tests of one process, so a PIN written here would stay.
+    @After
+    public void noPinLeft() {
         Paper.book("db_pin").delete("PIN");
     }
 
