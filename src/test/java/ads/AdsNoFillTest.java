@@ -19,6 +19,7 @@ import io.paperdb.Paper;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,12 @@ import storage.PrefsHolder;
 /** The app's start and its ads with an ads SDK that fills none. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsNoFillTest {
+
+    @After
+    public void noPin() {
+        Paper.book("db_pin").delete("PIN");
+    }
+
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,12 @@ import storage.PrefsHolder;
 /** The app's cases of the merged dispatch classes, each run as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchAppCasesTest {
+
+    @After
+    public void noPin() {
+        Paper.book("db_pin").delete("PIN");
+    }
+
 
     @Before
     public void freshState() {

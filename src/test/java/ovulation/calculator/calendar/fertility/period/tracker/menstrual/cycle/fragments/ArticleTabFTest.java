@@ -40,6 +40,7 @@ public class ArticleTabFTest {
 
     @Before
     public void showTab() {
+        f_2.d = true;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         tab = new ArticleTabF();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
