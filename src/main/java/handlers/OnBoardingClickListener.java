@@ -1,7 +1,6 @@
 package handlers;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -11,7 +10,6 @@ import app.handlers.NavigationTask;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
-import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.OnBoardingA;
 
 /**
@@ -41,14 +39,8 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                if (page == 0 && activity.getFirstFragment().getSelectedDate().isEmpty()) {
-                    Toast.makeText(activity, R.string.gb_must_select_date, Toast.LENGTH_SHORT).show();
-                } else if (page == 1 && days(activity.getSecondFragment().getBinding().etCount.getText()) <= 0) {
-                    Toast.makeText(activity, R.string.gb_must_enter_length, Toast.LENGTH_SHORT).show();
-                } else if (page < 2) {
+                if (page < 2) {
                     pager.setCurrentItem(page + 1);
-                } else if (days(activity.getThirdFragment().getBinding().etCount.getText()) <= 0) {
-                    Toast.makeText(activity, R.string.gb_must_enter_length, Toast.LENGTH_SHORT).show();
                 } else {
                     e_2.s(activity).edit()
                             .putString("periodStartDate", activity.getFirstFragment().getSelectedDate())

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
 
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -100,12 +98,8 @@ public class OnBoardingATest {
     }
 
     @Test
-    public void nextWantsADateAndBackLeavesOnlyWhenHomeOpenedTheScreen() {
+    public void backLeavesOnlyWhenHomeOpenedTheScreen() {
         OnBoardingA fromSplash = open("SplashA");
-        next(fromSplash);
-        ViewPager2 pager = fromSplash.getBinding().pager;
-        assertEquals(0, pager.getCurrentItem());
-        assertEquals(fromSplash.getString(R.string.gb_must_select_date), ShadowToast.getTextOfLatestToast());
         fromSplash.getBinding().backText.performClick();
         assertFalse(fromSplash.isFinishing());
 
