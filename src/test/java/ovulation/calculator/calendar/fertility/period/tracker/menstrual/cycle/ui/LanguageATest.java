@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.bumptech.glide.f_2;
 
@@ -73,6 +74,10 @@ public class LanguageATest {
         assertEquals("fr", storedCode());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(HomeA.class.getName(), next.getComponent().getClassName());
+        HomeA home = Robolectric.buildActivity(HomeA.class, next).setup().get();
+        idle(500);
+        TextView settingsTitle = home.getBinding().tabLayout.getTabAt(3).getCustomView().findViewById(R.id.tvTitle);
+        assertEquals("Paramètres", settingsTitle.getText().toString());
 
         Locale.setDefault(Locale.ENGLISH);
         LanguageA again = open();
