@@ -1,6 +1,5 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -24,6 +23,7 @@ import app.ui.handlers.ItemClickListener;
 import base.BaseActivity;
 import base.DebouncedClickListener;
 
+import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 
 import java.util.ArrayList;
@@ -36,8 +36,6 @@ import list.ItemAdapter;
 import models.LanguageItem;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
-
-import storage.PrefsHolder;
 
 /**
  * Language picker: the app's languages with a search field. A tap chooses one; the done button
@@ -89,7 +87,7 @@ public final class LanguageA extends BaseActivity {
 
     /** Stores the chosen language and starts Home anew in it. */
     public final void applyLanguage() {
-        preferences().edit().putString("app_language_code", selectedLanguage.code).apply();
+        e_2.s(this).edit().putString("app_language_code", selectedLanguage.code).apply();
         setLocale(selectedLanguage.code, this, HomeA.class, true);
     }
 
@@ -120,17 +118,10 @@ public final class LanguageA extends BaseActivity {
         }
     }
 
-    private SharedPreferences preferences() {
-        if (PrefsHolder.prefs == null) {
-            PrefsHolder.prefs = getSharedPreferences("pref_name", 0);
-        }
-        return PrefsHolder.prefs;
-    }
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String stored = preferences().getString("app_language_code", null);
+        String stored = e_2.s(this).getString("app_language_code", null);
         setLocale(stored == null ? "en" : stored, this, LanguageA.class, false);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_language);
         // The stored language starts as the chosen one
