@@ -3,6 +3,8 @@ package app.remoteconfig;
 
 import android.util.Log;
 
+import app.configerrors.ServerException;
+
 import org.json.JSONObject;
 
 import java.io.BufferedReader;
@@ -27,7 +29,7 @@ public class RealtimeConnectionHandler {
     public final Clock clock = Clock.systemUTC();
     public final ScheduledExecutorService scheduler;
     public final Runnable connect;
-    public final List<Runnable> errorListeners = new CopyOnWriteArrayList<>();
+    public final List<ErrorSink> errorListeners = new CopyOnWriteArrayList<>();
     public final List<MessageSink> messageListeners = new CopyOnWriteArrayList<>();
 
     public RealtimeConnectionHandler(FetchMetadataStore metadataStore, ScheduledExecutorService scheduler, Runnable connect) {
@@ -86,9 +88,9 @@ public class RealtimeConnectionHandler {
         metadataStore.setRealtimeBackoff(failures, new Date(now.getTime() + TimeUnit.MINUTES.toMillis(minutes)));
     }
 
-    public void propagateErrors() {
-        for (Runnable listener : errorListeners) {
-            listener.run();
+    public void propagateErrors(ServerException error) {
+        for (ErrorSink listener : errorListeners) {
+            listener.onError(error);
         }
     }
 
@@ -106,6 +108,10 @@ public class RealtimeConnectionHandler {
 
     public ConfigStream createAutoRefresh(HttpURLConnection connection) {
         return new ConfigStream(connection, messageListeners);
+    }
+
+    public interface ErrorSink {
+        void onError(ServerException error);
     }
 
     public interface MessageSink {

@@ -148,8 +148,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                         // text.
                         format = RealtimeConnectionHandler.parseErrorMessage(httpURLConnection.getErrorStream());
                     }
-                    new ServerException(num.intValue(), format);
-                    l.propagateErrors();
+                    l.propagateErrors(new ServerException(num.intValue(), format));
                 } else {
                     l.retryWhenBackoffEnds();
                 }

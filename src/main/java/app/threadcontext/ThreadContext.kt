@@ -73,7 +73,7 @@ public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? 
     if (countOrElement === zero) return noThreadElements
     if (countOrElement !is Int) {
         kh0.s(countOrElement)
-        throw NullPointerException()
+        return (countOrElement as ThreadContextElement<Any?>).updateThreadContext(context)
     }
     return context.fold(ThreadElementState(context, countOrElement), ContextFolds.UPDATE_STATE)
 }
@@ -84,12 +84,14 @@ public fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState !is ThreadElementState) {
         val element = context.fold(null, ContextFolds.FIND_ELEMENT) as ThreadContextElement<Any?>
         kh0.s(element)
-        throw NullPointerException()
+        element.restoreThreadContext(context, oldState)
+        return
     }
     val elements = oldState.elements
     val lastIndex = elements.size - 1
-    if (lastIndex >= 0) {
-        val lastElement = elements[lastIndex]
-        throw NullPointerException()
+    // Restores in the reverse of the update order.
+    for (i in lastIndex downTo 0) {
+        val element = elements[i]
+        element!!.restoreThreadContext(context, oldState.values[i])
     }
 }
