@@ -145,15 +145,15 @@ class SettingTabF : Fragment() {
 
     companion object {
         /**
-         * Both the try and the catch start the same VIEW intent, so a missing handler throws
-         * ActivityNotFoundException again from the catch.
+         * Opens the developer page in the store app, or in the browser when no store app handles
+         * the market link.
          */
         private fun developerPageClick(page: SettingTabF, view: View) {
             try {
                 page.binding.root.context.startActivity(
                     Intent(
                         "android.intent.action.VIEW",
-                        Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID")
+                        Uri.parse("market://dev?id=YOUR_DEVELOPER_ID")
                     )
                 )
             } catch (e: ActivityNotFoundException) {

@@ -106,6 +106,8 @@ public final class HomeA extends BaseActivity {
     public OnBoardingPagerAdapter pagerAdapter;
     public SettingTabF settingTab;
     public BannerAdLoader nativeAd;
+    // Takes the update-check listener off the database when the screen is destroyed.
+    public RegistrationTask updateListenerRemoval;
     public static final int defaultTabIndex;
     /**
      * Indexed by page position while the tabs are built. The order must match the order fragments
@@ -210,6 +212,14 @@ public final class HomeA extends BaseActivity {
         FrameLayout frameLayout = getBinding().contentFrame;
         ParcelReader.checkNotNullValue(frameLayout, "homeContainerId");
         com.bumptech.glide.d_2.g(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.updateListenerRemoval != null) {
+            this.updateListenerRemoval.reference.repo.schedule(this.updateListenerRemoval);
+        }
     }
 
     @Override
@@ -384,6 +394,7 @@ public final class HomeA extends BaseActivity {
                 registration.tracker = tracker;
             }
             ((Repository) reference.repo).schedule(new RegistrationTask(reference, registration, 1));
+            this.updateListenerRemoval = new RegistrationTask(reference, registration, 0);
             MainBinding premiumBinding = getBinding();
             // The integer selects the action. Each view gets its own code: 0 premium, 3 menu, 4
             // edit data, 5 to 11 drawer rows, 1 language, 2 overlay. All of them are wrapped in
