@@ -52,7 +52,7 @@ import sync.Refresher;
 
 import androidx.activity.TaskRunnable;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 
@@ -78,7 +78,7 @@ public final class k_2 implements Runnable {
                 // Kind 0 runs and clears the executor's pending runnable, so work posted on an
                 // animation frame runs at most once; a null pending runnable does nothing.
                 l_2 executor = (l_2) this.B;
-                ParcelReader.checkNotNullParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 Runnable runnable = executor.B;
                 if (runnable != null) {
                     runnable.run();
@@ -165,7 +165,7 @@ public final class k_2 implements Runnable {
             case 5:
                 j0_2 owner = (j0_2) this.B;
                 j0_2 instance = j0_2.I;
-                ParcelReader.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // No started activities remain, so the process is marked paused and ON_PAUSE is
                 // sent.
                 if (owner.B == 0) {

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executor that runs work on the next drawn frame of the activity's window, watching draws until
@@ -30,14 +30,14 @@ public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        ParcelReader.checkNotNullParameter(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         this.B = runnable;
         View decorView = this.D.getWindow().getDecorView();
-        ParcelReader.checkNotNullExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         // When draws are already being watched, invalidating forces a frame that will run the
         // runnable; off the main thread the invalidate must be posted.
         if (this.C) {
-            if (ParcelReader.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -12,7 +12,7 @@ import functions.BaseFunction;
 
 import results.NoResult;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Producer whose result depends on a kind code: 0 makes a saved-state factory, 1 reports fully
@@ -52,7 +52,7 @@ public final class o_2 extends BaseFunction implements Producer {
                 // the observer must happen on the main thread, so other threads post the work
                 // there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ParcelReader.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         host.getClass();
                         final h_2 observer = new h_2(host, dispatcher);
                         host.A.a(observer);

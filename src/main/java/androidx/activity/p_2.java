@@ -37,7 +37,7 @@ import assignments.RolloutsState;
 import base.BaseActivity;
 import base.DebouncedTextWatcher;
 import callbacks.ResultSink;
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 import components.DeferredProvider;
 import components.ProviderSet;
@@ -104,8 +104,8 @@ public final class p_2 implements Runnable {
             case 0:
                 q activity = (q) this.B;
                 d0_2 dispatcher = (d0_2) this.C;
-                ParcelReader.requireParam(activity, "this$0");
-                ParcelReader.requireParam(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int unusedFlag = q.S;
                 h_2 backCallback = new h_2(activity, dispatcher);
                 activity.A.a(backCallback);
@@ -127,7 +127,7 @@ public final class p_2 implements Runnable {
                 String fragmentName = (String) this.B;
                 PolicyViolation violation = (PolicyViolation) this.C;
                 StrictModePolicy policy = StrictModeState.currentPolicy;
-                ParcelReader.requireParam(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // The violation is rethrown on purpose, so running this kind always ends the
                 // thread with that violation.
@@ -147,8 +147,8 @@ public final class p_2 implements Runnable {
             case 6:
                 BillingHelper billingHelper = (PurchaseBillingHelper) this.B;
                 String billingType = (String) this.C;
-                ParcelReader.requireParam(billingHelper, "this$0");
-                ParcelReader.requireParam(billingType, "$billingType");
+                Intrinsics.checkNotNullParameter(billingHelper, "this$0");
+                Intrinsics.checkNotNullParameter(billingType, "$billingType");
                 // Every registered listener is told about the empty billing type, and each one
                 // keeps its own pair of empty flags.
                 for (BillingEventListener eventListener : (ArrayList<BillingEventListener>) billingHelper.purchaseListeners) {
@@ -170,23 +170,23 @@ public final class p_2 implements Runnable {
                             if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
                                 BuyPremiumA buyPremiumA = (BuyPremiumA) host;
                                 Context context2 = buyPremiumA.getBinding().root.getContext();
-                                ParcelReader.requireValue(context2, "getContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                                 // The shared preferences are opened once, cached in PrefsHolder
                                 // and reused afterwards.
                                 SharedPreferences prefs1 = PrefsHolder.prefs;
                                 if (prefs1 == null) {
                                     prefs1 = context2.getSharedPreferences("pref_name", 0);
                                     PrefsHolder.prefs = prefs1;
-                                    ParcelReader.requireValue(prefs1, "also(...)");
+                                    Intrinsics.checkNotNullExpressionValue(prefs1, "also(...)");
                                 }
                                 prefs1.edit().putBoolean("key_is_subscribe", false).apply();
                                 Context context3 = buyPremiumA.getBinding().root.getContext();
-                                ParcelReader.requireValue(context3, "getContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                                 SharedPreferences prefs2 = PrefsHolder.prefs;
                                 if (prefs2 == null) {
                                     prefs2 = context3.getSharedPreferences("pref_name", 0);
                                     PrefsHolder.prefs = prefs2;
-                                    ParcelReader.requireValue(prefs2, "also(...)");
+                                    Intrinsics.checkNotNullExpressionValue(prefs2, "also(...)");
                                 }
                                 prefs2.edit().putString("key_package_info", "").apply();
                                 com.bumptech.glide.f_2.d = true;
@@ -203,21 +203,21 @@ public final class p_2 implements Runnable {
                             if (premiumListener.inappEmpty && premiumListener.subsEmpty) {
                                 SplashA splashA = (SplashA) host;
                                 Context context4 = splashA.getBinding().root.getContext();
-                                ParcelReader.requireValue(context4, "getContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                                 SharedPreferences prefs3 = PrefsHolder.prefs;
                                 if (prefs3 == null) {
                                     prefs3 = context4.getSharedPreferences("pref_name", 0);
                                     PrefsHolder.prefs = prefs3;
-                                    ParcelReader.requireValue(prefs3, "also(...)");
+                                    Intrinsics.checkNotNullExpressionValue(prefs3, "also(...)");
                                 }
                                 prefs3.edit().putBoolean("key_is_subscribe", false).apply();
                                 Context context5 = splashA.getBinding().root.getContext();
-                                ParcelReader.requireValue(context5, "getContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                                 SharedPreferences prefs4 = PrefsHolder.prefs;
                                 if (prefs4 == null) {
                                     prefs4 = context5.getSharedPreferences("pref_name", 0);
                                     PrefsHolder.prefs = prefs4;
-                                    ParcelReader.requireValue(prefs4, "also(...)");
+                                    Intrinsics.checkNotNullExpressionValue(prefs4, "also(...)");
                                 }
                                 prefs4.edit().putString("key_package_info", "").apply();
                                 AdManager adManager = AdManager.instance;
@@ -243,8 +243,8 @@ public final class p_2 implements Runnable {
             case 7:
                 BillingHelper billingHelper2 = (BillingHelper) this.B;
                 Map map = (Map) this.C;
-                ParcelReader.requireParam(billingHelper2, "this$0");
-                ParcelReader.requireParam(map, "$iapKeyPrices");
+                Intrinsics.checkNotNullParameter(billingHelper2, "this$0");
+                Intrinsics.checkNotNullParameter(map, "$iapKeyPrices");
                 // The price listeners only log, whichever screen they belong to.
                 Iterator priceIterator = billingHelper2.billingListeners.iterator();
                 while (priceIterator.hasNext()) {
@@ -465,10 +465,10 @@ public final class p_2 implements Runnable {
                 RolloutsStateSubscriber subscriber = (RolloutsStateSubscriber) this.B;
                 RolloutsState rolloutsState = (RolloutsState) this.C;
                 subscriber.getClass();
-                ParcelReader.requireParam(rolloutsState, "rolloutsState");
+                Intrinsics.checkNotNullParameter(rolloutsState, "rolloutsState");
                 i3_2 rolloutController = (i3_2) subscriber.controller;
                 Set set = rolloutsState.rolloutAssignments;
-                ParcelReader.requireValue(set, "rolloutsState.rolloutAssignments");
+                Intrinsics.checkNotNullExpressionValue(set, "rolloutsState.rolloutAssignments");
                 Iterable assignments = set;
                 // The list is pre-sized from the number of assignments.
                 ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(assignments));
@@ -502,7 +502,7 @@ public final class p_2 implements Runnable {
             default:
                 DebouncedTextWatcher watcher = (DebouncedTextWatcher) this.B;
                 Editable editable = (Editable) this.C;
-                ParcelReader.requireParam(watcher, "this$0");
+                Intrinsics.checkNotNullParameter(watcher, "this$0");
                 // String.valueOf turns a null Editable into the text "null".
                 String query = String.valueOf(editable);
                 watcher.listener.onQueryChanged(query);

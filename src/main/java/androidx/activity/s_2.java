@@ -2,7 +2,7 @@ package androidx.activity;
 
 import java.util.ArrayList;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a lock object and a list guarded by it. b starts as false.
@@ -14,7 +14,7 @@ public final class s_2 {
 
     public s_2(l_2 executor, o_2 callback) {
         // A null executor is rejected; the callback is not stored.
-        ParcelReader.requireParam(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.a = new Object();
         this.c = new ArrayList();
     }

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.util.Log;
 import android.view.View;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingFirstF;
@@ -50,7 +50,7 @@ public final class AdLoadListener extends AdEventListener {
                 } else {
                     // The binding exists only while the sheet's view does. A failure that arrives
                     // without it ends in an exception and the container is not hidden.
-                    ParcelReader.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 pinCheck.bannerManger = null;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.app.Dialog;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -25,20 +25,20 @@ public final class  DialogDismissListener implements OnCompleteListener<Void> {
         switch (kind) {
             case 0: {
                 // Both checks throw on null before dismiss is reached.
-                ParcelReader.checkNotNullParameter(dialog, "$dialog");
-                ParcelReader.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(task, "it");
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                ParcelReader.checkNotNullParameter(dialog, "$dialog");
-                ParcelReader.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(task, "it");
                 dialog.dismiss();
                 return;
             }
             default: {
-                ParcelReader.checkNotNullParameter(dialog, "$dialog");
-                ParcelReader.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(task, "it");
                 dialog.dismiss();
                 return;
             }

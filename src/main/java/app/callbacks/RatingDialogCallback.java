@@ -12,7 +12,7 @@ import com.google.android.play.core.review.ReviewManager;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Task;
 
@@ -73,9 +73,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 if (!isNoOp) {
                                     FragmentActivity requireActivity = pinCheckF.requireActivity();
                                     Object object = result.value;
-                                    ParcelReader.checkNotNull(object);
+                                    Intrinsics.checkNotNull(object);
                                     Task<Void> reviewInfo = reviewManager.launchReviewFlow(requireActivity, (ReviewInfo) object);
-                                    ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
+                                    Intrinsics.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
                                     // The dialog stays open while the review flow runs; the
                                     // listener dismisses it when the task completes.
                                     reviewInfo.addOnCompleteListener(new DialogDismissListener(dialog,0));
@@ -83,33 +83,33 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     dialog.dismiss();
                                     ViewDataBinding binding = pinCheckF.binding;
                                     if (binding == null) {
-                                        ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     Context context = binding.k.getContext();
-                                    ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+                                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                     com.bumptech.glide.e_2.y(context);
                                 }
                             } else {
                                 dialog.dismiss();
                                 ViewDataBinding binding2 = ((PinCheckF) this.host).binding;
                                 if (binding2 == null) {
-                                    ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 Context context2 = binding2.k.getContext();
-                                ParcelReader.checkNotNullExpressionValue(context2, "getContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                                 com.bumptech.glide.e_2.y(context2);
                             }
                         } else {
                             dialog.dismiss();
                             ViewDataBinding binding3 = ((PinCheckF) this.host).binding;
                             if (binding3 == null) {
-                                ParcelReader.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Context context3 = binding3.k.getContext();
-                            ParcelReader.checkNotNullExpressionValue(context3, "getContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                             com.bumptech.glide.e_2.y(context3);
                         }
                     } else {
@@ -140,9 +140,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 Boolean isNoOp = null;
                                 // The review info's text form carries an "isNoOp=" flag
                                 Pattern pattern = Pattern.compile("isNoOp=(\\w+)");
-                                ParcelReader.checkNotNullExpressionValue(pattern, "compile(pattern)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                                 Matcher matcher = pattern.matcher(input);
-                                ParcelReader.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
+                                Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
                                 // find(0) scans from the start of the text, and the first
                                 // "isNoOp=" wins. Example: text containing "isNoOp=false" yields
                                 // false.
@@ -164,9 +164,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 // falls through to dismiss.
                                 if (isNoOp != null && isNoOp == false) {
                                     Object object3 = result.value;
-                                    ParcelReader.checkNotNull(object3);
+                                    Intrinsics.checkNotNull(object3);
                                     Task<Void> reviewInfo = reviewManager.launchReviewFlow(appUpdate, (ReviewInfo) object3);
-                                    ParcelReader.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
+                                    Intrinsics.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
                                     reviewInfo.addOnCompleteListener(new DialogDismissListener(dialog,1));
                                     // Returning here skips the fallback dismiss; the listener
                                     // closes the dialog later.
@@ -175,7 +175,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                             }
                             dialog.dismiss();
                             Context context4 = ((AppUpdateA) this.host).getBinding().k.getContext();
-                            ParcelReader.checkNotNullExpressionValue(context4, "getContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                             com.bumptech.glide.e_2.y(context4);
 
                         }
@@ -211,9 +211,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 // Same flag parsing as the AppUpdateA case: only a readable false
                                 // launches the flow.
                                 Pattern pattern2 = Pattern.compile("isNoOp=(\\w+)");
-                                ParcelReader.checkNotNullExpressionValue(pattern2, "compile(pattern)");
+                                Intrinsics.checkNotNullExpressionValue(pattern2, "compile(pattern)");
                                 Matcher matcher2 = pattern2.matcher(input2);
-                                ParcelReader.checkNotNullExpressionValue(matcher2, "nativePattern.matcher(input)");
+                                Intrinsics.checkNotNullExpressionValue(matcher2, "nativePattern.matcher(input)");
                                 RegexMatch m2 = !matcher2.find(0) ? null : new RegexMatch(matcher2, input2);
                                 MatchGroups groups2 = m2 != null ? m2.groups : null;
                                 if (groups2 != null) {
@@ -227,16 +227,16 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                                 if (isNoOp != null && isNoOp == false) {
                                     Object object5 = result.value;
-                                    ParcelReader.checkNotNull(object5);
+                                    Intrinsics.checkNotNull(object5);
                                     Task<Void> reviewInfo2 = reviewManager.launchReviewFlow(home, (ReviewInfo) object5);
-                                    ParcelReader.checkNotNullExpressionValue(reviewInfo2, "launchReviewFlow(...)");
+                                    Intrinsics.checkNotNullExpressionValue(reviewInfo2, "launchReviewFlow(...)");
                                     reviewInfo2.addOnCompleteListener(new DialogDismissListener(dialog,2));
                                     return;
                                 }
                             }
                             dialog.dismiss();
                             Context context5 = ((HomeA) this.host).getBinding().k.getContext();
-                            ParcelReader.checkNotNullExpressionValue(context5, "getContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                             com.bumptech.glide.e_2.y(context5);
 
                         }

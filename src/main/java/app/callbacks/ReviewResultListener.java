@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -36,8 +36,8 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
             case 1: {
 
                 int i = AppUpdateA.UNUSED_FLAG;
-                ParcelReader.checkNotNullParameter(result, "$reviewInfo");
-                ParcelReader.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(result, "$reviewInfo");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task leaves the holder untouched, so it stays null until some request
                 // succeeds. The rating callback treats null as "no review info" and takes its
                 // fallback path.
@@ -48,8 +48,8 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
             }
             default: {
                 int i = HomeA.defaultTabIndex;
-                ParcelReader.checkNotNullParameter(result, "$reviewInfo");
-                ParcelReader.checkNotNullParameter(task, "task");
+                Intrinsics.checkNotNullParameter(result, "$reviewInfo");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     result.value = task.getResult();
                 }

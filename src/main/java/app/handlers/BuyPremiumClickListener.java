@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.kh0;
 
 import java.util.ArrayList;
 
-import l8.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
@@ -37,34 +37,34 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
     switch (selectedAction) {
       case 0: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
         break;
       }
       case 1: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The order is reversed: action 1 maps to plan 3 and action 3 maps to plan 1.
         activity.selectPlan(3);
         break;
       }
       case 2: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.selectPlan(2);
         break;
       }
       case 3: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.selectPlan(1);
         break;
       }
       case 4: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Context context = activity.getBinding().root.getContext();
-        r0_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // When this check is false, no purchase starts and a short toast asks for an internet
         // connection.
         if (com.bumptech.glide.f_2.p(context)) {
@@ -75,9 +75,9 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
           // feedback, and null throws NullPointerException.
           if (activity.selectedPlan.equals("weekly")) {
             connector = activity.iapConnector;
-            // If r0_2.G returns, throw null raises NullPointerException.
+            // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises NullPointerException.
             if (connector == null) {
-              r0_2.G("iapConnector");
+              Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
               throw null;
             }
             context1 = activity.getBinding().root.getContext();
@@ -85,7 +85,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
           } else if (activity.selectedPlan.equals("monthly")) {
             connector = activity.iapConnector;
             if (connector == null) {
-              r0_2.G("iapConnector");
+              Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
               throw null;
             }
             context1 = activity.getBinding().root.getContext();
@@ -95,14 +95,14 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
 
             connector = activity.iapConnector;
             if (connector == null) {
-              r0_2.G("iapConnector");
+              Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
               throw null;
             }
             context1 = activity.getBinding().root.getContext();
             planId = R.string.yearly_id;
           }
           String str = context1.getString(planId);
-          r0_2.e(str, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
           q2.g_2 billingService = (q2.g_2) connector.a();
           // When f rejects the product id, only a message goes to g and no callback runs.
           if (!billingService.f(str)) {
@@ -127,7 +127,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
                 params.j(list);
                 g3.c_2 client = billingService.h;
                 if (client == null) {
-                  r0_2.G("mBillingClient");
+                  Intrinsics.throwUninitializedPropertyAccessException("mBillingClient");
                   throw null;
                 }
                 client.b(new g3.t_2(params), new v1.i_2(billingService, detailsCallback, str, 1));
@@ -140,9 +140,9 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
           }
         } else {
           Context context2 = activity.getBinding().root.getContext();
-          r0_2.e(context2, "getContext(...)");
+          Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
           String string = activity.getBinding().root.getContext().getString(R.string.internet_connection_is_required);
-          r0_2.e(string, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           // Duration 0 is Toast.LENGTH_SHORT.
           Toast.makeText(context2, string, 0).show();
         }
@@ -151,9 +151,9 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
 
       case 5: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Context context = activity.getBinding().root.getContext();
-        r0_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://privacy-policy.example/2022/12/privacy-policy.html"));
         // FLAG_ACTIVITY_NEW_TASK lets the view start from a context that may not be an Activity.
@@ -164,9 +164,9 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
       // Any action outside 0 to 5 opens the terms and conditions.
       default: {
         int defaultFlag = BuyPremiumA.DEFAULT_FLAG;
-        r0_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Context context3 = activity.getBinding().root.getContext();
-        r0_2.e(context3, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
         Intent intent2 = new Intent(context3, TermsAndConditionA.class);
         intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context3.startActivity(intent2);

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import l8.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
 
@@ -25,44 +25,44 @@ public final class DelayedAction implements Runnable {
         switch (selectedAction) {
             case 0: {
                 int tabIndex = HomeA.defaultTabIndex;
-                // Each case passes the activity and "this$0" to r0_2.f before hideAdView runs.
-                r0_2.f(homeActivity, "this$0");
+                // Each case passes the activity and "this$0" to Intrinsics.checkNotNullParameter before hideAdView runs.
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 1: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 2: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 3: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 4: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 5: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             default: {
                 int tabIndex = HomeA.defaultTabIndex;
-                r0_2.f(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }

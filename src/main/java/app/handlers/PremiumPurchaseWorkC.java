@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import l8.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
 
@@ -42,7 +42,7 @@ public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
     w4_2.m(result);
       BuyPremiumA buyPremiumActivity = this.activity;
       Context context = buyPremiumActivity.getBinding().root.getContext();
-      r0_2.e(context, "getContext(...)");
+      Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
       // A context that is not an Activity counts as active. An Activity counts only when it is
       // neither destroyed nor finishing, so a closing screen is left alone.

@@ -12,7 +12,7 @@ import ads.AdManager;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleAdCallback implements AdCallback {
     public final FragmentActivity activity;
@@ -38,14 +38,14 @@ public final class ArticleAdCallback implements AdCallback {
         com.bumptech.glide.d_2.l = null;
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Without a passing check the detail page is not opened and the user sees a toast saying
         // an internet connection is required.
         if (com.bumptech.glide.f_2.p(context)) {
             AdManager adHelper = AdManager.instance;
             if (adHelper != null) {
                 FragmentActivity fragmentActivity = this.activity;
-                ParcelReader.checkNotNullExpressionValue(fragmentActivity, "$act");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "$act");
                 // The helper is started only when its singleton exists; the article opens whether
                 // or not it does.
                 adHelper.preloadAd(fragmentActivity);

@@ -17,7 +17,7 @@ import lambdas.SuspendBlock;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.TaskScope;
 
@@ -49,7 +49,7 @@ public final class ArticleTabLoadCoroutine extends SuspendBlock implements Binar
         w4_2.m(obj);
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // A context that is not an Activity counts as active, and the load still runs.
         boolean isActive = true;
         if (context instanceof Activity) {

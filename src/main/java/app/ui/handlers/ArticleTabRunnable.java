@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable class serving two actions chosen by index; index 0 refreshes the adapter, any other
@@ -26,7 +26,7 @@ public final class ArticleTabRunnable implements Runnable {
                 ArticleTabF.notifyAdapterFromRunnable(articleTabF);
                 return;
             default:
-                ParcelReader.checkNotNullParameter(articleTabF, "this$0");
+                Intrinsics.checkNotNullParameter(articleTabF, "this$0");
                 articleTabF.setAvoidMultipleSelection(true);
                 return;
         }

@@ -23,7 +23,7 @@ import ads.RewardedAdLoader;
 
 import app.binding.ListBinding;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
@@ -90,17 +90,17 @@ public final class ArticleTabF extends Fragment {
         UnitValue unit = null;
         if (f_2.d) {
             Context context1 = getBinding().getRoot().getContext();
-            ParcelReader.checkNotNullExpressionValue(context1, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
             if (f_2.p(context1)) {
                 Context context = getBinding().getRoot().getContext();
-                ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
                 RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(context);
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
                     d_2.H(activity);
                     String rewardedId = getBinding().getRoot().getContext().getString(R.string.rewarded_id);
-                    ParcelReader.checkNotNullExpressionValue(rewardedId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(rewardedId, "getString(...)");
 
 
                     ArticleAdCallback rewardedAdCallback = new ArticleAdCallback(activity, this);
@@ -188,7 +188,7 @@ public final class ArticleTabF extends Fragment {
         if (listBinding != null) {
             return listBinding;
         }
-        ParcelReader.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -198,17 +198,17 @@ public final class ArticleTabF extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ParcelReader.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(inflater, R.layout.fragment_article_tab, container, false);
-        ParcelReader.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
         setBinding((ListBinding) viewDataBindingInflate);
         // initControl must run after setBinding, since setupAdapter reads the binding.
         initControl();
         actionControl();
         View rootView = getBinding().getRoot();
-        ParcelReader.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
@@ -217,7 +217,7 @@ public final class ArticleTabF extends Fragment {
     }
 
     public final void setBinding(ListBinding listBinding) {
-        ParcelReader.checkNotNullParameter(listBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(listBinding, "<set-?>");
         this.binding = listBinding;
     }
 
@@ -296,7 +296,7 @@ public final class ArticleTabF extends Fragment {
     }
 
     private static final void notifyAdapterCareFully$lambda$5(ArticleTabF this$0) {
-        ParcelReader.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         ArticleAdapter adapter = this$0.adapter;
         if (adapter != null) {
@@ -334,7 +334,7 @@ public final class ArticleTabF extends Fragment {
     }
 
     public final void setDataList(ArrayList<Article> arrayList) {
-        ParcelReader.checkNotNullParameter(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.dataList = arrayList;
     }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.DatePickerBinding;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
@@ -63,7 +63,7 @@ public final class CalendarTabF extends Fragment {
             Calendar calendar = Calendar.getInstance();
             Date currentDate = calendar.getTime();
             stringCurrentDate = dateFormat.format(currentDate);
-            ParcelReader.checkNotNull(stringCurrentDate);
+            Intrinsics.checkNotNull(stringCurrentDate);
         } catch (Exception e) {
             stringCurrentDate = "";
         }
@@ -80,7 +80,7 @@ public final class CalendarTabF extends Fragment {
         getBinding().tvCurrentDate.setText(c_2.g(this.currentDate));
 
         Context contextPrefs = getBinding().getRoot().getContext();
-        ParcelReader.checkNotNullExpressionValue(contextPrefs, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextPrefs, "getContext(...)");
         // An empty string is the value used when no period start date has been stored.
         String periodStart = e_2.s(contextPrefs).getString("periodStartDate", "");
         if (periodStart == null)
@@ -88,7 +88,7 @@ public final class CalendarTabF extends Fragment {
         String periodStartDate = periodStart;
 
         Context contextPrefs2 = getBinding().getRoot().getContext();
-        ParcelReader.checkNotNullExpressionValue(contextPrefs2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextPrefs2, "getContext(...)");
         // "0" is the fallback value for both the cycle length and the period length.
         // Integer.parseInt throws on any stored value that is not numeric.
         String periodDaysValue = "0";
@@ -97,7 +97,7 @@ public final class CalendarTabF extends Fragment {
             cycleLength = periodDaysValue;
 
         Context contextPrefs3 = getBinding().getRoot().getContext();
-        ParcelReader.checkNotNullExpressionValue(contextPrefs3, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextPrefs3, "getContext(...)");
         String storedPeriodDays = e_2.s(contextPrefs3).getString("periodDaysLength", "0");
         if (storedPeriodDays != null)
             periodDaysValue = storedPeriodDays;
@@ -110,7 +110,7 @@ public final class CalendarTabF extends Fragment {
         String cycleStartDate = (String) cycleResult.startDate;
 
         Context contextRoot = getBinding().getRoot().getContext();
-        ParcelReader.checkNotNullExpressionValue(contextRoot, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(contextRoot, "getContext(...)");
         String status = c_2.f(contextRoot, cycleStartDate, this.currentDate, Integer.parseInt(periodDays), Integer.parseInt(cycleLength));
 
         Context contextRoot2 = getBinding().getRoot().getContext();
@@ -120,33 +120,33 @@ public final class CalendarTabF extends Fragment {
         // The status is matched against localized resource strings. "very high", "high" and
         // "medium" share the lightBlue style at the end of the method, "low" is shown in
         // colorPrimary, "very low" in red, and any other value only sets the text.
-        if (!ParcelReader.areEqual(currentStatus, contextRoot2.getString(R.string.very_high))) {
+        if (!Intrinsics.areEqual(currentStatus, contextRoot2.getString(R.string.very_high))) {
             Context contextRoot3 = getBinding().getRoot().getContext();
-            ParcelReader.checkNotNullExpressionValue(contextRoot3, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(contextRoot3, "getContext(...)");
             String highText = contextRoot3.getString(R.string.high);
 
-            if (!ParcelReader.areEqual(currentStatus, highText)) {
+            if (!Intrinsics.areEqual(currentStatus, highText)) {
                 Context contextRoot4 = getBinding().getRoot().getContext();
-                ParcelReader.checkNotNullExpressionValue(contextRoot4, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(contextRoot4, "getContext(...)");
                 String mediumText = contextRoot4.getString(R.string.medium);
 
-                if (!ParcelReader.areEqual(status, mediumText)) {
+                if (!Intrinsics.areEqual(status, mediumText)) {
                     Context contextRoot5 = getBinding().getRoot().getContext();
-                    ParcelReader.checkNotNullExpressionValue(contextRoot5, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(contextRoot5, "getContext(...)");
                     String lowText = contextRoot5.getString(R.string.low);
 
 
-                    if (ParcelReader.areEqual(status, lowText)) {
+                    if (Intrinsics.areEqual(status, lowText)) {
                         getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary)));
                         getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary));
                         getBinding().tvResult.setText(status);
 
                     } else {
                         Context contextRoot6 = getBinding().getRoot().getContext();
-                        ParcelReader.checkNotNullExpressionValue(contextRoot6, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(contextRoot6, "getContext(...)");
                         String veryLowText = contextRoot6.getString(R.string.very_low);
 
-                        if (ParcelReader.areEqual(status, veryLowText)) {
+                        if (Intrinsics.areEqual(status, veryLowText)) {
                             getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red)));
                             getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red));
                             getBinding().tvResult.setText(status);
@@ -175,25 +175,25 @@ public final class CalendarTabF extends Fragment {
         if (binding != null) {
             return binding;
         }
-        ParcelReader.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ParcelReader.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_calendar_tab, container, false);
-        ParcelReader.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         setBinding((DatePickerBinding) inflate);
         initControl();
         actionControl();
         View rootView = getBinding().getRoot();
-        ParcelReader.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
     public final void setBinding(DatePickerBinding binding) {
-        ParcelReader.checkNotNullParameter(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -253,7 +253,7 @@ public final class CalendarTabF extends Fragment {
     }
 
     public final void setCurrentDate(String currentDate) {
-        ParcelReader.checkNotNullParameter(currentDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(currentDate, "<set-?>");
         this.currentDate = currentDate;
     }
 }

@@ -21,7 +21,7 @@ import app.binding.CountInputBindingBase;
 
 import app.callbacks.AdLoadListener;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w4_2;
@@ -57,30 +57,30 @@ public final class OnBoardingThirdF extends Fragment {
         if (current != null) {
             return current;
         } else {
-            ParcelReader.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     public final void setBinding(CountInputBindingBase binding) {
-        ParcelReader.checkNotNullParameter(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ParcelReader.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Touches the binder mapper before binding the inflated layout
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         ViewDataBinding inflated = DataBindingUtil.a(inflater.inflate(R.layout.fragment_on_boarding_third, container, false),
                 R.layout.fragment_on_boarding_third);
-        ParcelReader.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.setBinding((CountInputBindingBase) inflated);
         // initControl and actionControl both read the binding, so setBinding must run before them.
         this.initControl();
         this.actionControl();
         View root = this.getBinding().k;
-        ParcelReader.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -92,14 +92,14 @@ public final class OnBoardingThirdF extends Fragment {
 
     private final void initControl() {
         Context context = this.getBinding().k.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode (0) and
         // caches it for every later reader.
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
             prefs = context.getSharedPreferences("pref_name", 0);
             PrefsHolder.prefs = prefs;
-            ParcelReader.checkNotNullExpressionValue(prefs, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
 
         // The length is stored as a string; a missing key or a null value shows "0".
@@ -121,13 +121,13 @@ public final class OnBoardingThirdF extends Fragment {
             if (this.nativeManger == null && f_2.p(activity)) {
                 this.nativeManger = new NativeAdHelper(activity);
                 String nativeId = this.getBinding().k.getContext().getString(R.string.native_id);
-                ParcelReader.checkNotNullExpressionValue(nativeId, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
                 NativeAdHelper helper = this.nativeManger;
                 if (helper != null) {
                     FrameLayout tabNative = this.getBinding().tabNative;
-                    ParcelReader.checkNotNullExpressionValue(tabNative, "tabNative");
+                    Intrinsics.checkNotNullExpressionValue(tabNative, "tabNative");
                     TemplateView nativeTemplate = this.getBinding().nativeTemplate;
-                    ParcelReader.checkNotNullExpressionValue(nativeTemplate, "nativeTemplate");
+                    Intrinsics.checkNotNullExpressionValue(nativeTemplate, "nativeTemplate");
                     helper.loadNativeAd(nativeId, tabNative, nativeTemplate, new AdLoadListener(3, this));
                 }
             }
@@ -165,7 +165,7 @@ public final class OnBoardingThirdF extends Fragment {
     }
 
     private static final void actionControl$lambda$0(OnBoardingThirdF fragment, View view) {
-        ParcelReader.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // An empty field counts as 0, so plus gives 1 and minus gives -1; values are not clamped,
         // and non-digit text makes parseInt throw NumberFormatException.
         int isEmpty = fragment.getBinding().etCount.getText().toString().length() == 0 ? 1 : 0;
@@ -179,7 +179,7 @@ public final class OnBoardingThirdF extends Fragment {
     }
 
     private static final void actionControl$lambda$1(OnBoardingThirdF fragment, View view) {
-        ParcelReader.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int isEmpty = fragment.getBinding().etCount.getText().toString().length() == 0 ? 1 : 0;
         int result = 0;
         if (isEmpty == 0) {

@@ -17,7 +17,7 @@ import app.binding.AppUpdateBinding;
 import app.callbacks.RatingDialogCallback;
 import app.callbacks.ReviewResultListener;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -54,7 +54,7 @@ public final class AppUpdateA extends BaseActivity {
         if (current != null) {
             return current;
         } else {
-            ParcelReader.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -67,7 +67,7 @@ public final class AppUpdateA extends BaseActivity {
         if (prefs == null) {
             prefs = this.getSharedPreferences("pref_name", 0);
             PrefsHolder.prefs = prefs;
-            ParcelReader.checkNotNullExpressionValue(prefs, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
 
         // The locale is applied before setContentView, so the layout inflates after the language
@@ -75,7 +75,7 @@ public final class AppUpdateA extends BaseActivity {
         String languageCode = String.valueOf(prefs.getString("app_language_code", "en"));
         setLocale(languageCode, this, AppUpdateA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_app_update);
-        ParcelReader.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         this.binding = (AppUpdateBinding) contentBinding;
         // A missing extra becomes the text "null", because String.valueOf(null) returns "null".
         this.appVersion = String.valueOf(this.getIntent().getStringExtra("appVersion"));
@@ -89,14 +89,14 @@ public final class AppUpdateA extends BaseActivity {
         ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
         ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
         Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
-        ParcelReader.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         // The same rewardInfo holder goes to the completion listener and to the dialog callback,
         // which lets the callback see the flow result.
         reviewFlow.addOnCompleteListener(new ReviewResultListener(1, rewardInfo));
         Context context = this.getBinding().k.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         RelativeLayout container = this.getBinding().appUpdateContainerId;
-        ParcelReader.checkNotNullExpressionValue(container, "appUpdateContainerId");
+        Intrinsics.checkNotNullExpressionValue(container, "appUpdateContainerId");
         d_2.g(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
     }
 }

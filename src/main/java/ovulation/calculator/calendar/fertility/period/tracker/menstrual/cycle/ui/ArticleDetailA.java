@@ -13,7 +13,7 @@ import base.DebouncedClickListener;
 
 import app.binding.ArticleDetailBinding;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.zw;
 import com.google.android.material.datepicker.p_2;
@@ -38,7 +38,7 @@ public final class ArticleDetailA extends BaseActivity {
         if (current != null) {
             return current;
         } else {
-            ParcelReader.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -53,7 +53,7 @@ public final class ArticleDetailA extends BaseActivity {
         if (prefs == null) {
             prefs = this.getSharedPreferences("pref_name", 0);
             PrefsHolder.prefs = prefs;
-            ParcelReader.checkNotNullExpressionValue(prefs, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
 
         String languageCode = String.valueOf(prefs.getString("app_language_code", "en"));
@@ -61,7 +61,7 @@ public final class ArticleDetailA extends BaseActivity {
         // language code.
         setLocale(languageCode, this, ArticleDetailA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_article_detail);
-        ParcelReader.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         this.binding = (ArticleDetailBinding) contentBinding;
         Article article = (Article) this.getIntent().getSerializableExtra("selectedArticle");
         // Without the extra, the WebView is left empty, but the back button is still wired below.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import h3.ScopeFactory;
 
-import l8.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -89,7 +89,7 @@ public final class BuyPremiumA extends BaseActivity {
         if (buyPremiumBinding != null) {
             return buyPremiumBinding;
         }
-        ParcelReader.G("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

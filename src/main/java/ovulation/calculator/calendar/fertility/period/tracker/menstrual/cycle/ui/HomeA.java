@@ -32,7 +32,7 @@ import app.callbacks.AdLoadListener;
 import app.callbacks.RatingDialogCallback;
 import app.callbacks.ReviewResultListener;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
@@ -144,7 +144,7 @@ public final class HomeA extends BaseActivity {
         if (mainBinding != null) {
             return mainBinding;
         }
-        ParcelReader.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -157,11 +157,11 @@ public final class HomeA extends BaseActivity {
         if (this.nativeAd == null) {
             this.nativeAd = new BannerAdLoader(activity);
             String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
-            ParcelReader.checkNotNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BannerAdLoader loader = this.nativeAd;
             if (loader != null) {
                 FrameLayout frameLayout = getBinding().tabNative;
-                ParcelReader.checkNotNullValue(frameLayout, "tabNative");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "tabNative");
                 loader.loadBanner(string, frameLayout, new AdLoadListener(4, this));
             }
         } else if (f_2.p(activity) && f_2.d) {
@@ -205,12 +205,12 @@ public final class HomeA extends BaseActivity {
         // whatever the review request produced once it completes.
         final ValueHolder reviewHolder = new ValueHolder();
         Task<ReviewInfo> reviewFlow = reviewClient.requestReviewFlow();
-        ParcelReader.checkNotNullValue(reviewFlow, "requestReviewFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
         Context context = getBinding().k.getContext();
-        ParcelReader.checkNotNullValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         FrameLayout frameLayout = getBinding().contentFrame;
-        ParcelReader.checkNotNullValue(frameLayout, "homeContainerId");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "homeContainerId");
         com.bumptech.glide.d_2.g(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
     }
 
@@ -232,13 +232,13 @@ public final class HomeA extends BaseActivity {
             if (sharedPreferences == null) {
                 sharedPreferences = getSharedPreferences("pref_name", 0);
                 PrefsHolder.preferences = sharedPreferences;
-                ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
             // Applied before setContentView so the layout is inflated with the saved language.
             // "en" is used when none is stored.
             BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HomeA.class, false);
             ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_home);
-            ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
+            Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
             this.binding = (MainBinding) contentBinding;
             this.pagerAdapter = new OnBoardingPagerAdapter(this);
             // A limit of 5 exceeds the four pages, so every tab fragment stays alive when the user
@@ -286,9 +286,9 @@ public final class HomeA extends BaseActivity {
             titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
             titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
             TabLayout tabLayout = getBinding().tabLayout;
-            ParcelReader.checkNotNullValue(tabLayout, "tablayout");
+            Intrinsics.checkNotNullExpressionValue(tabLayout, "tablayout");
             ViewPager2 viewPager = getBinding().viewPager;
-            ParcelReader.checkNotNullValue(viewPager, "viewPager");
+            Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
             AppUpdateInfo strategy = new AppUpdateInfo(this, titles);
             HomeListener homeListener = new HomeListener(this);
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
@@ -296,14 +296,14 @@ public final class HomeA extends BaseActivity {
             TextView tvVersion = getBinding().menuLeftDrawer.appVersionText;
             String versionLabel = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
             Context context = getBinding().k.getContext();
-            ParcelReader.checkNotNullValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // getPackageInfo throws a checked exception if the package is not found. The catch at
             // the end rethrows it unchanged. versionName may be null and is checked before use.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            ParcelReader.checkNotNull(versionName);
+            Intrinsics.checkNotNull(versionName);
             tvVersion.setText(versionLabel + " " + versionName);
             Context updateContext = getBinding().k.getContext();
-            ParcelReader.checkNotNullValue(updateContext, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(updateContext, "getContext(...)");
             HomeListener updateListener = new HomeListener(this);
             // Resolve the realtime database and listen on the update-check key
             CloudApp app = CloudApp.getInstance();

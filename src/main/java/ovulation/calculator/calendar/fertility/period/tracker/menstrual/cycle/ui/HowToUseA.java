@@ -15,7 +15,7 @@ import base.DebouncedClickListener;
 
 import app.binding.OnboardingBinding;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.handlers.HowToUseClickListener;
 import app.handlers.HowToUseDetailFactory;
@@ -42,7 +42,7 @@ public final class HowToUseA extends BaseActivity {
         if (onboardingBinding != null) {
             return onboardingBinding;
         }
-        ParcelReader.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -53,18 +53,18 @@ public final class HowToUseA extends BaseActivity {
     public final void openHome() {
         try {
             Context context = getBinding().k.getContext();
-            ParcelReader.checkNotNullValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
                 sharedPreferences = context.getSharedPreferences("pref_name", 0);
                 PrefsHolder.preferences = sharedPreferences;
-                ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
             Context context2 = getBinding().k.getContext();
-            ParcelReader.checkNotNullValue(context2, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             String versionName = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
-            ParcelReader.checkNotNull(versionName);
+            Intrinsics.checkNotNull(versionName);
             // Marks the guide as seen for this app version
             editor.putBoolean(versionName, true).apply();
             Intent intent = new Intent(getBinding().k.getContext(), HomeA.class);
@@ -85,17 +85,17 @@ public final class HowToUseA extends BaseActivity {
         if (sharedPreferences == null) {
             sharedPreferences = getSharedPreferences("pref_name", 0);
             PrefsHolder.preferences = sharedPreferences;
-            ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
         }
         BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_how_to_use);
-        ParcelReader.checkNotNullValue(contentBinding, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
         this.binding = (OnboardingBinding) contentBinding;
         OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
         this.pagerAdapter = pagerAdapter;
         HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;
         String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
-        ParcelReader.checkNotNullValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         howToUseDetailFactory.getClass();
         // The first page has a title but an empty description. Only pages two and three pass a
         // description string.
@@ -103,17 +103,17 @@ public final class HowToUseA extends BaseActivity {
         OnBoardingPagerAdapter onBoardingPagerAdapter = this.pagerAdapter;
         if (onBoardingPagerAdapter != null) {
             String string2 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
-            ParcelReader.checkNotNullValue(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
-            ParcelReader.checkNotNullValue(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             onBoardingPagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_2, string2, string3));
         }
         OnBoardingPagerAdapter onBoardingPagerAdapter2 = this.pagerAdapter;
         if (onBoardingPagerAdapter2 != null) {
             String string4 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
-            ParcelReader.checkNotNullValue(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             String string5 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
-            ParcelReader.checkNotNullValue(string5, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             onBoardingPagerAdapter2.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_3, string4, string5));
         }
         // Keeps only the neighbouring page alive. The three pages are small enough to recreate.

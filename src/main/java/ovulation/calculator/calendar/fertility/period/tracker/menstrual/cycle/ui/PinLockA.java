@@ -11,7 +11,7 @@ import com.bumptech.glide.f_2;
 
 import io.paperdb.Paper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 

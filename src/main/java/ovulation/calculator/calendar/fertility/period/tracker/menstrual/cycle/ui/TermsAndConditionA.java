@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.p_2;
 
 import textutil.TextUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
