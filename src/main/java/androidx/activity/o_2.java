@@ -10,7 +10,7 @@ import callbacks.Producer;
 
 import functions.BaseFunction;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class o_2 extends BaseFunction implements Producer {
                 return new r0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 this.C.reportFullyDrawn();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 q owner = this.C;
                 // The tracker's completion action is kind 1, so reporting fully drawn goes through

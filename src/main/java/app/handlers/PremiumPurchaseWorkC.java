@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
@@ -31,7 +32,7 @@ public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
   public final Object g(Object scope, Object continuation) {
     // The body runs directly through m, and g always returns the unit value.
     PremiumPurchaseWorkC work = (PremiumPurchaseWorkC) a((xa.v_2) scope, (ga.d_2) continuation);
-    ea.f_2 unit = ea.f_2.a;
+    Unit unit = Unit.INSTANCE;
     work.m(unit);
     return unit;
   }
@@ -61,6 +62,6 @@ public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
           buyPremiumActivity.onBackPressed();
       }
 
-      return ea.f_2.a;
+      return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import app.futures.Completer;
 import app.futures.SafeFuture;
 import app.lambdas.Lambda;
 import app.mainthread.HandlerDispatcher;
-import app.values.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 

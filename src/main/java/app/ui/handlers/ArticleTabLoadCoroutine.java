@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import continuations.Completion;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -36,7 +36,7 @@ public final class ArticleTabLoadCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArticleTabLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ArticleTabLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -61,6 +61,6 @@ public final class ArticleTabLoadCoroutine extends SuspendBlock implements Binar
         if (isActive && articleTabF.getDataList().isEmpty()) {
             articleTabF.getDataFromServer();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import continuations.Completion;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -37,7 +37,7 @@ public final class CalendarSetupCoroutine extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion and runs it at once, so no state is
         // shared between calls.
-        return ((CalendarSetupCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CalendarSetupCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CalendarSetupCoroutine extends SuspendBlock implements Binary
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         this.fragment.setupCalandarData();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import continuations.Completion;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -42,7 +42,7 @@ public final class OnBoardingThirdLoadCoroutine extends SuspendBlock implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBoardingThirdLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnBoardingThirdLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class OnBoardingThirdLoadCoroutine extends SuspendBlock implements 
                 onBoardingThirdF.loadAppNative(hostActivity);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import continuations.Completion;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 
@@ -39,7 +39,7 @@ public final class SettingTabBillingCoroutine extends SuspendBlock implements Bi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingTabBillingCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SettingTabBillingCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class SettingTabBillingCoroutine extends SuspendBlock implements Bi
         if (isActive) {
             settingTabF.checkBilling();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.us;
 import com.google.android.gms.internal.measurement.w4_2;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineScopes;
 
@@ -87,7 +87,7 @@ public final class ArticleTabF extends Fragment {
      * null, unit stays null and the detail opens directly.
      */
     public final void openWebviewDetailWithAdLogic() {
-        UnitValue unit = null;
+        Unit unit = null;
         if (f_2.d) {
             Context context1 = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
@@ -122,7 +122,7 @@ public final class ArticleTabF extends Fragment {
                         us.a(context, rewardedId, adRequest, new he0(rewardedAdLoader, rewardedAdCallback, activity));
                     }
 
-                    unit = UnitValue.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 // Once the ad path has been taken, opening the detail is left to
                 // ArticleAdCallback. Falling through here would open the screen twice.
@@ -159,13 +159,13 @@ public final class ArticleTabF extends Fragment {
      */
     public final void showInterstitialAdInReplaceRewarded() {
 
-        UnitValue unit = null;
+        Unit unit = null;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             AdManager adManager = AdManager.instance;
             if (adManager != null) {
                 adManager.showInterstitial(activity, new ArticleAdCallback(activity, this), false);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
 
             }
         }
