@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Task;
 
-import ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import ratingdialog.DialogButton;
 import ratingdialog.RatingDialogListener;
@@ -38,11 +38,11 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
  */
 public final class RatingDialogCallback implements RatingDialogListener {
     public final int kind;
-    public final ValueHolder result;
+    public final Ref.ObjectRef<Object> result;
     public final Object host;
     public final ReviewManager reviewManager;
 
-    public RatingDialogCallback(ValueHolder holder, Object obj, ReviewManager manager, int i) {
+    public RatingDialogCallback(Ref.ObjectRef<Object> holder, Object obj, ReviewManager manager, int i) {
         this.kind = i;
         result = holder;
         this.host = obj;
@@ -64,15 +64,15 @@ public final class RatingDialogCallback implements RatingDialogListener {
                         // A bundle with no "rating" key reads 0 and counts as a low rating.
                         if (bundle.getInt("rating") <= 4) {
                             dialog.dismiss();
-                        } else if (result.value != null) {
+                        } else if (result.element != null) {
                             PinCheckF pinCheckF = (PinCheckF) this.host;
                             // Null means the flag could not be read. Null and true both take the
                             // dismiss fallback below.
-                            Boolean isNoOp = pinCheckF.getIsNoOpFromString(String.valueOf(result.value));
+                            Boolean isNoOp = pinCheckF.getIsNoOpFromString(String.valueOf(result.element));
                             if (isNoOp != null) {
                                 if (!isNoOp) {
                                     FragmentActivity requireActivity = pinCheckF.requireActivity();
-                                    Object object = result.value;
+                                    Object object = result.element;
                                     Intrinsics.checkNotNull(object);
                                     Task<Void> reviewInfo = reviewManager.launchReviewFlow(requireActivity, (ReviewInfo) object);
                                     Intrinsics.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
@@ -132,7 +132,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                         if (bundle.getInt("rating") <= 4) {
                             dialog.dismiss();
                         } else {
-                            Object object2 = result.value;
+                            Object object2 = result.element;
                             if (object2 != null) {
                                 AppUpdateA appUpdate = (AppUpdateA) this.host;
                                 String input = String.valueOf(object2);
@@ -163,7 +163,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 // Only an explicit false launches the flow. A missing flag or true
                                 // falls through to dismiss.
                                 if (isNoOp != null && isNoOp == false) {
-                                    Object object3 = result.value;
+                                    Object object3 = result.element;
                                     Intrinsics.checkNotNull(object3);
                                     Task<Void> reviewInfo = reviewManager.launchReviewFlow(appUpdate, (ReviewInfo) object3);
                                     Intrinsics.checkNotNullExpressionValue(reviewInfo, "launchReviewFlow(...)");
@@ -202,7 +202,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                         if (bundle.getInt("rating") <= 4) {
                             dialog.dismiss();
                         } else {
-                            Object object4 = result.value;
+                            Object object4 = result.element;
                             if (object4 != null) {
                                 HomeA home = (HomeA) this.host;
                                 String input2 = String.valueOf(object4);
@@ -226,7 +226,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     }
                                 }
                                 if (isNoOp != null && isNoOp == false) {
-                                    Object object5 = result.value;
+                                    Object object5 = result.element;
                                     Intrinsics.checkNotNull(object5);
                                     Task<Void> reviewInfo2 = reviewManager.launchReviewFlow(home, (ReviewInfo) object5);
                                     Intrinsics.checkNotNullExpressionValue(reviewInfo2, "launchReviewFlow(...)");

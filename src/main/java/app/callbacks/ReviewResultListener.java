@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
-import ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
@@ -19,9 +19,9 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 public final class ReviewResultListener implements OnCompleteListener<ReviewInfo> {
     public final int kind;
 
-    public final ValueHolder result;
+    public final Ref.ObjectRef<Object> result;
 
-    public ReviewResultListener(int i, ValueHolder holder) {
+    public ReviewResultListener(int i, Ref.ObjectRef<Object> holder) {
         this.kind = i;
         this.result = holder;
     }
@@ -42,7 +42,7 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
                 // succeeds. The rating callback treats null as "no review info" and takes its
                 // fallback path.
                 if (task.isSuccessful()) {
-                    result.value = task.getResult();
+                    result.element = task.getResult();
                 }
                 return;
             }
@@ -51,7 +51,7 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
                 Intrinsics.checkNotNullParameter(result, "$reviewInfo");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
-                    result.value = task.getResult();
+                    result.element = task.getResult();
                 }
                 return;
             }

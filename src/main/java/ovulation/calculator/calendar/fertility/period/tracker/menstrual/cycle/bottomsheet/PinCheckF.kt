@@ -23,7 +23,7 @@ import app.callbacks.ReviewResultListener
 import app.handlers.SplashCallback
 import androidx.activity.k_2
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA
-import ref.ValueHolder
+import kotlin.jvm.internal.Ref
 import com.google.android.gms.tasks.Task
 import io.paperdb.Paper
 import kotlin.system.exitProcess
@@ -176,7 +176,7 @@ class PinCheckF() : BottomSheetDialogFragment() {
     private fun showExistDialog() {
         val mgr = com.bumptech.glide.c_2.m(binding.root.context)
         // Filled when the review info arrives; the dialog's rate path reads it.
-        val reviewInfo = ValueHolder()
+        val reviewInfo = Ref.ObjectRef<Any?>()
         mgr.requestReviewFlow().addOnCompleteListener(ReviewResultListener(0, reviewInfo))
         com.bumptech.glide.d_2.g(
             binding.root.context,
@@ -246,9 +246,9 @@ class PinCheckF() : BottomSheetDialogFragment() {
         fun runPendingCheck(fragment: PinCheckF) = fragment.methodInitLayouts()
 
         @JvmStatic
-        fun onReviewInfoReady(reviewInfo: ValueHolder, task: Task<*>) {
+        fun onReviewInfoReady(reviewInfo: Ref.ObjectRef<Any?>, task: Task<*>) {
             if (task.isSuccessful) {
-                reviewInfo.value = task.result
+                reviewInfo.element = task.result
             }
         }
 

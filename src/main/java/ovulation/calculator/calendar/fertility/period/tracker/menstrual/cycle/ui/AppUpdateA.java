@@ -18,6 +18,7 @@ import app.callbacks.RatingDialogCallback;
 import app.callbacks.ReviewResultListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
@@ -25,8 +26,6 @@ import com.bumptech.glide.d_2;
 import com.google.android.material.datepicker.p_2;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
-
-import refs.ReviewInfoHolder;
 
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -87,7 +86,7 @@ public final class AppUpdateA extends BaseActivity {
     @Override
     public final void onBackPressed() {
         ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
-        ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
+        Ref.ObjectRef<Object> rewardInfo = new Ref.ObjectRef<>();
         Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         // The same rewardInfo holder goes to the completion listener and to the dialog callback,

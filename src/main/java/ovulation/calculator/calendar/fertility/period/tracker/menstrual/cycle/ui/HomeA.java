@@ -33,6 +33,7 @@ import app.callbacks.RatingDialogCallback;
 import app.callbacks.ReviewResultListener;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
@@ -84,8 +85,6 @@ import storage.PrefsHolder;
 
 import query.QueryOptions;
 import query.QueryTarget;
-
-import refs.ValueHolder;
 
 import result.ResultLauncher;
 
@@ -203,7 +202,7 @@ public final class HomeA extends BaseActivity {
         ReviewManager reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
         // Shared by the completion listener and the dialog callback, so the dialog can use
         // whatever the review request produced once it completes.
-        final ValueHolder reviewHolder = new ValueHolder();
+        final Ref.ObjectRef<Object> reviewHolder = new Ref.ObjectRef<>();
         Task<ReviewInfo> reviewFlow = reviewClient.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
