@@ -38,7 +38,7 @@ import base.BaseActivity;
 import base.DebouncedTextWatcher;
 import callbacks.ResultSink;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import components.DeferredProvider;
 import components.ProviderSet;
 import encoding.DataEncoder;
@@ -471,7 +471,7 @@ public final class p_2 implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(set, "rolloutsState.rolloutAssignments");
                 Iterable assignments = set;
                 // The list is pre-sized from the number of assignments.
-                ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(assignments));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(assignments, 10));
                 for (RolloutAssignment assignment : (Iterable<RolloutAssignment>) assignments) {
                     RolloutAssignmentData assignmentData = (RolloutAssignmentData) assignment;
                     String rolloutId = assignmentData.rolloutId;

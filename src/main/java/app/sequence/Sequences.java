@@ -1,6 +1,6 @@
 package app.sequence;
 
-import collections.EmptyReadOnlyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public abstract class Sequences extends BaseSequence {
         // here.
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyReadOnlyList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         Object next = it.next();
         if (!it.hasNext()) {

@@ -18,9 +18,6 @@ import app.billingclient.PricingPhase;
 import app.billingclient.ProductDetailsResponseListener;
 import app.billingclient.StoreProductDetails;
 import app.billingclient.SubscriptionOfferDetails;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.MapUtils;
 import app.common.PricingPhases;
 import app.configerrors.ServerException;
 import app.configerrors.ThrottledException;
@@ -45,9 +42,7 @@ import app.tasks.TaskContinuation;
 import app.tasks.TaskImpl;
 import app.upload.DroppedEventRecord;
 import app.upload.EventUploader;
-import app.util.ListUtils;
 import app.util.Subscriber;
-import app.values.Pair;
 
 import com.android.billingclient.api.Purchase;
 import com.bumptech.glide.e_2;
@@ -68,6 +63,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.adsmodule.nativemodule.TemplateView;
 
@@ -278,12 +277,12 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                         Object key = entry.getKey();
                         List offers = details.subscriptionOfferDetails;
                         // A subscription without an offer or pricing phases maps to an empty list.
-                        Object phases = EmptyList.INSTANCE;
+                        Object phases = CollectionsKt.emptyList();
                         if (offers != null) {
                             Object firstOffer = null;
                             // A last index of 0 or more means the list is non-empty; only the
                             // first offer is used.
-                            if (ListUtils.lastIndex(offers) >= 0) {
+                            if (CollectionsKt.getLastIndex(offers) >= 0) {
                                 firstOffer = offers.get(0);
                             }
                             SubscriptionOfferDetails offer = (SubscriptionOfferDetails) firstOffer;
@@ -292,7 +291,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                                 if (pricingPhases != null) {
                                     List phaseList = (List) pricingPhases.phases;
                                     if (phaseList != null) {
-                                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(phaseList));
+                                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(phaseList, 10));
                                         for (PricingPhase pricingPhase : (Iterable<PricingPhase>) phaseList) {
                                             String title = details.title;
                                             String name = details.name;
@@ -326,7 +325,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                             price = offer3.priceAmountMicros / 1E06;
                         }
                         // One-time products have no billing cycle count or period.
-                        List entries = ListUtils.listOf(new ProductDetails(title, name, formattedPrice, price, priceCurrencyCode, null, null, 3));
+                        List entries = CollectionsKt.listOf(new ProductDetails(title, name, formattedPrice, price, priceCurrencyCode, null, null, 3));
                         pair = new Pair(key, entries);
                     }
                 }
@@ -334,7 +333,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                     arrayList.add(pair);
                 }
             }
-            Map map = MapUtils.toMap(arrayList);
+            Map map = MapsKt.toMap(arrayList);
             f_2.l().post(new androidx.activity.p_2(service, 7, map));
         }
         // Runs for every response code, so callers waiting on done are released on errors as well.

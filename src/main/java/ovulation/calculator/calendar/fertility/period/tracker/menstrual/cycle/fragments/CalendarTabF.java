@@ -40,7 +40,7 @@ import java.util.Locale;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Calendar tab that shows a date picker and a fertility status for the date that is currently
@@ -232,7 +232,7 @@ public final class CalendarTabF extends Fragment {
 
         // Expects exactly three dash-separated numeric parts. The DatePicker takes a zero-based
         // month, so one is subtracted from the stored month.
-        List datePartsList = StringSplitter.split(this.currentDate, new String[]{"-"});
+        List datePartsList = StringsKt.split(this.currentDate, new String[]{"-"}, false, 0);
         int year = Integer.parseInt((String) datePartsList.get(0));
         int month = Integer.parseInt((String) datePartsList.get(1)) - 1;
         int day = Integer.parseInt((String) datePartsList.get(2));

@@ -39,7 +39,7 @@ import app.handlers.PurchaseListener;
 
 import z.ResourceLoader;
 
-import v8.ParcelWriter;
+import kotlin.collections.CollectionsKt;
 
 import storage.PrefsHolder;
 
@@ -175,10 +175,10 @@ public final class BuyPremiumA extends BaseActivity {
         // A missing extra becomes the string "null", not null. So whereFrom is never null, and the
         // equals check in onBackPressed cannot throw.
         whereFrom = String.valueOf(getIntent().getStringExtra("whereFrom"));
-        List nonConsumables = ParcelWriter.singleItemList("nonConsumables");
-        List consumables = ParcelWriter.singleItemList("consumables");
+        List nonConsumables = CollectionsKt.listOf("nonConsumables");
+        List consumables = CollectionsKt.listOf("consumables");
         // Subscription product ids come from string resources, in weekly, monthly, yearly order.
-        List subscriptions = ParcelWriter.listOf(new String[]{getBinding().root.getContext().getString(R.string.weekly_id), getBinding().root.getContext().getString(R.string.monthly_id), getBinding().root.getContext().getString(R.string.yearly_id)});
+        List subscriptions = CollectionsKt.listOf(new String[]{getBinding().root.getContext().getString(R.string.weekly_id), getBinding().root.getContext().getString(R.string.monthly_id), getBinding().root.getContext().getString(R.string.yearly_id)});
         iapConnector = new BillingConnector(this, nonConsumables, consumables, subscriptions);
         iapConnector.getBillingService().purchaseListeners.add(new PurchaseListener(this, 0));
         iapConnector.getBillingService().billingListeners.add(new BillingListener(this, 0));

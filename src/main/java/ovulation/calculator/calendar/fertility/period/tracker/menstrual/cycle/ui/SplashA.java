@@ -27,7 +27,7 @@ import app.binding.ProgressBindingBase;
 import base.BaseActivity;
 import base.DebouncedClickListener;
 
-import lists.ParcelWriter;
+import kotlin.collections.CollectionsKt;
 
 import app.handlers.PurchaseListener;
 import app.handlers.BillingListener;
@@ -64,9 +64,9 @@ public final class SplashA extends BaseActivity {
         f_2.e = -1;
         // Product ids: one non-consumable and one consumable name, plus three subscription ids
         // read from string resources.
-        List<String> nonConsumables = ParcelWriter.listOfOne("nonConsumables");
-        List<String> y2k = ParcelWriter.listOfOne("consumables");
-        List<String> subscriptions = ParcelWriter.listOfAll(new String[]{
+        List<String> nonConsumables = CollectionsKt.listOf("nonConsumables");
+        List<String> y2k = CollectionsKt.listOf("consumables");
+        List<String> subscriptions = CollectionsKt.listOf(new String[]{
                 getBinding().getRoot().getContext().getString(R.string.weekly_id),
                 getBinding().getRoot().getContext().getString(R.string.monthly_id),
                 getBinding().getRoot().getContext().getString(R.string.yearly_id)
