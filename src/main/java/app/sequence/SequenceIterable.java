@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sources.SequenceSource;
 
@@ -10,7 +10,7 @@ import sources.SequenceSource;
  * Exposes a sequence as a Java Iterable, so it can be used in for-each loops; every call delegates
  * to the wrapped source.
  */
-public final class SequenceIterable implements Iterable, MappedMarker {
+public final class SequenceIterable implements Iterable, KMappedMarker {
     public final Sequence source;
 
     public SequenceIterable(SequenceSource sequenceSource) {

@@ -2,13 +2,13 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator for mapping-mode sequences: each element of the inner iterator is passed through the
  * owner's mapper when it is read.
  */
-public final class TransformIterator implements Iterator, MappedMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
     public final GeneratorSequence owner;
     public final Iterator inner;
 
