@@ -9,21 +9,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.play.core.review.ReviewManager;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import com.google.android.gms.tasks.Task;
 
-import kotlin.jvm.internal.Ref;
-
 import ratingdialog.DialogButton;
 import ratingdialog.RatingDialogListener;
-
-import regex.MatchGroups;
-import regex.MatchedGroup;
-import regex.RegexMatch;
 
 import com.google.android.play.core.review.ReviewInfo;
 
@@ -139,19 +135,16 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 appUpdate.getClass();
                                 Boolean isNoOp = null;
                                 // The review info's text form carries an "isNoOp=" flag
-                                Pattern pattern = Pattern.compile("isNoOp=(\\w+)");
-                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
-                                Matcher matcher = pattern.matcher(input);
-                                Intrinsics.checkNotNullExpressionValue(matcher, "nativePattern.matcher(input)");
+                                Regex regex = new Regex("isNoOp=(\\w+)");
                                 // find(0) scans from the start of the text, and the first
                                 // "isNoOp=" wins. Example: text containing "isNoOp=false" yields
                                 // false.
-                                RegexMatch m = !matcher.find(0) ? null : new RegexMatch(matcher, input);
-                                MatchGroups groups = m != null ? m.groups : null;
+                                MatchResult m = regex.find(input, 0);
+                                MatchGroupCollection groups = m != null ? m.getGroups() : null;
                                 if (groups != null) {
-                                    MatchedGroup matchGroup = groups.get(1);
+                                    MatchGroup matchGroup = groups.get(1);
                                     if (matchGroup != null) {
-                                        String group = matchGroup.value;
+                                        String group = matchGroup.getValue();
                                         if (group != null) {
                                             // parseBoolean ignores case and maps every word other
                                             // than "true" to false. So "TRUE" gives true, while
@@ -210,16 +203,13 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 Boolean isNoOp = null;
                                 // Same flag parsing as the AppUpdateA case: only a readable false
                                 // launches the flow.
-                                Pattern pattern2 = Pattern.compile("isNoOp=(\\w+)");
-                                Intrinsics.checkNotNullExpressionValue(pattern2, "compile(pattern)");
-                                Matcher matcher2 = pattern2.matcher(input2);
-                                Intrinsics.checkNotNullExpressionValue(matcher2, "nativePattern.matcher(input)");
-                                RegexMatch m2 = !matcher2.find(0) ? null : new RegexMatch(matcher2, input2);
-                                MatchGroups groups2 = m2 != null ? m2.groups : null;
+                                Regex regex2 = new Regex("isNoOp=(\\w+)");
+                                MatchResult m2 = regex2.find(input2, 0);
+                                MatchGroupCollection groups2 = m2 != null ? m2.getGroups() : null;
                                 if (groups2 != null) {
-                                    MatchedGroup matchGroup2 = groups2.get(1);
+                                    MatchGroup matchGroup2 = groups2.get(1);
                                     if (matchGroup2 != null) {
-                                        String group2 = matchGroup2.value;
+                                        String group2 = matchGroup2.getValue();
                                         if (group2 != null) {
                                             isNoOp = java.lang.Boolean.parseBoolean(group2);
                                         }
