@@ -4,7 +4,7 @@ import android.view.View;
 
 import base.DebouncedTextWatcher;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import io.paperdb.Paper;
 
@@ -64,7 +64,7 @@ public final class PinInputCallback implements DebouncedTextWatcher.QueryListene
     }
 
     private static void showMessage(PinPadBindingBase binding, int textId, int colorId) {
-        binding.titleText.setTextColor(ContextColors.getColor(binding.root.getContext(), colorId));
+        binding.titleText.setTextColor(ContextCompat.getColor(binding.root.getContext(), colorId));
         binding.titleText.setText(binding.root.getContext().getString(textId));
     }
 }

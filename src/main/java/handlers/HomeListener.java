@@ -10,7 +10,7 @@ import app.handlers.AppUpdateHandler;
 
 import com.google.android.material.tabs.TabLayout;
 
-import compat.Colors;
+import androidx.core.content.ContextCompat;
 
 import database.ValueSnapshot;
 
@@ -48,7 +48,7 @@ public final class HomeListener implements TabLayout.OnTabSelectedListener {
         if (view == null) {
             return;
         }
-        int value = Colors.get(home, color);
+        int value = ContextCompat.getColor(home, color);
         ((ImageView) view.findViewById(R.id.ivImage)).setColorFilter(value, PorterDuff.Mode.SRC_IN);
         ((TextView) view.findViewById(R.id.tvTitle)).setTextColor(value);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import notice.NoticeClickListener;
 import options.LaunchOptions;
 
@@ -38,7 +38,7 @@ public final class AppUpdateHandler {
                 Snackbar noticeBar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
                 NoticeClickListener onClickListener = new NoticeClickListener(homeA, noticeBar);
                 String actionText = homeA.getBinding().root.getContext().getString(R.string.update_app);
-                int actionColor = ContextColors.getColor(homeA, R.color.colorPrimary);
+                int actionColor = ContextCompat.getColor(homeA, R.color.colorPrimary);
                 noticeBar.setAction(actionText, onClickListener).setActionTextColor(actionColor).show();
                 return;
             }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import compat.Colors;
-import compat.Drawables;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,7 @@ public final class AppUpdateInfo implements TabLayoutMediator.TabConfigurationSt
         // tabIcons and titles both have four entries. A fifth page would make this
         // loop index past their ends.
         int icon = activity.tabIcons[i];
-        ivImage.setImageDrawable(Drawables.get(context, icon));
+        ivImage.setImageDrawable(ContextCompat.getDrawable(context, icon));
         tab.setCustomView(view);
         Context colorContext = activity.getBinding().k.getContext();
         // The first tab starts selected
@@ -57,7 +56,7 @@ public final class AppUpdateInfo implements TabLayoutMediator.TabConfigurationSt
         }
         // SRC_IN tints only the icon's opaque pixels. The same color goes to the title
         // so icon and text always match.
-        ivImage.setColorFilter(Colors.get(colorContext, color), PorterDuff.Mode.SRC_IN);
-        tvTitle.setTextColor(Colors.get(activity.getBinding().k.getContext(), color));
+        ivImage.setColorFilter(ContextCompat.getColor(colorContext, color), PorterDuff.Mode.SRC_IN);
+        tvTitle.setTextColor(ContextCompat.getColor(activity.getBinding().k.getContext(), color));
     }
 }

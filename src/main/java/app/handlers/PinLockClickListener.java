@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import io.paperdb.Paper;
 
@@ -34,7 +34,7 @@ public final class PinLockClickListener implements View.OnClickListener {
                 // keeps its space.
                 Paper.book("db_pin").delete("PIN");
                 pinLockA.pinCode = "";
-                pinLockA.getBinding().titleText.setTextColor(ContextColors.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
+                pinLockA.getBinding().titleText.setTextColor(ContextCompat.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
                 pinLockA.getBinding().titleText.setText(pinLockA.getBinding().root.getContext().getString(R.string.enter_pin));
                 pinLockA.getBinding().pinText.setText("");
                 pinLockA.getBinding().removePinButton.setVisibility(4);
@@ -62,7 +62,7 @@ public final class PinLockClickListener implements View.OnClickListener {
                 // Same reset as type 0, but the stored PIN and the remove button are left
                 // untouched.
                 pinLockA.pinCode = "";
-                pinLockA.getBinding().titleText.setTextColor(ContextColors.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
+                pinLockA.getBinding().titleText.setTextColor(ContextCompat.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
                 pinLockA.getBinding().titleText.setText(pinLockA.getBinding().root.getContext().getString(R.string.enter_pin));
                 pinLockA.getBinding().pinText.setText("");
                 pinLockA.getBinding().confirmLayout.setVisibility(8);

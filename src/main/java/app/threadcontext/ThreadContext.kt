@@ -3,7 +3,8 @@ package app.threadcontext
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import b0.ResourceDrawables
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import cb.ThreadElementState
 import com.google.android.gms.internal.ads.je0
 import com.google.android.gms.internal.ads.kh0
@@ -14,7 +15,6 @@ import h.ThemedContextWrapper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import s0.ContextFolds
-import z.ContextDrawables
 
 @JvmField
 val noThreadElements = NamedSymbol("NO_THREAD_ELEMENTS")
@@ -57,11 +57,11 @@ fun Context.loadDrawableCompat(
       throw error
     }
 
-    return ContextDrawables.getDrawable(context, resId)
+    return ContextCompat.getDrawable(context, resId)
   } catch (error: Resources.NotFoundException) {
     // falls back to the plain resources lookup below
   }
-  return ResourceDrawables.getDrawable(context.resources, resId, theme ?: context.theme)
+  return ResourcesCompat.getDrawable(context.resources, resId, theme ?: context.theme)
 }
 
 public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {

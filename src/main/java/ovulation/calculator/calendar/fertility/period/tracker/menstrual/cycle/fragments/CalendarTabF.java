@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import common.CycleResult;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineScopes;
 
@@ -137,8 +137,8 @@ public final class CalendarTabF extends Fragment {
 
 
                     if (ParcelReader.areEqual(status, lowText)) {
-                        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary)));
-                        getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary));
+                        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary)));
+                        getBinding().tvResult.setTextColor(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.colorPrimary));
                         getBinding().tvResult.setText(status);
 
                     } else {
@@ -147,8 +147,8 @@ public final class CalendarTabF extends Fragment {
                         String veryLowText = contextRoot6.getString(R.string.very_low);
 
                         if (ParcelReader.areEqual(status, veryLowText)) {
-                            getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red)));
-                            getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.red));
+                            getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.red)));
+                            getBinding().tvResult.setTextColor(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.red));
                             getBinding().tvResult.setText(status);
 
                         } else {
@@ -164,8 +164,8 @@ public final class CalendarTabF extends Fragment {
             }
         }
 
-        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue)));
-        getBinding().tvResult.setTextColor(ColorCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue));
+        getBinding().ivResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue)));
+        getBinding().tvResult.setTextColor(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.lightBlue));
         getBinding().tvResult.setText(status);
     }
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.e_2;
 
 import common.CycleResult;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.MoreToolsA;
@@ -74,8 +74,8 @@ public final class HomeTabF extends Fragment {
                 : status.equals(getString(R.string.very_low)) ? R.color.red
                 : status.isEmpty() ? 0 : R.color.lightBlue;
         if (color != 0) {
-            binding.ivResult.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(requireContext(), color)));
-            binding.tvResult.setTextColor(ColorCompat.getColor(requireContext(), color));
+            binding.ivResult.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(requireContext(), color)));
+            binding.tvResult.setTextColor(ContextCompat.getColor(requireContext(), color));
         }
 
         String nextPeriod = (String) cycle.nextStartDate;

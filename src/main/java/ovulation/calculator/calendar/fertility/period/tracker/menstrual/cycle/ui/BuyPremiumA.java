@@ -37,7 +37,7 @@ import app.handlers.PremiumPurchaseWorkA;
 
 import app.handlers.PurchaseListener;
 
-import z.ResourceLoader;
+import androidx.core.content.ContextCompat;
 
 import v8.ParcelWriter;
 
@@ -101,34 +101,34 @@ public final class BuyPremiumA extends BaseActivity {
     public final void selectPlan(int selectedPackage) {
         if (selectedPackage == 1) {
             selectedPlan = "yearly";
-            getBinding().ivYearlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
-            getBinding().ivMonthlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().ivWeeklySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().yearlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
-            getBinding().monthlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
-            getBinding().weeklyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().ivYearlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
+            getBinding().ivMonthlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().ivWeeklySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().yearlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
+            getBinding().monthlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().weeklyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
             getBinding().tvGetPlan.setText(getBinding().root.getContext().getString(R.string.get_yearly_plan));
             return;
         } else if (selectedPackage == 2) {
             selectedPlan = "monthly";
-            getBinding().ivYearlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().ivMonthlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
-            getBinding().ivWeeklySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().yearlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
-            getBinding().monthlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
-            getBinding().weeklyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().ivYearlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().ivMonthlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
+            getBinding().ivWeeklySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().yearlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().monthlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
+            getBinding().weeklyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
             getBinding().tvGetPlan.setText(getBinding().root.getContext().getString(R.string.get_monthly_plan));
             return;
         } else if (selectedPackage != 3) {
             return;
         } else {
             selectedPlan = "weekly";
-            getBinding().ivYearlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().ivMonthlySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
-            getBinding().ivWeeklySelect.setImageDrawable(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
-            getBinding().yearlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
-            getBinding().monthlyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
-            getBinding().weeklyPlanLayout.setBackground(ResourceLoader.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
+            getBinding().ivYearlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().ivMonthlySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_unselect));
+            getBinding().ivWeeklySelect.setImageDrawable(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ic_select));
+            getBinding().yearlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().monthlyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_primium_gray));
+            getBinding().weeklyPlanLayout.setBackground(ContextCompat.getDrawable(getBinding().root.getContext(), R.drawable.ractengle_round_solid_white_primary));
             getBinding().tvGetPlan.setText(getBinding().root.getContext().getString(R.string.get_weekly_plan));
             return;
         }

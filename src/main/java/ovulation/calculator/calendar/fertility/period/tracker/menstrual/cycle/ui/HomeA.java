@@ -38,9 +38,6 @@ import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import compat.Colors;
-import compat.Drawables;
-import compat.ResourceLocks;
 
 import contracts.StartForResultContract;
 

@@ -19,7 +19,7 @@ import app.binding.ImageTitleSubtitleBindingBase;
 
 import app.handlers.HowToUseDetailFactory;
 
-import compat.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one how-to page (an image, a title and a subtitle) taken from the arguments bundle. It has
@@ -49,7 +49,7 @@ public final class HowToUseDetailF extends Fragment {
             this.subTitle = Objects.requireNonNull(args.getString("subTitle", ""));
         }
         if (this.resId != 0) {
-            getBinding().icon.setImageDrawable(ResourceHelper.getDrawable(getBinding().getRoot().getContext(), this.resId));
+            getBinding().icon.setImageDrawable(ContextCompat.getDrawable(getBinding().getRoot().getContext(), this.resId));
             getBinding().subtitle.setText(this.title);
             getBinding().title.setText(this.subTitle);
         }

@@ -27,7 +27,7 @@ import base.BaseActivity;
 import base.DebouncedClickListener;
 import base.DebouncedTextWatcher;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import app.handlers.PinLockClickListener;
 
@@ -86,7 +86,7 @@ public final class PinLockA extends BaseActivity {
         // A non-empty stored PIN means one is already set, so the user is first asked for the old
         // PIN. The "" default means no PIN is stored.
         if (Paper.book("db_pin").read("PIN", "").length() > 0) {
-            getBinding().messageText.setTextColor(ColorHelper.getColor(getBinding().getRoot().getContext(), R.color.black));
+            getBinding().messageText.setTextColor(ContextCompat.getColor(getBinding().getRoot().getContext(), R.color.black));
             getBinding().messageText.setText(getBinding().getRoot().getContext().getString(R.string.must_enter_old_pin));
         }
 
