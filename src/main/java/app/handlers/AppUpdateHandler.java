@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import androidx.core.content.ContextCompat;
 import notice.NoticeClickListener;
-import options.LaunchOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
@@ -49,7 +49,7 @@ public final class AppUpdateHandler {
             // behaviour.
             intent.setFlags(335577088);
             // Slides the update screen in from the bottom and the home screen out to the top.
-            homeA2.startActivity(intent, LaunchOptions.makeCustomAnimation(homeA2.getBinding().root.getContext(), R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
+            homeA2.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(homeA2.getBinding().root.getContext(), R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
             return;
         }
         HomeA homeA3 = home;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.e_2;
 
-import options.TransitionOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
@@ -90,6 +90,6 @@ public final class HomeClickListener implements View.OnClickListener {
     }
 
     private void startScreen(Intent intent) {
-        home.startActivity(intent, TransitionOptions.makeCustomAnimation(home, R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
+        home.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(home, R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
     }
 }

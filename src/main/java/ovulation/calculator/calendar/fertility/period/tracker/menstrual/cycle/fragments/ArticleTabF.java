@@ -53,7 +53,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 import requests.AdRequestBuilder;
 import requests.RewardedAdRequest;
 
-import transitions.TransitionOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Fragment that lists a fixed set of six articles and opens the chosen one in ArticleDetailA,
@@ -78,7 +78,7 @@ public final class ArticleTabF extends Fragment {
     public final void openWebviewDetail() {
         Intent intent = new Intent(getBinding().getRoot().getContext(), ArticleDetailA.class);
         intent.putExtra("selectedArticle", this.selectedArticle);
-        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().getRoot().getContext(), R.anim.in_from_right, R.anim.out_to_left).toBundle());
+        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().getRoot().getContext(), R.anim.in_from_right, R.anim.out_to_left).toBundle());
     }
 
     /**

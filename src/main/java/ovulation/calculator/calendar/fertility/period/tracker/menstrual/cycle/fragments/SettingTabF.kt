@@ -20,7 +20,7 @@ import dispatchers.MainDispatchers
 import app.ui.handlers.SettingTabClickListener
 import app.ui.handlers.SettingTabLoader
 import base.DebouncedClickListener as ClickListenerWrapper
-import options.AnimationOptions
+import androidx.core.app.ActivityOptionsCompat
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HowToUseA
@@ -40,7 +40,7 @@ class SettingTabF : Fragment() {
         binding.tabHowToUse.hideKeyboard()
         startActivity(
             Intent(binding.root.context, HowToUseA::class.java),
-            AnimationOptions.custom(
+            ActivityOptionsCompat.makeCustomAnimation(
                 binding.root.context,
                 R.anim.in_from_bottom,
                 R.anim.out_to_top
@@ -53,7 +53,7 @@ class SettingTabF : Fragment() {
         binding.tabSelectLanguage.hideKeyboard()
         startActivity(
             Intent(binding.root.context, LanguageA::class.java),
-            AnimationOptions.custom(
+            ActivityOptionsCompat.makeCustomAnimation(
                 binding.root.context,
                 R.anim.in_from_bottom,
                 R.anim.out_to_top
@@ -70,7 +70,7 @@ class SettingTabF : Fragment() {
         binding.tabWriteNote.hideKeyboard()
         startActivity(
             Intent(binding.root.context, PinLockA::class.java),
-            AnimationOptions.custom(
+            ActivityOptionsCompat.makeCustomAnimation(
                 binding.root.context,
                 R.anim.in_from_bottom,
                 R.anim.out_to_top
@@ -83,7 +83,7 @@ class SettingTabF : Fragment() {
         binding.tabWriteNote.hideKeyboard()
         startActivity(
             Intent(binding.root.context, WriteNoteA::class.java),
-            AnimationOptions.custom(
+            ActivityOptionsCompat.makeCustomAnimation(
                 binding.root.context,
                 R.anim.in_from_bottom,
                 R.anim.out_to_top

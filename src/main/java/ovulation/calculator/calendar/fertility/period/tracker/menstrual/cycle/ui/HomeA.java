@@ -68,7 +68,7 @@ import app.handlers.AppUpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import options.TransitionOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
@@ -178,7 +178,7 @@ public final class HomeA extends BaseActivity {
     public final void openOnboarding() {
         Intent intent = new Intent(getBinding().k.getContext(), OnBoardingA.class);
         intent.putExtra("whereFrom", "HomeA");
-        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
+        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
     }
 
     /**
@@ -188,7 +188,7 @@ public final class HomeA extends BaseActivity {
     public final void openBuyPremium() {
         Intent intent = new Intent(getBinding().k.getContext(), BuyPremiumA.class);
         intent.putExtra("whereFrom", "HomeA");
-        this.resultLauncher.launch(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
+        this.resultLauncher.launch(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
     }
 
     @Override

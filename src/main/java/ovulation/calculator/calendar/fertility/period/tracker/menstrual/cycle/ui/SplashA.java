@@ -36,7 +36,7 @@ import app.handlers.SplashCallback;
 
 import storage.PrefsHolder;
 
-import transitions.ActivityTransitions;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Launch screen that sets up billing, runs a countdown, then routes to onboarding, PIN check or
@@ -145,7 +145,7 @@ public final class SplashA extends BaseActivity {
             // "whereFrom" tells the onboarding screen that it was opened from the splash screen.
             intent.putExtra("whereFrom", "SplashA");
             intent.addFlags(335577088);
-            this.startActivity(intent, ActivityTransitions.customAnimation(
+            this.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(
                     this.getBinding().getRoot().getContext(),
                     R.anim.in_from_right,
                     R.anim.out_to_left
@@ -161,7 +161,7 @@ public final class SplashA extends BaseActivity {
     public void openHome() {
         Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
         intent.addFlags(335577088);
-        this.startActivity(intent, ActivityTransitions.customAnimation(
+        this.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(
                 this.getBinding().getRoot().getContext(),
                 R.anim.in_from_right,
                 R.anim.out_to_left
