@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -37,9 +39,6 @@ import checks.ParcelReader;
 import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-
-
-import contracts.StartForResultContract;
 
 import core.DbPath;
 import core.RegistrationTracker;
@@ -84,8 +83,6 @@ import query.QueryTarget;
 
 import refs.ValueHolder;
 
-import result.ResultLauncher;
-
 import resulthandlers.ActivityResultHandler;
 
 import com.google.android.gms.tasks.Task;
@@ -116,7 +113,7 @@ public final class HomeA extends BaseActivity {
      * only accepts registrations made before the activity is started. Results from openBuyPremium
      * come back through ActivityResultHandler(22, this).
      */
-    public final ResultLauncher resultLauncher = new ResultLauncher(registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(22, this)));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(22, this));
 
     static {
         defaultTabIndex = 0;
