@@ -5,9 +5,9 @@ package connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import writer.ParcelWriter;
+import parcel.ParcelCreator;
 
 public final class FeatureInfo implements Parcelable {
  public static final Parcelable.Creator CREATOR = new ParcelCreator(20);
@@ -28,10 +28,10 @@ public final class FeatureInfo implements Parcelable {
 
  @Override
  public void writeToParcel(Parcel dest, int flags) {
-  int start = ParcelWriter.writeHeader(dest, 20293);
-  ParcelWriter.writeString(dest, 1, name);
-  ParcelWriter.writeInt(dest, 2, oldVersion);
-  ParcelWriter.writeLong(dest, 3, version);
-  ParcelWriter.writeLength(dest, start);
+  int start = SafeParcelWriter.beginObjectHeader(dest);
+  SafeParcelWriter.writeString(dest, 1, name, false);
+  SafeParcelWriter.writeInt(dest, 2, oldVersion);
+  SafeParcelWriter.writeLong(dest, 3, version);
+  SafeParcelWriter.finishObjectHeader(dest, start);
  }
 }

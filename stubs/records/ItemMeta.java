@@ -5,17 +5,17 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import reader.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ItemMeta {
  public static final Parcelable.Creator<ItemMeta> CREATOR = new Parcelable.Creator<ItemMeta>() {
   @Override
   public ItemMeta createFromParcel(Parcel parcel) {
-   int header = ParcelReader.readHeader(parcel);
+   int header = SafeParcelReader.validateObjectHeader(parcel);
    while (parcel.dataPosition() < header) {
-    ParcelReader.skipField(parcel, parcel.readInt());
+    SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
    }
-   ParcelReader.ensureAtEnd(parcel, header);
+   SafeParcelReader.ensureAtEnd(parcel, header);
    return new ItemMeta();
   }
 

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import connection.AccountBinding;
 import connection.ConnectionInfo;
@@ -53,8 +55,6 @@ import service.ResponseBundle;
 import service.ServiceRequest;
 import service.ValidationParams;
 
-import writer.ParcelWriter;
-
 /**
  * Создаёт объекты из Parcel; тип объекта задаётся номером в конструкторе.
  */
@@ -69,29 +69,29 @@ public final class ParcelCreator implements Parcelable.Creator {
   * Записывает поля сервисного запроса в Parcel под их номерами.
   */
  public static void writeServiceRequest(ServiceRequest request, Parcel res, int flags) {
-  int startPosition = ParcelWriter.writeHeader(res, 20293);
-  ParcelWriter.writeInt(res, 1, request.version);
-  ParcelWriter.writeInt(res, 2, request.serviceId);
-  ParcelWriter.writeInt(res, 3, request.clientVersion);
-  ParcelWriter.writeString(res, 4, request.packageName);
-  ParcelWriter.writeBinder(res, 5, request.accountBinder);
-  ParcelWriter.writeTypedArray(res, 6, request.scopes, flags);
-  ParcelWriter.writeBundle(res, 7, request.extras);
-  ParcelWriter.writeParcelable(res, 8, request.account, flags);
-  ParcelWriter.writeTypedArray(res, 10, request.defaultFeatures, flags);
-  ParcelWriter.writeTypedArray(res, 11, request.apiFeatures, flags);
-  ParcelWriter.writeBoolean(res, 12, request.connectionless);
-  ParcelWriter.writeInt(res, 13, request.priority);
-  ParcelWriter.writeBoolean(res, 14, request.telemetryRequested);
-  ParcelWriter.writeString(res, 15, request.attributionTag);
-  ParcelWriter.writeLength(res, startPosition);
+  int startPosition = SafeParcelWriter.beginObjectHeader(res);
+  SafeParcelWriter.writeInt(res, 1, request.version);
+  SafeParcelWriter.writeInt(res, 2, request.serviceId);
+  SafeParcelWriter.writeInt(res, 3, request.clientVersion);
+  SafeParcelWriter.writeString(res, 4, request.packageName, false);
+  SafeParcelWriter.writeIBinder(res, 5, request.accountBinder, false);
+  SafeParcelWriter.writeTypedArray(res, 6, request.scopes, flags, false);
+  SafeParcelWriter.writeBundle(res, 7, request.extras, false);
+  SafeParcelWriter.writeParcelable(res, 8, request.account, flags, false);
+  SafeParcelWriter.writeTypedArray(res, 10, request.defaultFeatures, flags, false);
+  SafeParcelWriter.writeTypedArray(res, 11, request.apiFeatures, flags, false);
+  SafeParcelWriter.writeBoolean(res, 12, request.connectionless);
+  SafeParcelWriter.writeInt(res, 13, request.priority);
+  SafeParcelWriter.writeBoolean(res, 14, request.telemetryRequested);
+  SafeParcelWriter.writeString(res, 15, request.attributionTag, false);
+  SafeParcelWriter.finishObjectHeader(res, startPosition);
  }
 
  @Override
  public final Object createFromParcel(Parcel parcel) {
   switch (this.type) {
    case 0: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     boolean customClose = false;
     int orientation = 0;
     int overlayType = 0;
@@ -122,83 +122,83 @@ public final class ParcelCreator implements Parcelable.Creator {
        launchInfo = (LaunchInfo) ParcelReader.createParcelable(parcel, i, LaunchInfo.CREATOR);
        break;
       case '\u0003':
-       clickListener = ParcelReader.readBinder(parcel, i);
+       clickListener = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0004':
-       overlayListener = ParcelReader.readBinder(parcel, i);
+       overlayListener = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0005':
-       webView = ParcelReader.readBinder(parcel, i);
+       webView = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0006':
-       eventListener = ParcelReader.readBinder(parcel, i);
+       eventListener = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0007':
-       baseUrl = ParcelReader.createString(parcel, i);
+       baseUrl = SafeParcelReader.createString(parcel, i);
        break;
       case '\b':
-       customClose = ParcelReader.readBoolean(parcel, i);
+       customClose = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\t':
-       html = ParcelReader.createString(parcel, i);
+       html = SafeParcelReader.createString(parcel, i);
        break;
       case '\n':
-       statusListener = ParcelReader.readBinder(parcel, i);
+       statusListener = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u000b':
-       orientation = ParcelReader.readInt(parcel, i);
+       orientation = SafeParcelReader.readInt(parcel, i);
        break;
       case '\f':
-       overlayType = ParcelReader.readInt(parcel, i);
+       overlayType = SafeParcelReader.readInt(parcel, i);
        break;
       case '\r':
-       url = ParcelReader.createString(parcel, i);
+       url = SafeParcelReader.createString(parcel, i);
        break;
       case '\u000e':
        errorInfo = (ErrorInfo) ParcelReader.createParcelable(parcel, i, ErrorInfo.CREATOR);
        break;
       case '\u0010':
-       tag = ParcelReader.createString(parcel, i);
+       tag = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0011':
        playerOptions = (PlayerOptions) ParcelReader.createParcelable(parcel, i, PlayerOptions.CREATOR);
        break;
       case '\u0012':
-       messageListener = ParcelReader.readBinder(parcel, i);
+       messageListener = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0013':
-       sessionId = ParcelReader.createString(parcel, i);
+       sessionId = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0018':
-       correlationId = ParcelReader.createString(parcel, i);
+       correlationId = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0019':
-       clickId = ParcelReader.createString(parcel, i);
+       clickId = SafeParcelReader.createString(parcel, i);
        break;
       case '\u001a':
-       reportBinder = ParcelReader.readBinder(parcel, i);
+       reportBinder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u001b':
-       workBinder = ParcelReader.readBinder(parcel, i);
+       workBinder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u001c':
-       extraBinder = ParcelReader.readBinder(parcel, i);
+       extraBinder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u001d':
-       enabled = ParcelReader.readBoolean(parcel, i);
+       enabled = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new AdOverlayInfoParcel(launchInfo, clickListener, overlayListener, webView, eventListener, baseUrl,
       customClose, html, statusListener, orientation, overlayType, url, errorInfo, tag, playerOptions,
       messageListener, sessionId, correlationId, clickId, reportBinder, workBinder, extraBinder, enabled);
    }
    case 1: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int major = 0;
     int minor = 0;
     boolean fallback = false;
@@ -208,51 +208,51 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0002':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       major = ParcelReader.readInt(parcel, i);
+       major = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
-       minor = ParcelReader.readInt(parcel, i);
+       minor = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0005':
-       fallback = ParcelReader.readBoolean(parcel, i);
+       fallback = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0006':
-       active = ParcelReader.readBoolean(parcel, i);
+       active = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ErrorInfo(name, major, minor, fallback, active);
    }
    case 2: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int code = 0;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       code = ParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new NameCode(name, code);
    }
    case 3: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     float volume = 0.0F;
     boolean startMuted = false;
     boolean customControls = false;
@@ -266,86 +266,85 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0002':
-       startMuted = ParcelReader.readBoolean(parcel, i);
+       startMuted = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0003':
-       customControls = ParcelReader.readBoolean(parcel, i);
+       customControls = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0004':
-       label = ParcelReader.createString(parcel, i);
+       label = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0005':
-       clickToExpand = ParcelReader.readBoolean(parcel, i);
+       clickToExpand = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0006':
-       ParcelReader.checkHeaderSize(parcel, i, 4);
-       volume = parcel.readFloat();
+       volume = SafeParcelReader.readFloat(parcel, i);
        break;
       case '\u0007':
-       mode = ParcelReader.readInt(parcel, i);
+       mode = SafeParcelReader.readInt(parcel, i);
        break;
       case '\b':
-       allowScroll = ParcelReader.readBoolean(parcel, i);
+       allowScroll = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\t':
-       immersive = ParcelReader.readBoolean(parcel, i);
+       immersive = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\n':
-       showControls = ParcelReader.readBoolean(parcel, i);
+       showControls = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new PlayerOptions(startMuted, customControls, label, clickToExpand, volume, mode, allowScroll,
       immersive, showControls);
    }
    case 4: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String first = null;
     String second = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       first = ParcelReader.createString(parcel, i);
+       first = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       second = ParcelReader.createString(parcel, i);
+       second = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new StringPair(first, second);
    }
    case 5: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int value = 0;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       value = ParcelReader.readInt(parcel, i);
+       value = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new StringIntPair(name, value);
    }
    case 6: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     long expirationTime = 0L;
     int version = 0;
     String id = null;
@@ -362,34 +361,34 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       id = ParcelReader.createString(parcel, i);
+       id = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       idToken = ParcelReader.createString(parcel, i);
+       idToken = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0004':
-       email = ParcelReader.createString(parcel, i);
+       email = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0005':
-       displayName = ParcelReader.createString(parcel, i);
+       displayName = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0006':
-       photoUrl = (Uri) ParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+       photoUrl = SafeParcelReader.createParcelable(parcel, i, Uri.CREATOR);
        break;
       case '\u0007':
-       serverAuthCode = ParcelReader.createString(parcel, i);
+       serverAuthCode = SafeParcelReader.createString(parcel, i);
        break;
       case '\b':
-       expirationTime = ParcelReader.readLong(parcel, i);
+       expirationTime = SafeParcelReader.readLong(parcel, i);
        break;
       case '\t':
-       obfuscatedId = ParcelReader.createString(parcel, i);
+       obfuscatedId = SafeParcelReader.createString(parcel, i);
        break;
       case '\n': {
-       int size = ParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, i);
        int position = parcel.dataPosition();
        if (size == 0) {
         scopes = null;
@@ -400,35 +399,35 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       case '\u000b':
-       givenName = ParcelReader.createString(parcel, i);
+       givenName = SafeParcelReader.createString(parcel, i);
        break;
       case '\f':
-       familyName = ParcelReader.createString(parcel, i);
+       familyName = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new GoogleSignInAccount(version, id, idToken, email, displayName, photoUrl, serverAuthCode,
       expirationTime, obfuscatedId, scopes, givenName, familyName);
    }
    case 7: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     Intent intent = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch ((char) i) {
       case '\u0001':
-       intent = (Intent) ParcelReader.createParcelable(parcel, i, Intent.CREATOR);
+       intent = SafeParcelReader.createParcelable(parcel, i, Intent.CREATOR);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new IntentHolder(intent);
    }
    case 8: {
@@ -436,28 +435,28 @@ public final class ParcelCreator implements Parcelable.Creator {
     return new BinderHolder(input);
    }
    case 9: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     String scopeUri = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       scopeUri = ParcelReader.createString(parcel, i);
+       scopeUri = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new Scope(scopeUri);
    }
    case 10: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int statusCode = 0;
     String statusMessage = null;
     PendingIntent link = null;
@@ -466,37 +465,37 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       statusCode = ParcelReader.readInt(parcel, i);
+       statusCode = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       statusMessage = ParcelReader.createString(parcel, i);
+       statusMessage = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       link = (PendingIntent) ParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       link = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
        break;
       case '\u0004':
        resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new Status(statusCode, statusMessage, link);
    }
    case 11: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     ArrayList<ClientVersion> entries = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch ((char) i) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002': {
-       int size = ParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, i);
        int position = parcel.dataPosition();
        if (size == 0) {
         entries = null;
@@ -507,15 +506,15 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new FeatureList(version, entries);
    }
    case 12: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int latency = -1;
     long startTime = 0L;
     long endTime = 0L;
@@ -529,42 +528,42 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       code = ParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       status = ParcelReader.readInt(parcel, i);
+       status = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0003':
-       result = ParcelReader.readInt(parcel, i);
+       result = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
-       startTime = ParcelReader.readLong(parcel, i);
+       startTime = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0005':
-       endTime = ParcelReader.readLong(parcel, i);
+       endTime = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0006':
-       module = ParcelReader.createString(parcel, i);
+       module = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0007':
-       entryPoint = ParcelReader.createString(parcel, i);
+       entryPoint = SafeParcelReader.createString(parcel, i);
        break;
       case '\b':
-       serviceId = ParcelReader.readInt(parcel, i);
+       serviceId = SafeParcelReader.readInt(parcel, i);
        break;
       case '\t':
-       latency = ParcelReader.readInt(parcel, i);
+       latency = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ClientVersion(code, status, result, startTime, endTime, module, entryPoint, serviceId, latency);
    }
    case 13: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     int sessionId = 0;
     Account account = null;
@@ -573,28 +572,28 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       account = (Account) ParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       account = SafeParcelReader.createParcelable(parcel, i, Account.CREATOR);
        break;
       case '\u0003':
-       sessionId = ParcelReader.readInt(parcel, i);
+       sessionId = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
        signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, i,
          GoogleSignInAccount.CREATOR);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new AccountRequest(version, account, sessionId, signInAccount);
    }
    case 14: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     boolean saveDefault = false;
     boolean crossClient = false;
@@ -604,30 +603,30 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       binder = ParcelReader.readBinder(parcel, i);
+       binder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0003':
        resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
        break;
       case '\u0004':
-       saveDefault = ParcelReader.readBoolean(parcel, i);
+       saveDefault = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0005':
-       crossClient = ParcelReader.readBoolean(parcel, i);
+       crossClient = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ResolveRequest(version, binder, resolution, saveDefault, crossClient);
    }
    case 15: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     boolean readEnabled = false;
     boolean writeEnabled = false;
@@ -637,30 +636,30 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       readEnabled = ParcelReader.readBoolean(parcel, i);
+       readEnabled = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0003':
-       writeEnabled = ParcelReader.readBoolean(parcel, i);
+       writeEnabled = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0004':
-       batchSize = ParcelReader.readInt(parcel, i);
+       batchSize = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0005':
-       batchPeriod = ParcelReader.readInt(parcel, i);
+       batchPeriod = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ValidationParams(version, readEnabled, writeEnabled, batchSize, batchPeriod);
    }
    case 16: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     Bundle extras = null;
     int kind = 0;
     FeatureInfo[] features = null;
@@ -669,27 +668,27 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       extras = ParcelReader.createBundle(parcel, i);
+       extras = SafeParcelReader.createBundle(parcel, i);
        break;
       case '\u0002':
-       features = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       features = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
        break;
       case '\u0003':
-       kind = ParcelReader.readInt(parcel, i);
+       kind = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
        filter = (FilterRequest) ParcelReader.createParcelable(parcel, i, FilterRequest.CREATOR);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ResponseBundle(extras, features, kind, filter);
    }
    case 17: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     boolean includeFirst = false;
     boolean includeSecond = false;
     int limit = 0;
@@ -703,13 +702,13 @@ public final class ParcelCreator implements Parcelable.Creator {
        params = (ValidationParams) ParcelReader.createParcelable(parcel, i, ValidationParams.CREATOR);
        break;
       case '\u0002':
-       includeFirst = ParcelReader.readBoolean(parcel, i);
+       includeFirst = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0003':
-       includeSecond = ParcelReader.readBoolean(parcel, i);
+       includeSecond = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0004': {
-       int size = ParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, i);
        int position = parcel.dataPosition();
        if (size == 0) {
         methods = null;
@@ -720,10 +719,10 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       case '\u0005':
-       limit = ParcelReader.readInt(parcel, i);
+       limit = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0006': {
-       int size = ParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, i);
        int position = parcel.dataPosition();
        if (size == 0) {
         excludedMethods = null;
@@ -734,15 +733,15 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new FilterRequest(params, includeFirst, includeSecond, methods, limit, excludedMethods);
    }
    case 18: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
     Bundle extras = new Bundle();
     FeatureInfo[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
@@ -761,58 +760,58 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       serviceId = ParcelReader.readInt(parcel, i);
+       serviceId = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0003':
-       clientVersion = ParcelReader.readInt(parcel, i);
+       clientVersion = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
-       packageName = ParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0005':
-       accountBinder = ParcelReader.readBinder(parcel, i);
+       accountBinder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0006':
-       scopes = (Scope[]) ParcelReader.createTypedArray(parcel, i, Scope.CREATOR);
+       scopes = SafeParcelReader.createTypedArray(parcel, i, Scope.CREATOR);
        break;
       case '\u0007':
-       extras = ParcelReader.createBundle(parcel, i);
+       extras = SafeParcelReader.createBundle(parcel, i);
        break;
       case '\b':
-       account = (Account) ParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       account = SafeParcelReader.createParcelable(parcel, i, Account.CREATOR);
        break;
       case '\n':
-       defaultFeatures = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       defaultFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
        break;
       case '\u000b':
-       apiFeatures = (FeatureInfo[]) ParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       apiFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
        break;
       case '\f':
-       connectionless = ParcelReader.readBoolean(parcel, i);
+       connectionless = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\r':
-       priority = ParcelReader.readInt(parcel, i);
+       priority = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u000e':
-       telemetryRequested = ParcelReader.readBoolean(parcel, i);
+       telemetryRequested = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u000f':
-       attributionTag = ParcelReader.createString(parcel, i);
+       attributionTag = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ServiceRequest(version, serviceId, clientVersion, packageName, accountBinder, scopes, extras,
       account, defaultFeatures, apiFeatures, connectionless, priority, telemetryRequested, attributionTag);
    }
    case 19: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     int code = 0;
     PendingIntent resolutionIntent = null;
@@ -821,27 +820,27 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       version = ParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0002':
-       code = ParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0003':
-       resolutionIntent = (PendingIntent) ParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       resolutionIntent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
        break;
       case '\u0004':
-       message = ParcelReader.createString(parcel, i);
+       message = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ResolutionInfo(version, code, resolutionIntent, message);
    }
    case 20: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int oldVersion = 0;
     long version = -1L;
@@ -849,24 +848,24 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       oldVersion = ParcelReader.readInt(parcel, i);
+       oldVersion = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0003':
-       version = ParcelReader.readLong(parcel, i);
+       version = SafeParcelReader.readLong(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new FeatureInfo(oldVersion, version, name);
    }
    case 21: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     boolean allowTesting = false;
     boolean ignoreCheck = false;
     boolean allowDynamic = false;
@@ -877,33 +876,33 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       packageName = ParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       allowTesting = ParcelReader.readBoolean(parcel, i);
+       allowTesting = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0003':
-       ignoreCheck = ParcelReader.readBoolean(parcel, i);
+       ignoreCheck = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0004':
-       contextBinder = ParcelReader.readBinder(parcel, i);
+       contextBinder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0005':
-       allowDynamic = ParcelReader.readBoolean(parcel, i);
+       allowDynamic = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0006':
-       useFallback = ParcelReader.readBoolean(parcel, i);
+       useFallback = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ServiceOptions(packageName, allowTesting, ignoreCheck, contextBinder, allowDynamic, useFallback);
    }
    case 22: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     boolean enabled = false;
     String name = null;
     int code = 0;
@@ -912,27 +911,27 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       enabled = ParcelReader.readBoolean(parcel, i);
+       enabled = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0002':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       code = ParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0004':
-       flags = ParcelReader.readInt(parcel, i);
+       flags = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ConnectionInfo(code, flags, name, enabled);
    }
    case 23: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     IBinder binder = null;
     boolean granted = false;
@@ -941,27 +940,27 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       binder = ParcelReader.readBinder(parcel, i);
+       binder = SafeParcelReader.readIBinder(parcel, i);
        break;
       case '\u0003':
-       granted = ParcelReader.readBoolean(parcel, i);
+       granted = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0004':
-       isDefault = ParcelReader.readBoolean(parcel, i);
+       isDefault = SafeParcelReader.readBoolean(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new AccountBinding(name, binder, granted, isDefault);
    }
    case 24: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     long createdAt = 0L;
     long timeout = 0L;
     long timeToLive = 0L;
@@ -977,78 +976,78 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0002':
-       packageName = ParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       origin = ParcelReader.createString(parcel, i);
+       origin = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0004':
        meta = (ItemMeta) ParcelReader.createParcelable(parcel, i, ItemMeta.CREATOR);
        break;
       case '\u0005':
-       createdAt = ParcelReader.readLong(parcel, i);
+       createdAt = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0006':
-       active = ParcelReader.readBoolean(parcel, i);
+       active = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0007':
-       triggerName = ParcelReader.createString(parcel, i);
+       triggerName = SafeParcelReader.createString(parcel, i);
        break;
       case '\b':
        timedOutItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
        break;
       case '\t':
-       timeout = ParcelReader.readLong(parcel, i);
+       timeout = SafeParcelReader.readLong(parcel, i);
        break;
       case '\n':
        triggeredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
        break;
       case '\u000b':
-       timeToLive = ParcelReader.readLong(parcel, i);
+       timeToLive = SafeParcelReader.readLong(parcel, i);
        break;
       case '\f':
        expiredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new MetadataRecord(packageName, origin, meta, createdAt, active, triggerName, timedOutItem, timeout,
       triggeredItem, timeToLive, expiredItem);
    }
    case 25: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       bundle = ParcelReader.createBundle(parcel, i);
+       bundle = SafeParcelReader.createBundle(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new BundleHolder(bundle);
    }
    case 26: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
     while (parcel.dataPosition() < header) {
      int i = parcel.readInt();
      if ((char) i == 2)
-      bundle = ParcelReader.createBundle(parcel, i);
-     else ParcelReader.skipField(parcel, i);
+      bundle = SafeParcelReader.createBundle(parcel, i);
+     else SafeParcelReader.skipUnknownField(parcel, i);
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new BundleWrapper(bundle);
    }
    case 27: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     long create = 0L;
     String name = null;
     BundleWrapper params = null;
@@ -1057,27 +1056,27 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0002':
-       name = ParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
        params = (BundleWrapper) ParcelReader.createParcelable(parcel, i, BundleWrapper.CREATOR);
        break;
       case '\u0004':
-       origin = ParcelReader.createString(parcel, i);
+       origin = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0005':
-       create = ParcelReader.readLong(parcel, i);
+       create = SafeParcelReader.readLong(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ItemInfo(name, params, origin, create);
    }
    case 28: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     long create = 0L;
     String key = null;
     int count = 0;
@@ -1085,24 +1084,24 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0001':
-       key = ParcelReader.createString(parcel, i);
+       key = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0002':
-       create = ParcelReader.readLong(parcel, i);
+       create = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0003':
-       count = ParcelReader.readInt(parcel, i);
+       count = SafeParcelReader.readInt(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new IdRecord(count, create, key);
    }
    default: {
-    int header = ParcelReader.readHeader(parcel);
+    int header = SafeParcelReader.validateObjectHeader(parcel);
     String title = "";
     String icon = "";
     String theme = "";
@@ -1138,111 +1137,105 @@ public final class ParcelCreator implements Parcelable.Creator {
      int i = parcel.readInt();
      switch (((char) i)) {
       case '\u0002':
-       key = ParcelReader.createString(parcel, i);
+       key = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0003':
-       field = ParcelReader.createString(parcel, i);
+       field = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0004':
-       alias = ParcelReader.createString(parcel, i);
+       alias = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0005':
-       type = ParcelReader.createString(parcel, i);
+       type = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0006':
-       createdAt = ParcelReader.readLong(parcel, i);
+       createdAt = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0007':
-       modifiedAt = ParcelReader.readLong(parcel, i);
+       modifiedAt = SafeParcelReader.readLong(parcel, i);
        break;
       case '\b':
-       login = ParcelReader.createString(parcel, i);
+       login = SafeParcelReader.createString(parcel, i);
        break;
       case '\t':
-       verified = ParcelReader.readBoolean(parcel, i);
+       verified = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\n':
-       isActive = ParcelReader.readBoolean(parcel, i);
+       isActive = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u000b':
-       timeout = ParcelReader.readLong(parcel, i);
+       timeout = SafeParcelReader.readLong(parcel, i);
        break;
       case '\f':
-       role = ParcelReader.createString(parcel, i);
+       role = SafeParcelReader.createString(parcel, i);
        break;
       case '\r':
-       validFrom = ParcelReader.readLong(parcel, i);
+       validFrom = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u000e':
-       validTo = ParcelReader.readLong(parcel, i);
+       validTo = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u000f':
-       status = ParcelReader.readInt(parcel, i);
+       status = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u0010':
-       flag = ParcelReader.readBoolean(parcel, i);
+       flag = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0012':
-       bold = ParcelReader.readBoolean(parcel, i);
+       bold = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u0013':
-       topic = ParcelReader.createString(parcel, i);
+       topic = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0015': {
-       int length = ParcelReader.readSize(parcel, i);
-       if (length == 0) {
-        premium = null;
-        break;
-       }
-       ParcelReader.checkSize(parcel, length, 4);
-       premium = parcel.readInt() != 0;
+       premium = SafeParcelReader.readBooleanObject(parcel, i);
        break;
       }
       case '\u0016':
-       balance = ParcelReader.readLong(parcel, i);
+       balance = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u0017':
-       extra = ParcelReader.createStringList(parcel, i);
+       extra = SafeParcelReader.createStringList(parcel, i);
        break;
       case '\u0018':
-       language = ParcelReader.createString(parcel, i);
+       language = SafeParcelReader.createString(parcel, i);
        break;
       case '\u0019':
-       title = ParcelReader.createString(parcel, i);
+       title = SafeParcelReader.createString(parcel, i);
        break;
       case '\u001a':
-       icon = ParcelReader.createString(parcel, i);
+       icon = SafeParcelReader.createString(parcel, i);
        break;
       case '\u001b':
-       skin = ParcelReader.createString(parcel, i);
+       skin = SafeParcelReader.createString(parcel, i);
        break;
       case '\u001c':
-       notifications = ParcelReader.readBoolean(parcel, i);
+       notifications = SafeParcelReader.readBoolean(parcel, i);
        break;
       case '\u001d':
-       expiresAt = ParcelReader.readLong(parcel, i);
+       expiresAt = SafeParcelReader.readLong(parcel, i);
        break;
       case '\u001e':
-       pageSize = ParcelReader.readInt(parcel, i);
+       pageSize = SafeParcelReader.readInt(parcel, i);
        break;
       case '\u001f':
-       theme = ParcelReader.createString(parcel, i);
+       theme = SafeParcelReader.createString(parcel, i);
        break;
       case ' ':
-       page = ParcelReader.readInt(parcel, i);
+       page = SafeParcelReader.readInt(parcel, i);
        break;
       case '"':
-       offset = ParcelReader.readLong(parcel, i);
+       offset = SafeParcelReader.readLong(parcel, i);
        break;
       case '#':
-       timezone = ParcelReader.createString(parcel, i);
+       timezone = SafeParcelReader.createString(parcel, i);
        break;
       default:
-       ParcelReader.skipField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, i);
        break;
      }
     }
-    ParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, header);
     return new ProfileRecord(key, field, alias, type, createdAt, modifiedAt, login, verified, isActive, timeout,
       role, validFrom, validTo, status, flag, bold, topic, premium, balance, extra, language, title, icon, skin,
       notifications, expiresAt, pageSize, theme, page, offset, timezone);

@@ -8,18 +8,18 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
-import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import connection.FeatureInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import service.ServiceRequest;
-import writer.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -64,11 +64,11 @@ public class ParcelCreatorTest {
   @Test
   public void unknownFieldIsSkippedAndMissingFieldsKeepDefaults() {
     Parcel parcel = Parcel.obtain();
-    int start = ParcelWriter.writeHeader(parcel, 20293);
-    ParcelWriter.writeInt(parcel, 2, 93);
-    ParcelWriter.writeString(parcel, 9, "no such field");
-    ParcelWriter.writeInt(parcel, 13, 2);
-    ParcelWriter.writeLength(parcel, start);
+    int start = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 2, 93);
+    SafeParcelWriter.writeString(parcel, 9, "no such field", false);
+    SafeParcelWriter.writeInt(parcel, 13, 2);
+    SafeParcelWriter.finishObjectHeader(parcel, start);
     parcel.setDataPosition(0);
 
     ServiceRequest read = (ServiceRequest) new ParcelCreator(18).createFromParcel(parcel);
@@ -82,9 +82,9 @@ public class ParcelCreatorTest {
   @Test
   public void parcelWithoutObjectHeaderIsRefused() {
     Parcel parcel = Parcel.obtain();
-    ParcelWriter.writeInt(parcel, 1, 7);
+    SafeParcelWriter.writeInt(parcel, 1, 7);
     parcel.setDataPosition(0);
 
-    assertThrows(BadParcelableException.class, () -> new ParcelCreator(9).createFromParcel(parcel));
+    assertThrows(SafeParcelReader.ParseException.class, () -> new ParcelCreator(9).createFromParcel(parcel));
   }
 }

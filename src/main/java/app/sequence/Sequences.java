@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import writer.ParcelWriter;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Sequences extends BaseSequence {
     // Empty and single-element sequences get their compact list forms
@@ -19,7 +19,7 @@ public abstract class Sequences extends BaseSequence {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ParcelWriter.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         // Two or more elements: the first element is already read, so the loop adds it before
         // reading the next one.

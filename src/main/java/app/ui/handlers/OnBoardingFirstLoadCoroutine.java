@@ -19,7 +19,7 @@ import lambdas.SuspendBlock;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingFirstF;
 
-import reader.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.TaskScope;
 
@@ -51,7 +51,7 @@ public final class OnBoardingFirstLoadCoroutine extends SuspendBlock implements 
         w4_2.m(obj);
         OnBoardingFirstF onBoardingFirstF = this.fragment;
         Context context = onBoardingFirstF.getBinding().root.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // A context that is not an Activity counts as active; a destroyed or finishing activity
         // skips the load.
         boolean isActive = true;

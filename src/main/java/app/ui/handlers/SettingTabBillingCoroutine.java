@@ -17,7 +17,7 @@ import lambdas.SuspendBlock;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF;
 
-import reader.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.TaskScope;
 
@@ -48,7 +48,7 @@ public final class SettingTabBillingCoroutine extends SuspendBlock implements Bi
         w4_2.m(obj);
         SettingTabF settingTabF = this.fragment;
         Context context = settingTabF.getBinding().root.getContext();
-        ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // A context that is not an Activity counts as active, and the billing check still runs.
         boolean isActive = true;
         if (context instanceof Activity) {
