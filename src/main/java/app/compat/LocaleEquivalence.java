@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.localecompat.ScriptMatcher;
+import android.icu.util.ULocale;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ public abstract class LocaleEquivalence {
         }
         // The script is taken after likely subtags are added, so a locale without an explicit
         // script can still get one.
-        String script1 = ScriptMatcher.getScript(ScriptMatcher.addLikelySubtags(ScriptMatcher.forLocale(first)));
+        String script1 = ULocale.addLikelySubtags(ULocale.forLocale(first)).getScript();
         if (script1.isEmpty()) {
             final String country1 = first.getCountry();
             if (country1.isEmpty()) {
@@ -42,7 +42,7 @@ public abstract class LocaleEquivalence {
             // An empty country on the second locale does not match a non-empty first country.
             return country1.equals(second.getCountry());
         }
-        String script2 = ScriptMatcher.getScript(ScriptMatcher.addLikelySubtags(ScriptMatcher.forLocale(second)));
+        String script2 = ULocale.addLikelySubtags(ULocale.forLocale(second)).getScript();
         // An empty second script never matches the non-empty first one.
         return script1.equals(script2);
     }
