@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import notice.NoticeClickListener;
-import options.LaunchOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
@@ -38,7 +38,7 @@ public final class AppUpdateHandler {
                 Snackbar noticeBar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);
                 NoticeClickListener onClickListener = new NoticeClickListener(homeA, noticeBar);
                 String actionText = homeA.getBinding().root.getContext().getString(R.string.update_app);
-                int actionColor = ContextColors.getColor(homeA, R.color.colorPrimary);
+                int actionColor = ContextCompat.getColor(homeA, R.color.colorPrimary);
                 noticeBar.setAction(actionText, onClickListener).setActionTextColor(actionColor).show();
                 return;
             }
@@ -49,7 +49,7 @@ public final class AppUpdateHandler {
             // behaviour.
             intent.setFlags(335577088);
             // Slides the update screen in from the bottom and the home screen out to the top.
-            homeA2.startActivity(intent, LaunchOptions.makeCustomAnimation(homeA2.getBinding().root.getContext(), R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
+            homeA2.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(homeA2.getBinding().root.getContext(), R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
             return;
         }
         HomeA homeA3 = home;

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import writer.ParcelWriter;
-
 public abstract class Sequences extends BaseSequence {
     // Empty and single-element sequences get their compact list forms
     public static final List toList(Sequence sequence) {
@@ -19,7 +17,7 @@ public abstract class Sequences extends BaseSequence {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ParcelWriter.listOf(next);
+            return CollectionsKt.listOf(next);
         }
         // Two or more elements: the first element is already read, so the loop adds it before
         // reading the next one.

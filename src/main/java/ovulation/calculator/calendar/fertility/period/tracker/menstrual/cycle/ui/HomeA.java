@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -38,12 +40,6 @@ import kotlin.jvm.internal.Ref;
 import com.bumptech.glide.f_2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-
-import compat.Colors;
-import compat.Drawables;
-import compat.ResourceLocks;
-
-import contracts.StartForResultContract;
 
 import core.DbPath;
 import core.RegistrationTracker;
@@ -72,7 +68,7 @@ import app.handlers.AppUpdateInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import options.TransitionOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
@@ -86,7 +82,6 @@ import storage.PrefsHolder;
 import query.QueryOptions;
 import query.QueryTarget;
 
-import result.ResultLauncher;
 
 import resulthandlers.ActivityResultHandler;
 
@@ -118,7 +113,7 @@ public final class HomeA extends BaseActivity {
      * only accepts registrations made before the activity is started. Results from openBuyPremium
      * come back through ActivityResultHandler(22, this).
      */
-    public final ResultLauncher resultLauncher = new ResultLauncher(registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(22, this)));
+    public final ActivityResultLauncher<Intent> resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(22, this));
 
     static {
         defaultTabIndex = 0;
@@ -180,7 +175,7 @@ public final class HomeA extends BaseActivity {
     public final void openOnboarding() {
         Intent intent = new Intent(getBinding().k.getContext(), OnBoardingA.class);
         intent.putExtra("whereFrom", "HomeA");
-        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
+        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
     }
 
     /**
@@ -190,7 +185,7 @@ public final class HomeA extends BaseActivity {
     public final void openBuyPremium() {
         Intent intent = new Intent(getBinding().k.getContext(), BuyPremiumA.class);
         intent.putExtra("whereFrom", "HomeA");
-        this.resultLauncher.launch(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
+        this.resultLauncher.launch(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
     }
 
     @Override
