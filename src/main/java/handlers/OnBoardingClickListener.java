@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import ads.AdManager;
 import app.handlers.NavigationTask;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.OnBoardingA;
@@ -42,7 +42,7 @@ public final class OnBoardingClickListener implements View.OnClickListener {
                 if (page < 2) {
                     pager.setCurrentItem(page + 1);
                 } else {
-                    e_2.s(activity).edit()
+                    AppUtils.prefs(activity).edit()
                             .putString("periodStartDate", activity.getFirstFragment().getSelectedDate())
                             .putString("periodDaysLength", String.valueOf(days(activity.getSecondFragment().getBinding().etCount.getText())))
                             .putString("menstrualCycleLength", String.valueOf(days(activity.getThirdFragment().getBinding().etCount.getText())))

@@ -2,7 +2,7 @@ package notice;
 
 import android.view.View;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.google.android.material.snackbar.Snackbar;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
@@ -18,6 +18,6 @@ public final class NoticeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        e_2.y(home);
+        AppUtils.rateApp(home);
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import io.paperdb.Paper;
@@ -79,7 +79,7 @@ public class AdsNoFillTest {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
         f_2.d = true;
-        e_2.s(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01")
+        AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01")
                 .putString("periodDaysLength", "5").putString("menstrualCycleLength", "28").apply();
         Paper.book("db_pin").write("PIN", "1234");
         SplashA splash = Robolectric.buildActivity(SplashA.class).setup().get();

@@ -80,6 +80,7 @@ import workers.BackgroundWorker;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Runnable that carries two arguments and picks its behaviour from A; B is the receiver and C the
@@ -309,31 +310,31 @@ public final class p_2 implements Runnable {
                                     ProductPrice currencySource1 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
                                     // The struck-out weekly price is 60% above the real one, for
                                     // example 5.00 is shown as 8.00.
-                                    weeklyOldView.setText((currencySource1 != null ? currencySource1.currency : null) + com.bumptech.glide.e_2.n(((60.0d * weekly) / 100) + weekly));
+                                    weeklyOldView.setText((currencySource1 != null ? currencySource1.currency : null) + AppUtils.formatPrice(((60.0d * weekly) / 100) + weekly));
                                     ((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice.setPaintFlags(((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice.getPaintFlags() | 16);
                                     TextView monthlyOldView = ((BuyPremiumA) premiumHost).getBinding().monthlyOldPrice;
                                     ProductPrice currencySource2 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
                                     // The struck-out monthly price is 40% above the real one, for
                                     // example 10.00 is shown as 14.00.
-                                    monthlyOldView.setText((currencySource2 != null ? currencySource2.currency : null) + com.bumptech.glide.e_2.n(((40.0d * monthly) / 100) + monthly));
+                                    monthlyOldView.setText((currencySource2 != null ? currencySource2.currency : null) + AppUtils.formatPrice(((40.0d * monthly) / 100) + monthly));
                                     ((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice.setPaintFlags(((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice.getPaintFlags() | 16);
                                     TextView yearlyOldView = ((BuyPremiumA) premiumHost).getBinding().yearlyOldPrice;
                                     ProductPrice currencySource3 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
                                     // The struck-out yearly price is 30% above the real one, for
                                     // example 50.00 is shown as 65.00.
-                                    yearlyOldView.setText((currencySource3 != null ? currencySource3.currency : null) + com.bumptech.glide.e_2.n(((30.0d * yearly) / 100) + yearly));
+                                    yearlyOldView.setText((currencySource3 != null ? currencySource3.currency : null) + AppUtils.formatPrice(((30.0d * yearly) / 100) + yearly));
                                     TextView monthlyEachView = ((BuyPremiumA) premiumHost).getBinding().monthlyEachMonth;
                                     ProductPrice currencySource4 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
-                                    monthlyEachView.setText((currencySource4 != null ? currencySource4.currency : null) + com.bumptech.glide.e_2.n(monthly) + " " + ((BuyPremiumA) premiumHost).getBinding().root.getContext().getString(R.string.each_month));
+                                    monthlyEachView.setText((currencySource4 != null ? currencySource4.currency : null) + AppUtils.formatPrice(monthly) + " " + ((BuyPremiumA) premiumHost).getBinding().root.getContext().getString(R.string.each_month));
                                     TextView weeklyView = ((BuyPremiumA) premiumHost).getBinding().weeklyPrice;
                                     ProductPrice currencySource5 = weeklyList != null ? (ProductPrice) weeklyList.get(0) : null;
-                                    weeklyView.setText((currencySource5 != null ? currencySource5.currency : null) + com.bumptech.glide.e_2.n(weekly));
+                                    weeklyView.setText((currencySource5 != null ? currencySource5.currency : null) + AppUtils.formatPrice(weekly));
                                     TextView monthlyView = ((BuyPremiumA) premiumHost).getBinding().monthlyPrice;
                                     ProductPrice currencySource6 = monthlyList != null ? (ProductPrice) monthlyList.get(0) : null;
-                                    monthlyView.setText((currencySource6 != null ? currencySource6.currency : null) + com.bumptech.glide.e_2.n(monthly));
+                                    monthlyView.setText((currencySource6 != null ? currencySource6.currency : null) + AppUtils.formatPrice(monthly));
                                     TextView yearlyView = ((BuyPremiumA) premiumHost).getBinding().yearlyPrice;
                                     ProductPrice currencySource7 = yearlyList != null ? (ProductPrice) yearlyList.get(0) : null;
-                                    yearlyView.setText((currencySource7 != null ? currencySource7.currency : null) + com.bumptech.glide.e_2.n(yearly));
+                                    yearlyView.setText((currencySource7 != null ? currencySource7.currency : null) + AppUtils.formatPrice(yearly));
                                 } catch (Exception billingError) {
                                     Log.e("Ovulation_", "Billing Exception: " + billingError.getMessage());
                                 }

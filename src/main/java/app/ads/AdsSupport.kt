@@ -47,6 +47,7 @@ import java.security.cert.X509Certificate
 import java.util.Arrays
 import java.util.Collections
 import java.util.StringTokenizer
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
 open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValueParser, a1_2, xd1,
     flags.ValueSupplier, FlagReader, load.CacheKeyWriter, pool.BitmapStore, tasks.TaskContinuation,
@@ -178,7 +179,7 @@ open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValu
         // A bundle that has the "google.messenger" key is dropped and replaced by null, while a
         // null result passes through as it is.
         val bundle = if (result == null || !result.containsKey("google.messenger")) result else null
-        return com.bumptech.glide.e_2.m(bundle)
+        return AppUtils.completedTask(bundle)
     }
 
     companion object {

@@ -30,6 +30,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Handles rating-dialog buttons for three hosts: kind 0 is PinCheckF, 1 is AppUpdateA, and any
@@ -56,7 +57,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                 // Positive-button rules: a rating of 4 or less only dismisses. A rating of 5 or
                 // more, with review info present, launches the review flow only when the isNoOp
                 // flag reads false. Every other path dismisses and passes the view's context to
-                // e_2.y.
+                // AppUtils.rateApp.
                 if (button == DialogButton.POSITIVE) {
                     // Positive without submitting closes the app. PinCheckF uses closeTheApp; the
                     // other hosts call System.exit(0).
@@ -88,7 +89,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     }
                                     Context context = binding.k.getContext();
                                     ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
-                                    com.bumptech.glide.e_2.y(context);
+                                    AppUtils.rateApp(context);
                                 }
                             } else {
                                 dialog.dismiss();
@@ -99,7 +100,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                                 Context context2 = binding2.k.getContext();
                                 ParcelReader.checkNotNullExpressionValue(context2, "getContext(...)");
-                                com.bumptech.glide.e_2.y(context2);
+                                AppUtils.rateApp(context2);
                             }
                         } else {
                             dialog.dismiss();
@@ -110,7 +111,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                             }
                             Context context3 = binding3.k.getContext();
                             ParcelReader.checkNotNullExpressionValue(context3, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context3);
+                            AppUtils.rateApp(context3);
                         }
                     } else {
                         dialog.dismiss();
@@ -176,7 +177,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                             dialog.dismiss();
                             Context context4 = ((AppUpdateA) this.host).getBinding().k.getContext();
                             ParcelReader.checkNotNullExpressionValue(context4, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context4);
+                            AppUtils.rateApp(context4);
 
                         }
                     } else {
@@ -237,7 +238,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                             dialog.dismiss();
                             Context context5 = ((HomeA) this.host).getBinding().k.getContext();
                             ParcelReader.checkNotNullExpressionValue(context5, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context5);
+                            AppUtils.rateApp(context5);
 
                         }
                     } else {

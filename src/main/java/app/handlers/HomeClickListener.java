@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 import options.TransitionOptions;
 
@@ -60,7 +60,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 home.startActivity(Intent.createChooser(mail, null));
                 break;
             case 7:
-                e_2.y(home);
+                AppUtils.rateApp(home);
                 break;
             case 8:
                 startScreen(new Intent(home, HowToUseA.class));
@@ -72,7 +72,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 home.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(DEVELOPER_PAGE)));
                 break;
             default:
-                e_2.B(home);
+                AppUtils.shareApp(home);
                 break;
         }
         // Closed once the next screen has started, so the two animations do not overlap.

@@ -15,6 +15,7 @@ import models.NoteEntry;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.WriteNoteA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * type 0 goes back; any other type saves, or updates when the button reads the localised update
@@ -39,7 +40,7 @@ public final class WriteNoteClickListener implements View.OnClickListener {
             default:
                 if (writeNoteA.getBinding().addText.getText().toString().equals(writeNoteA.getBinding().root.getContext().getString(R.string.update_note))) {
                     EditText editText = writeNoteA.getBinding().etNoteTitle;
-                    com.bumptech.glide.e_2.v(editText);
+                    AppUtils.hideKeyboard(editText);
                     // The title and then the description must be non-empty; the first empty one
                     // gets a toast and stops.
                     if (writeNoteA.getBinding().etNoteTitle.getText().toString().length() == 0) {

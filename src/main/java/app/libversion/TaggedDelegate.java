@@ -94,6 +94,7 @@ import s5.j_2;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CompletableDeferred;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * One class serving many unrelated interfaces. `type` records which role an instance plays, and
@@ -382,9 +383,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
             // descriptive failures. Any other code or error type is returned as is.
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                if (statusCode == 43000) {
-                  task = com.bumptech.glide.e_2.l(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                  task = AppUtils.failedTask(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                } else if (statusCode == 15) {
-                  task = com.bumptech.glide.e_2.l(new Exception("The operation to get app set ID timed out. Please try again later."));
+                  task = AppUtils.failedTask(new Exception("The operation to get app set ID timed out. Please try again later."));
                }
             } else {
                task = appSetClient.b.a();

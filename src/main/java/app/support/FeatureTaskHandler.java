@@ -50,7 +50,7 @@ import app.util.Subscriber;
 import app.values.Pair;
 
 import com.android.billingclient.api.Purchase;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.ads.kh0;
 import com.google.android.gms.internal.ads.xp;
@@ -154,7 +154,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                 }
             }
             // Completes with a null result whatever happened to the connection.
-            return e_2.m(null);
+            return AppUtils.completedTask(null);
         } catch (Throwable th) {
             // Rethrows checked throwables as they are, without wrapping them.
             throw rethrowUnchecked(th);
@@ -386,7 +386,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                     }
                     if (cacheFresh) {
                         // A fresh cache is answered with status 2 and no network fetch.
-                        return e_2.m(new FetchResponse(2, null, null));
+                        return AppUtils.completedTask(new FetchResponse(2, null, null));
                     }
                 }
                 Date backoffEndTime = metadataStore.getBackoffMetadata().backoffEndTime;
@@ -408,7 +408,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                     TaskImpl tokenTask = installations.getToken();
                     // The fetch starts only after both the id and the token tasks have completed;
                     // both are passed on.
-                    fetchTask = e_2.E(idTask, tokenTask).continueWithTask(executor,
+                    fetchTask = AppUtils.whenAllComplete(idTask, tokenTask).continueWithTask(executor,
                             new FetchContinuation(fetchHandler, idTask, tokenTask, now, customHeaders));
                 }
                 // Both the throttle failure and a real fetch go through kind 9, with the same

@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import s0.ContextFolds
 import z.ContextDrawables
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
 @JvmField
 val noThreadElements = NamedSymbol("NO_THREAD_ELEMENTS")
@@ -41,7 +42,7 @@ fun Context.loadDrawableCompat(
 ): Drawable? {
   try {
     if (glideAvailable) {
-      return com.bumptech.glide.c_2.p(
+      return AppUtils.drawable(
         theme?.let { ThemedContextWrapper(context, it) } ?: context,
         resId
       )

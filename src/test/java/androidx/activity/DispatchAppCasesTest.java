@@ -25,7 +25,7 @@ import app.support.FeatureTaskHandler;
 
 import base.DebouncedTextWatcher;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.ads.xp;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -95,7 +95,7 @@ public class DispatchAppCasesTest {
     // k_2 kind 2: the PIN sheet's delayed check expands it to a quarter of the screen.
     @Test
     public void pinSheetExpandsOnceItsDelayedCheckRuns() {
-        e_2.s(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01")
+        AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01")
                 .putString("periodDaysLength", "5").putString("menstrualCycleLength", "28").apply();
         Paper.book("db_pin").write("PIN", "1234");
         SplashA splash = Robolectric.buildActivity(SplashA.class).setup().get();
@@ -114,17 +114,17 @@ public class DispatchAppCasesTest {
         BillingService service = paywall.iapConnector.getBillingService();
         service.purchaseListeners.clear();
         service.purchaseListeners.add(new PurchaseListener(paywall, 0));
-        e_2.s(paywall).edit().putBoolean("key_is_subscribe", true).apply();
+        AppUtils.prefs(paywall).edit().putBoolean("key_is_subscribe", true).apply();
         f_2.d = false;
 
         new p_2(service, 6, "subs").run();
         new p_2(service, 6, "subs").run();
         assertFalse(f_2.d);
-        assertTrue(e_2.s(paywall).getBoolean("key_is_subscribe", false));
+        assertTrue(AppUtils.prefs(paywall).getBoolean("key_is_subscribe", false));
 
         new p_2(service, 6, "inapp").run();
         assertTrue(f_2.d);
-        assertFalse(e_2.s(paywall).getBoolean("key_is_subscribe", true));
+        assertFalse(AppUtils.prefs(paywall).getBoolean("key_is_subscribe", true));
     }
 
     // p_2 kind 6 on the splash: an ad limit of 0 to 3 asks for no interstitial, the content still fades in.

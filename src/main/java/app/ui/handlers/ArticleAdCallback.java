@@ -13,6 +13,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
 import checks.ParcelReader;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
 public final class ArticleAdCallback implements AdCallback {
     public final FragmentActivity activity;
@@ -29,13 +30,13 @@ public final class ArticleAdCallback implements AdCallback {
      */
     @Override
     public void onDismissed() {
-        Dialog dialog = com.bumptech.glide.d_2.l;
+        Dialog dialog = Dialogs.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         // The shared dialog field is cleared even when it was already null, so a later dismiss
         // never touches a stale dialog.
-        com.bumptech.glide.d_2.l = null;
+        Dialogs.loadingDialog = null;
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
@@ -66,11 +67,11 @@ public final class ArticleAdCallback implements AdCallback {
             articleTabF.showInterstitialAdInReplaceRewarded();
             return;
         }
-        Dialog dialog = com.bumptech.glide.d_2.l;
+        Dialog dialog = Dialogs.loadingDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
-        com.bumptech.glide.d_2.l = null;
+        Dialogs.loadingDialog = null;
         Toast.makeText(articleTabF.getBinding().root.getContext(), articleTabF.getBinding().root.getContext().getString(R.string.internet_connection_is_required), 0).show();
     }
 }

@@ -8,6 +8,7 @@ import ads.AdManager;
 import app.handlers.NavigationTask;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Click listener of several screens; the kind picks the action on the screen given as target:
@@ -27,7 +28,7 @@ public final class p_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 6:
-                com.bumptech.glide.e_2.y((Activity) target);
+                AppUtils.rateApp((Activity) target);
                 return;
             case 7:
             case 8:

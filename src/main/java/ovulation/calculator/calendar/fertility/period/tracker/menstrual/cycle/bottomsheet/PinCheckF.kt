@@ -30,6 +30,8 @@ import kotlin.system.exitProcess
 import base.DebouncedClickListener
 import base.DebouncedTextWatcher
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs
 
 /**
  * Lock sheet shown before home. Entering the PIN stored in Paper book "db_pin" under "PIN" calls
@@ -174,11 +176,11 @@ class PinCheckF() : BottomSheetDialogFragment() {
     }
 
     private fun showExistDialog() {
-        val mgr = com.bumptech.glide.c_2.m(binding.root.context)
+        val mgr = AppUtils.reviewManager(binding.root.context)
         // Filled when the review info arrives; the dialog's rate path reads it.
         val reviewInfo = ValueHolder()
         mgr.requestReviewFlow().addOnCompleteListener(ReviewResultListener(0, reviewInfo))
-        com.bumptech.glide.d_2.g(
+        Dialogs.showRatingExit(
             binding.root.context,
             binding.pinContainerId,
             RatingDialogCallback(reviewInfo, this, mgr, 0)

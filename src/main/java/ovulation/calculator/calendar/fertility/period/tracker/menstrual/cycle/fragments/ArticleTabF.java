@@ -25,7 +25,7 @@ import app.binding.ListBinding;
 
 import checks.ParcelReader;
 
-import com.bumptech.glide.d_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.us;
@@ -98,7 +98,7 @@ public final class ArticleTabF extends Fragment {
                 RewardedAdLoader rewardedAdLoader = new RewardedAdLoader(context);
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    d_2.H(activity);
+                    Dialogs.showLoading(activity);
                     String rewardedId = getBinding().getRoot().getContext().getString(R.string.rewarded_id);
                     ParcelReader.checkNotNullExpressionValue(rewardedId, "getString(...)");
 

@@ -16,8 +16,8 @@ import app.binding.DatePickerBinding;
 
 import checks.ParcelReader;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.google.android.gms.internal.measurement.w4_2;
 
 import common.CycleResult;
@@ -68,7 +68,7 @@ public final class CalendarTabF extends Fragment {
             stringCurrentDate = "";
         }
         this.currentDate = stringCurrentDate;
-        // An action of 0 is passed to c_2.a together with currentDate, and its result replaces
+        // An action of 0 is passed to CycleCalculator.addDays together with currentDate, and its result replaces
         // currentDate. This must run before setupDatePicker, which splits currentDate.
         showOperationalDate(0);
         setupDatePicker();
@@ -76,13 +76,13 @@ public final class CalendarTabF extends Fragment {
     }
 
     private final void showOperationalDate(int action) {
-        this.currentDate = c_2.a(action, this.currentDate);
-        getBinding().tvCurrentDate.setText(c_2.g(this.currentDate));
+        this.currentDate = CycleCalculator.addDays(action, this.currentDate);
+        getBinding().tvCurrentDate.setText(CycleCalculator.dateLabel(this.currentDate));
 
         Context contextPrefs = getBinding().getRoot().getContext();
         ParcelReader.checkNotNullExpressionValue(contextPrefs, "getContext(...)");
         // An empty string is the value used when no period start date has been stored.
-        String periodStart = e_2.s(contextPrefs).getString("periodStartDate", "");
+        String periodStart = AppUtils.prefs(contextPrefs).getString("periodStartDate", "");
         if (periodStart == null)
             periodStart = "";
         String periodStartDate = periodStart;
@@ -92,13 +92,13 @@ public final class CalendarTabF extends Fragment {
         // "0" is the fallback value for both the cycle length and the period length.
         // Integer.parseInt throws on any stored value that is not numeric.
         String periodDaysValue = "0";
-        String cycleLength = e_2.s(contextPrefs2).getString("menstrualCycleLength", "0");
+        String cycleLength = AppUtils.prefs(contextPrefs2).getString("menstrualCycleLength", "0");
         if (cycleLength == null)
             cycleLength = periodDaysValue;
 
         Context contextPrefs3 = getBinding().getRoot().getContext();
         ParcelReader.checkNotNullExpressionValue(contextPrefs3, "getContext(...)");
-        String storedPeriodDays = e_2.s(contextPrefs3).getString("periodDaysLength", "0");
+        String storedPeriodDays = AppUtils.prefs(contextPrefs3).getString("periodDaysLength", "0");
         if (storedPeriodDays != null)
             periodDaysValue = storedPeriodDays;
         String periodDays = periodDaysValue;
@@ -106,12 +106,12 @@ public final class CalendarTabF extends Fragment {
         // The cycle start date for the selected day is derived from the stored cycle length and
         // period start date. That result, not the stored start date, is what feeds the status
         // lookup.
-        CycleResult cycleResult = c_2.r(Integer.parseInt(cycleLength), periodStartDate, this.currentDate);
+        CycleResult cycleResult = CycleCalculator.cycleOf(Integer.parseInt(cycleLength), periodStartDate, this.currentDate);
         String cycleStartDate = (String) cycleResult.startDate;
 
         Context contextRoot = getBinding().getRoot().getContext();
         ParcelReader.checkNotNullExpressionValue(contextRoot, "getContext(...)");
-        String status = c_2.f(contextRoot, cycleStartDate, this.currentDate, Integer.parseInt(periodDays), Integer.parseInt(cycleLength));
+        String status = CycleCalculator.conceptionChance(contextRoot, cycleStartDate, this.currentDate, Integer.parseInt(periodDays), Integer.parseInt(cycleLength));
 
         Context contextRoot2 = getBinding().getRoot().getContext();
         String currentStatus = status;

@@ -15,8 +15,8 @@ import app.binding.CalculatorBinding;
 import app.ui.handlers.EmptyHolder;
 import app.ui.handlers.HomeTabClickListener;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 import common.CycleResult;
 
@@ -28,7 +28,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 /**
  * Home's first tab: a day (today at first, moved with previous and next), how likely conception
  * is on it, and from it the next period, the next ovulation and that ovulation's fertile window,
- * all by the rule in c_2; the more-tools entry opens MoreToolsA.
+ * all by the rule in CycleCalculator; the more-tools entry opens MoreToolsA.
  */
 public final class HomeTabF extends Fragment {
     public static final EmptyHolder Companion = new EmptyHolder();
@@ -60,15 +60,15 @@ public final class HomeTabF extends Fragment {
 
     /** Moves the shown day by days and works everything out again from the stored data. */
     private void showDate(int days) {
-        currentDate = c_2.a(days, currentDate);
-        binding.tvCurrentDate.setText(c_2.g(currentDate));
+        currentDate = CycleCalculator.addDays(days, currentDate);
+        binding.tvCurrentDate.setText(CycleCalculator.dateLabel(currentDate));
 
-        SharedPreferences prefs = e_2.s(requireContext());
+        SharedPreferences prefs = AppUtils.prefs(requireContext());
         String periodStartDate = prefs.getString("periodStartDate", "");
         int cycleLength = Integer.parseInt(prefs.getString("menstrualCycleLength", "0"));
         int periodDays = Integer.parseInt(prefs.getString("periodDaysLength", "0"));
-        CycleResult cycle = c_2.r(cycleLength, periodStartDate, currentDate);
-        String status = c_2.f(requireContext(), (String) cycle.startDate, currentDate, periodDays, cycleLength);
+        CycleResult cycle = CycleCalculator.cycleOf(cycleLength, periodStartDate, currentDate);
+        String status = CycleCalculator.conceptionChance(requireContext(), (String) cycle.startDate, currentDate, periodDays, cycleLength);
         binding.tvResult.setText(status);
         int color = status.equals(getString(R.string.low)) ? R.color.colorPrimary
                 : status.equals(getString(R.string.very_low)) ? R.color.red
@@ -87,14 +87,14 @@ public final class HomeTabF extends Fragment {
             return;
         }
         // The ovulation of this cycle, or of the next one once this one's has passed
-        String ovulation = c_2.a(-c_2.LUTEAL_PHASE_DAYS, nextPeriod);
+        String ovulation = CycleCalculator.addDays(-CycleCalculator.LUTEAL_PHASE_DAYS, nextPeriod);
         if (ovulation.compareTo(currentDate) < 0) {
-            ovulation = c_2.a(cycleLength - c_2.LUTEAL_PHASE_DAYS, nextPeriod);
+            ovulation = CycleCalculator.addDays(cycleLength - CycleCalculator.LUTEAL_PHASE_DAYS, nextPeriod);
         }
-        binding.tvNextPeriodDate.setText(getString(R.string.gb_next_period, c_2.g(nextPeriod)));
-        binding.tvNextOvulationDate.setText(getString(R.string.gb_next_ovulation, c_2.g(ovulation)));
+        binding.tvNextPeriodDate.setText(getString(R.string.gb_next_period, CycleCalculator.dateLabel(nextPeriod)));
+        binding.tvNextOvulationDate.setText(getString(R.string.gb_next_ovulation, CycleCalculator.dateLabel(ovulation)));
         binding.tvFertilityDate.setText(getString(R.string.gb_fertile_window,
-                c_2.g(c_2.a(-c_2.FERTILE_DAYS_BEFORE_OVULATION, ovulation)),
-                c_2.g(c_2.a(c_2.FERTILE_DAYS_AFTER_OVULATION, ovulation))));
+                CycleCalculator.dateLabel(CycleCalculator.addDays(-CycleCalculator.FERTILE_DAYS_BEFORE_OVULATION, ovulation)),
+                CycleCalculator.dateLabel(CycleCalculator.addDays(CycleCalculator.FERTILE_DAYS_AFTER_OVULATION, ovulation))));
     }
 }

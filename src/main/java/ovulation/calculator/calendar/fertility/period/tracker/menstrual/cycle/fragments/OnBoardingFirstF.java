@@ -17,8 +17,8 @@ import app.binding.ShowDatePickePopupBinding;
 import app.callbacks.AdLoadListener;
 import app.ui.handlers.OnBoardingFirstLoader;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w4_2;
 
@@ -48,7 +48,7 @@ public final class OnBoardingFirstF extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_on_boarding_first, container, false);
-        String stored = e_2.s(inflater.getContext()).getString("periodStartDate", "");
+        String stored = AppUtils.prefs(inflater.getContext()).getString("periodStartDate", "");
         selectedDate = stored == null ? "" : stored;
         showSelectedDate();
         binding.calendarView.setOnClickListener(view -> showDatePicker());
@@ -56,18 +56,18 @@ public final class OnBoardingFirstF extends Fragment {
     }
 
     private void showSelectedDate() {
-        binding.calendarText.setText(selectedDate.isEmpty() ? getString(R.string.gb_select_date) : c_2.g(selectedDate));
+        binding.calendarText.setText(selectedDate.isEmpty() ? getString(R.string.gb_select_date) : CycleCalculator.dateLabel(selectedDate));
     }
 
     /** The popup's picker starts at the chosen day (today when none); OK keeps the picked day. */
     private void showDatePicker() {
         Dialog dialog = new Dialog(requireContext());
         ShowDatePickePopupBinding popup = DataBindingUtil.inflate(getLayoutInflater(), R.layout.show_date_picke_popup, null, false);
-        String[] parts = c_2.a(0, selectedDate).split("-");
+        String[] parts = CycleCalculator.addDays(0, selectedDate).split("-");
         popup.datePicker.setMaxDate(System.currentTimeMillis());
         popup.datePicker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
         popup.tvOk.setOnClickListener(view -> {
-            selectedDate = c_2.a(0, popup.datePicker.getYear() + "-" + (popup.datePicker.getMonth() + 1) + "-" + popup.datePicker.getDayOfMonth());
+            selectedDate = CycleCalculator.addDays(0, popup.datePicker.getYear() + "-" + (popup.datePicker.getMonth() + 1) + "-" + popup.datePicker.getDayOfMonth());
             showSelectedDate();
             dialog.dismiss();
         });

@@ -16,7 +16,7 @@ import app.callbacks.AdLoadListener;
 import app.ui.handlers.OnBoardingSecondClickListener;
 import app.ui.handlers.OnBoardingSecondLoader;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w4_2;
 
@@ -41,7 +41,7 @@ public final class OnBoardingSecondF extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_on_boarding_second, container, false);
-        binding.etCount.setText(e_2.s(inflater.getContext()).getString("periodDaysLength", "0"));
+        binding.etCount.setText(AppUtils.prefs(inflater.getContext()).getString("periodDaysLength", "0"));
         binding.plusView.setOnClickListener(new OnBoardingSecondClickListener(this, 0));
         binding.minusView.setOnClickListener(new OnBoardingSecondClickListener(this, 1));
         return binding.getRoot();

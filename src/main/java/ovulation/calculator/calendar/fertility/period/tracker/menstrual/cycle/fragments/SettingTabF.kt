@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.e_2
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.w4_2
 import coroutines.ScopeFactory
@@ -166,11 +166,11 @@ class SettingTabF : Fragment() {
             }
         }
 
-        private fun rateAppClick(page: SettingTabF, view: View) = e_2.y(
+        private fun rateAppClick(page: SettingTabF, view: View) = AppUtils.rateApp(
             page.binding.root.context
         )
 
-        private fun shareAppClick(page: SettingTabF, view: View) = e_2.B(
+        private fun shareAppClick(page: SettingTabF, view: View) = AppUtils.shareApp(
             page.binding.root.context
         )
 

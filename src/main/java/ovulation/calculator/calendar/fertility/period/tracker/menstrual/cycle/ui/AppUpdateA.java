@@ -19,8 +19,8 @@ import app.callbacks.ReviewResultListener;
 
 import checks.ParcelReader;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
 import com.google.android.material.datepicker.p_2;
 
@@ -34,6 +34,7 @@ import com.google.android.play.core.review.ReviewManager;
 import storage.PrefsHolder;
 
 import com.google.android.gms.tasks.Task;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Screen announcing a new version, using the "appVersion" extra, with an update button and a
@@ -86,7 +87,7 @@ public final class AppUpdateA extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
+        ReviewManager reviewManager = AppUtils.reviewManager(this.getBinding().k.getContext());
         ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
         Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
         ParcelReader.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
@@ -97,6 +98,6 @@ public final class AppUpdateA extends BaseActivity {
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
         RelativeLayout container = this.getBinding().appUpdateContainerId;
         ParcelReader.checkNotNullExpressionValue(container, "appUpdateContainerId");
-        d_2.g(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
+        Dialogs.showRatingExit(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
     }
 }

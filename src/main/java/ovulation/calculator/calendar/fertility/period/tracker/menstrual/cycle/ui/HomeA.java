@@ -96,6 +96,8 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 import text.TextBuilder;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
 /**
  * Main screen: a four-page pager with a custom tab strip, a side drawer, a native ad slot and a
@@ -200,7 +202,7 @@ public final class HomeA extends BaseActivity {
             hideAdView();
             return;
         }
-        ReviewManager reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
+        ReviewManager reviewClient = AppUtils.reviewManager(getBinding().k.getContext());
         // Shared by the completion listener and the dialog callback, so the dialog can use
         // whatever the review request produced once it completes.
         final ValueHolder reviewHolder = new ValueHolder();
@@ -211,7 +213,7 @@ public final class HomeA extends BaseActivity {
         ParcelReader.checkNotNullValue(context, "getContext(...)");
         FrameLayout frameLayout = getBinding().contentFrame;
         ParcelReader.checkNotNullValue(frameLayout, "homeContainerId");
-        com.bumptech.glide.d_2.g(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
+        Dialogs.showRatingExit(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
     }
 
     @Override

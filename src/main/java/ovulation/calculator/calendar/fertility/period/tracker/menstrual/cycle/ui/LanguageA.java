@@ -23,7 +23,7 @@ import app.ui.handlers.ItemClickListener;
 import base.BaseActivity;
 import base.DebouncedClickListener;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class LanguageA extends BaseActivity {
 
     /** Stores the chosen language and starts Home anew in it. */
     public final void applyLanguage() {
-        e_2.s(this).edit().putString("app_language_code", selectedLanguage.code).apply();
+        AppUtils.prefs(this).edit().putString("app_language_code", selectedLanguage.code).apply();
         setLocale(selectedLanguage.code, this, HomeA.class, true);
     }
 
@@ -121,7 +121,7 @@ public final class LanguageA extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String stored = e_2.s(this).getString("app_language_code", null);
+        String stored = AppUtils.prefs(this).getString("app_language_code", null);
         setLocale(stored == null ? "en" : stored, this, LanguageA.class, false);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_language);
         // The stored language starts as the chosen one

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 import com.google.android.material.datepicker.p_2;
 
@@ -108,18 +108,18 @@ public final class SplashA extends BaseActivity {
             this.timer = null;
         }
 
-        SharedPreferences r = e_2.s(getBinding().getRoot().getContext());
+        SharedPreferences r = AppUtils.prefs(getBinding().getRoot().getContext());
         String string = r.getString("periodStartDate", "");
         // A null value is mapped to "", so a missing key and an empty value are treated the same.
         if (string == null) {
             string = "";
         }
-        SharedPreferences r2 = e_2.s(getBinding().getRoot().getContext());
+        SharedPreferences r2 = AppUtils.prefs(getBinding().getRoot().getContext());
         String string2 = r2.getString("periodDaysLength", "");
         if (string2 == null) {
             string2 = "";
         }
-        SharedPreferences r3 = e_2.s(getBinding().getRoot().getContext());
+        SharedPreferences r3 = AppUtils.prefs(getBinding().getRoot().getContext());
         String string3 = r3.getString("menstrualCycleLength", "");
         if (string3 == null) {
             string3 = "";

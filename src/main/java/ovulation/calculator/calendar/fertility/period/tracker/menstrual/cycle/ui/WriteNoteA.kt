@@ -13,7 +13,7 @@ import base.BaseActivity
 import base.DebouncedClickListener as SafeClickListener
 import app.binding.NoteEditBindingBase
 import app.callbacks.AdLoadListener as NativeAdListener
-import com.bumptech.glide.e_2
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 import com.bumptech.glide.f_2
 import app.handlers.WriteNoteClickListener
 import app.handlers.WriteNoteRunnable
@@ -139,7 +139,7 @@ class WriteNoteA : BaseActivity() {
     }
 
     fun saveNote() {
-        e_2.v(binding.etNoteTitle)
+        AppUtils.hideKeyboard(binding.etNoteTitle)
 
         // The title is checked first, so when both fields are empty only the title message
         // appears.

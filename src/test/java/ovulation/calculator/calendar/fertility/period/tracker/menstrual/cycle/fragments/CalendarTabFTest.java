@@ -7,8 +7,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 import java.time.Duration;
 
@@ -30,7 +30,7 @@ public class CalendarTabFTest {
         PrefsHolder.preferences = null;
         PrefsHolder.prefs = null;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        e_2.s(host).edit().putString("periodStartDate", "2024-03-01").putString("periodDaysLength", "5")
+        AppUtils.prefs(host).edit().putString("periodStartDate", "2024-03-01").putString("periodDaysLength", "5")
                 .putString("menstrualCycleLength", "28").apply();
         tab = new CalendarTabF();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -38,9 +38,9 @@ public class CalendarTabFTest {
 
     @Test
     public void pickedDateShowsItsStatus() {
-        assertEquals(c_2.g(c_2.a(0, "")), tab.getBinding().tvCurrentDate.getText().toString());
+        assertEquals(CycleCalculator.dateLabel(CycleCalculator.addDays(0, "")), tab.getBinding().tvCurrentDate.getText().toString());
         tab.getBinding().datePicker.updateDate(2024, 2, 15);
-        assertEquals(c_2.g("2024-03-15"), tab.getBinding().tvCurrentDate.getText().toString());
+        assertEquals(CycleCalculator.dateLabel("2024-03-15"), tab.getBinding().tvCurrentDate.getText().toString());
         assertEquals("Very high", tab.getBinding().tvResult.getText().toString());
         tab.getBinding().datePicker.updateDate(2024, 2, 3);
         assertEquals("Very low", tab.getBinding().tvResult.getText().toString());
@@ -49,7 +49,7 @@ public class CalendarTabFTest {
     @Test
     public void shownAgainAfterTheDataChangedShowsTheNewStatus() {
         tab.getBinding().datePicker.updateDate(2024, 2, 15);
-        e_2.s(host).edit().putString("periodStartDate", "2024-03-12").apply();
+        AppUtils.prefs(host).edit().putString("periodStartDate", "2024-03-12").apply();
         tab.setMenuVisibility(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("Very low", tab.getBinding().tvResult.getText().toString());

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +20,7 @@ import storage.PrefsHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabFTest {
-    private final String today = c_2.a(0, "");
+    private final String today = CycleCalculator.addDays(0, "");
     private FragmentActivity host;
     private HomeTabF tab;
 
@@ -30,7 +30,7 @@ public class HomeTabFTest {
         PrefsHolder.prefs = null;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // A one-day period that started today, in a 28-day cycle: ovulation on day 14
-        e_2.s(host).edit().putString("periodStartDate", today).putString("periodDaysLength", "1")
+        AppUtils.prefs(host).edit().putString("periodStartDate", today).putString("periodDaysLength", "1")
                 .putString("menstrualCycleLength", "28").apply();
         tab = new HomeTabF();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -40,23 +40,23 @@ public class HomeTabFTest {
     public void nextStepsToTheFollowingDay() {
         assertEquals("Very low", tab.binding.tvResult.getText().toString());
         tab.binding.tabNext.performClick();
-        assertEquals(c_2.g(c_2.a(1, today)), tab.binding.tvCurrentDate.getText().toString());
+        assertEquals(CycleCalculator.dateLabel(CycleCalculator.addDays(1, today)), tab.binding.tvCurrentDate.getText().toString());
         assertEquals("Low", tab.binding.tvResult.getText().toString());
         tab.binding.tabPrevious.performClick();
-        assertEquals(c_2.g(today), tab.binding.tvCurrentDate.getText().toString());
+        assertEquals(CycleCalculator.dateLabel(today), tab.binding.tvCurrentDate.getText().toString());
     }
 
     @Test
     public void showsTheNextPeriodOvulationAndFertileWindow() {
-        assertEquals("Next period: " + c_2.g(c_2.a(28, today)), tab.binding.tvNextPeriodDate.getText().toString());
-        assertEquals("Next ovulation: " + c_2.g(c_2.a(14, today)), tab.binding.tvNextOvulationDate.getText().toString());
-        assertEquals("Fertile window: " + c_2.g(c_2.a(9, today)) + " – " + c_2.g(c_2.a(15, today)),
+        assertEquals("Next period: " + CycleCalculator.dateLabel(CycleCalculator.addDays(28, today)), tab.binding.tvNextPeriodDate.getText().toString());
+        assertEquals("Next ovulation: " + CycleCalculator.dateLabel(CycleCalculator.addDays(14, today)), tab.binding.tvNextOvulationDate.getText().toString());
+        assertEquals("Fertile window: " + CycleCalculator.dateLabel(CycleCalculator.addDays(9, today)) + " – " + CycleCalculator.dateLabel(CycleCalculator.addDays(15, today)),
                 tab.binding.tvFertilityDate.getText().toString());
         // Once this cycle's ovulation has passed, the next cycle's is shown
         for (int day = 0; day < 15; day++) {
             tab.binding.tabNext.performClick();
         }
-        assertEquals("Next ovulation: " + c_2.g(c_2.a(42, today)), tab.binding.tvNextOvulationDate.getText().toString());
+        assertEquals("Next ovulation: " + CycleCalculator.dateLabel(CycleCalculator.addDays(42, today)), tab.binding.tvNextOvulationDate.getText().toString());
     }
 
     @Test

@@ -21,7 +21,7 @@ import app.billingclient.StoreProductDetails;
 import app.billingclient.SubscriptionOfferDetails;
 import app.common.PricingPhases;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import java.time.Duration;
@@ -71,7 +71,7 @@ public class BuyPremiumATest {
 
     @Test
     public void unpaidStoreTurnsAdsOnAndStoresNotSubscribed() {
-        SharedPreferences prefs = e_2.s(RuntimeEnvironment.getApplication());
+        SharedPreferences prefs = AppUtils.prefs(RuntimeEnvironment.getApplication());
         prefs.edit().putBoolean("key_is_subscribe", true).putString("key_package_info", "stale").apply();
         f_2.d = false;
         openFromHome();
@@ -89,8 +89,8 @@ public class BuyPremiumATest {
         idle(100);
 
         assertFalse(f_2.d);
-        assertTrue(e_2.s(paywall).getBoolean("key_is_subscribe", false));
-        assertEquals(purchase.toString(), e_2.s(paywall).getString("key_package_info", null));
+        assertTrue(AppUtils.prefs(paywall).getBoolean("key_is_subscribe", false));
+        assertEquals(purchase.toString(), AppUtils.prefs(paywall).getString("key_package_info", null));
         assertTrue(paywall.isFinishing());
         ShadowActivity shadow = shadowOf(paywall);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.DatePicker;
 
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 import java.time.Duration;
 
@@ -64,7 +64,7 @@ public class OnBoardingATest {
         DatePicker picker = dialog.findViewById(R.id.datePicker);
         picker.updateDate(2024, 2, 1);
         dialog.findViewById(R.id.tvOk).performClick();
-        assertEquals(c_2.g("2024-03-01"), activity.getFirstFragment().getBinding().calendarText.getText().toString());
+        assertEquals(CycleCalculator.dateLabel("2024-03-01"), activity.getFirstFragment().getBinding().calendarText.getText().toString());
         next(activity);
         activity.getSecondFragment().getBinding().etCount.setText("5");
         next(activity);
@@ -72,7 +72,7 @@ public class OnBoardingATest {
         assertEquals(activity.getString(R.string.done), activity.getBinding().tvNext.getText().toString());
         next(activity);
 
-        SharedPreferences prefs = e_2.s(activity);
+        SharedPreferences prefs = AppUtils.prefs(activity);
         assertEquals("2024-03-01", prefs.getString("periodStartDate", ""));
         assertEquals("5", prefs.getString("periodDaysLength", ""));
         assertEquals("28", prefs.getString("menstrualCycleLength", ""));
@@ -81,7 +81,7 @@ public class OnBoardingATest {
 
     @Test
     public void minusAndPlusChangeTheLengths() {
-        e_2.s(RuntimeEnvironment.getApplication()).edit().putString("periodDaysLength", "5").putString("menstrualCycleLength", "28").apply();
+        AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodDaysLength", "5").putString("menstrualCycleLength", "28").apply();
         OnBoardingA activity = open("HomeA");
         activity.getSecondFragment().getBinding().plusView.performClick();
         assertEquals("6", activity.getSecondFragment().getBinding().etCount.getText().toString());
@@ -103,7 +103,7 @@ public class OnBoardingATest {
         fromSplash.getBinding().backText.performClick();
         assertFalse(fromSplash.isFinishing());
 
-        e_2.s(fromSplash).edit().putString("periodStartDate", "2024-03-01").apply();
+        AppUtils.prefs(fromSplash).edit().putString("periodStartDate", "2024-03-01").apply();
         OnBoardingA fromHome = open("HomeA");
         assertEquals(fromHome.getString(R.string.exit), fromHome.getBinding().backText.getText().toString());
         next(fromHome);

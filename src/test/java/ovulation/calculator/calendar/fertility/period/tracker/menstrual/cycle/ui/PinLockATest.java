@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import app.binding.PinPadBindingBase;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import io.paperdb.Paper;
@@ -78,7 +78,7 @@ public class PinLockATest {
     }
 
     private static SplashA launchSplashWithCycleData() {
-        e_2.s(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01").putString("periodDaysLength", "5")
+        AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01").putString("periodDaysLength", "5")
                 .putString("menstrualCycleLength", "28").apply();
         SplashA splash = Robolectric.buildActivity(SplashA.class).setup().get();
         idle(400);

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import ads.AdManager;
 
-import com.bumptech.glide.e_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
 
 import io.paperdb.Paper;
@@ -64,7 +64,7 @@ public class SplashATest {
     }
 
     private static void storeCycleData() {
-        e_2.s(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01").putString("periodDaysLength", "5")
+        AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01").putString("periodDaysLength", "5")
                 .putString("menstrualCycleLength", "28").apply();
     }
 

@@ -1,13 +1,16 @@
-package com.bumptech.glide;
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.Locale;
 
@@ -15,15 +18,21 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
 import storage.PrefsHolder;
 
-/** App utilities: preferences, keyboard, rating and sharing the app, price text, failed tasks. */
-public final class e_2 {
+/**
+ * App utilities: preferences, keyboard, rating and sharing the app, price text, failed tasks,
+ * the review manager and AppCompat's drawable lookup.
+ */
+public final class AppUtils {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";
 
-    private e_2() {
+    /** The stored-preferences key of the current session id. */
+    public static final String SESSION_ID_KEY = "session_id";
+
+    private AppUtils() {
     }
 
     /** The app's "pref_name" preferences, through the cache the screens share. */
-    public static SharedPreferences s(Context context) {
+    public static SharedPreferences prefs(Context context) {
         SharedPreferences preferences = PrefsHolder.preferences;
         if (preferences == null) {
             preferences = context.getSharedPreferences("pref_name", 0);
@@ -33,7 +42,7 @@ public final class e_2 {
     }
 
     /** Hides the soft keyboard shown for view's window. */
-    public static void v(View view) {
+    public static void hideKeyboard(View view) {
         InputMethodManager manager =
                 (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null) {
@@ -42,7 +51,7 @@ public final class e_2 {
     }
 
     /** Opens this app's store page to rate it: the Play Store app, else the web page. */
-    public static void y(Context context) {
+    public static void rateApp(Context context) {
         String packageName = context.getPackageName();
         try {
             start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
@@ -52,7 +61,7 @@ public final class e_2 {
     }
 
     /** Shares the app: its name and store link as plain text, through the chooser. */
-    public static void B(Context context) {
+    public static void shareApp(Context context) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
@@ -62,19 +71,19 @@ public final class e_2 {
     }
 
     /** The price with two decimals, e.g. 4.99 or 12.00. */
-    public static String n(double price) {
+    public static String formatPrice(double price) {
         return String.format(Locale.ENGLISH, "%.2f", price);
     }
 
     /** A task already failed with the exception (Play services' Tasks.forException). */
-    public static m6.h_2 l(Exception failure) {
+    public static m6.h_2 failedTask(Exception failure) {
         m6.p_2 task = new m6.p_2();
         task.n(failure);
         return task;
     }
 
     /** A task already completed with value (Play services' Tasks.forResult). */
-    public static app.tasks.TaskImpl m(Object value) {
+    public static app.tasks.TaskImpl completedTask(Object value) {
         return app.tasks.TaskImpl.forResult(value);
     }
 
@@ -82,7 +91,7 @@ public final class e_2 {
      * A task that completes once all tasks have, whether they succeeded or not, with the list of
      * them (Play services' Tasks.whenAllComplete).
      */
-    public static app.tasks.TaskImpl E(tasks.PendingTask... parts) {
+    public static app.tasks.TaskImpl whenAllComplete(tasks.PendingTask... parts) {
         app.tasks.TaskImpl all = new app.tasks.TaskImpl();
         java.util.List<tasks.PendingTask> list = java.util.Arrays.asList(parts);
         int[] left = {parts.length};
@@ -99,6 +108,16 @@ public final class e_2 {
             });
         }
         return all;
+    }
+
+    /** The Play In-App Review manager, from the review library's factory. */
+    public static com.google.android.play.core.review.ReviewManager reviewManager(Context context) {
+        return com.google.android.play.core.review.ReviewManagerFactory.create(context);
+    }
+
+    /** AppCompat's drawable lookup, handed on to AppCompatResources. */
+    public static Drawable drawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
     }
 
     private static void start(Context context, Intent intent) {

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -20,15 +20,15 @@ import ratingdialog.DialogButton;
 import ratingdialog.RatingDialogListener;
 
 /** The app's dialogs. */
-public final class d_2 {
-    /** The loading dialog H shows; whoever dismisses it sets this back to null. */
-    public static Dialog l;
+public final class Dialogs {
+    /** The loading dialog showLoading shows; whoever dismisses it sets this back to null. */
+    public static Dialog loadingDialog;
 
-    private d_2() {
+    private Dialogs() {
     }
 
-    /** Shows a loading dialog over activity that the user cannot cancel, and keeps it in l. */
-    public static void H(Activity activity) {
+    /** Shows a loading dialog over activity that the user cannot cancel, and keeps it in loadingDialog. */
+    public static void showLoading(Activity activity) {
         Dialog dialog = new Dialog(activity);
         FrameLayout content = new FrameLayout(activity);
         int padding = Math.round(24 * activity.getResources().getDisplayMetrics().density);
@@ -39,7 +39,7 @@ public final class d_2 {
         dialog.setContentView(content);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        l = dialog;
+        loadingDialog = dialog;
         if (!activity.isFinishing()) {
             dialog.show();
         }
@@ -50,7 +50,7 @@ public final class d_2 {
      * button reads Exit until a rating is picked, then Submit; both buttons hand listener a
      * bundle with "IsSubmit" (a rating was picked) and "rating" (the stars).
      */
-    public static void g(Context context, ViewGroup parent, RatingDialogListener listener) {
+    public static void showRatingExit(Context context, ViewGroup parent, RatingDialogListener listener) {
         View view = LayoutInflater.from(context).inflate(R.layout.exit_popup_layout, parent, false);
         RatingBar ratingBar = view.findViewById(R.id.ratingBar);
         TextView submit = view.findViewById(R.id.tvSubmit);

@@ -1,9 +1,6 @@
-package com.bumptech.glide;
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-import androidx.appcompat.content.res.AppCompatResources;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -22,9 +19,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
  * the {@link #PEAK_DAYS_BEFORE_OVULATION} days before ovulation and the ovulation day itself.
  * The {@link #MARGIN_DAYS} days on each side of the window are medium, the period days are the
  * lowest, and every other day is low. Dates are "yyyy-MM-dd" text.
- * The same shrunk name also holds AppCompat's drawable lookup ({@link #p}) and the review manager factory ({@link #m}).
  */
-public final class c_2 {
+public final class CycleCalculator {
     public static final int LUTEAL_PHASE_DAYS = 14;
     public static final int FERTILE_DAYS_BEFORE_OVULATION = 5;
     public static final int FERTILE_DAYS_AFTER_OVULATION = 1;
@@ -33,14 +29,11 @@ public final class c_2 {
 
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
-    /** The stored-preferences key of the current session id (the same shrunk name holds it). */
-    public static final String a = "session_id";
-
-    private c_2() {
+    private CycleCalculator() {
     }
 
     /** The date moved by {@code action} days, zero-padded; unpadded input is accepted, and today replaces what cannot be read. */
-    public static String a(int action, String date) {
+    public static String addDays(int action, String date) {
         Date parsed = parse(date);
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.ENGLISH);
         if (parsed == null) {
@@ -55,7 +48,7 @@ public final class c_2 {
     }
 
     /** The readable label of a date, as "EEE, d MMMM yyyy" in the app's language. */
-    public static String g(String date) {
+    public static String dateLabel(String date) {
         Date parsed = parse(date);
         if (parsed == null)
             return date;
@@ -65,7 +58,7 @@ public final class c_2 {
     }
 
     /** The cycle that holds {@code date}, stepping from the stored start by whole cycles either way. */
-    public static CycleResult r(int cycleLength, String periodStartDate, String date) {
+    public static CycleResult cycleOf(int cycleLength, String periodStartDate, String date) {
         Date start = parse(periodStartDate);
         Date day = parse(date);
         if (start == null || day == null || cycleLength <= 0)
@@ -76,7 +69,7 @@ public final class c_2 {
     }
 
     /** How likely conception is on {@code date}: one of very_high, high, medium, low, very_low, or "" when it cannot be told. */
-    public static String f(Context context, String cycleStartDate, String date, int periodDays, int cycleLength) {
+    public static String conceptionChance(Context context, String cycleStartDate, String date, int periodDays, int cycleLength) {
         Date start = parse(cycleStartDate);
         Date day = parse(date);
         if (start == null || day == null || cycleLength <= 0)
@@ -94,16 +87,6 @@ public final class c_2 {
         if (fromOvulation >= -FERTILE_DAYS_BEFORE_OVULATION - MARGIN_DAYS && fromOvulation <= FERTILE_DAYS_AFTER_OVULATION + MARGIN_DAYS)
             return context.getString(R.string.medium);
         return context.getString(R.string.low);
-    }
-
-    /** The Play In-App Review manager, from the review library's factory. */
-    public static com.google.android.play.core.review.ReviewManager m(Context context) {
-        return com.google.android.play.core.review.ReviewManagerFactory.create(context);
-    }
-
-    /** AppCompat's drawable lookup, handed on to AppCompatResources. */
-    public static Drawable p(Context context, int resId) {
-        return AppCompatResources.getDrawable(context, resId);
     }
 
     private static Date parse(String date) {

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper;
 
 import static org.junit.Assert.assertEquals;
 
@@ -17,8 +17,8 @@ public class CycleCalculationsTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private String status(String date) {
-    String start = (String) c_2.r(28, "2024-03-01", date).startDate;
-    return c_2.f(context, start, date, 5, 28);
+    String start = (String) CycleCalculator.cycleOf(28, "2024-03-01", date).startDate;
+    return CycleCalculator.conceptionChance(context, start, date, 5, 28);
   }
 
   @Test
@@ -34,25 +34,25 @@ public class CycleCalculationsTest {
 
   @Test
   public void cycleStartStepsByWholeCyclesEitherWay() {
-    CycleResult later = c_2.r(28, "2024-03-01", "2024-4-2");
+    CycleResult later = CycleCalculator.cycleOf(28, "2024-03-01", "2024-4-2");
     assertEquals("2024-03-29", later.startDate);
     assertEquals("2024-04-26", later.nextStartDate);
-    assertEquals("2024-02-02", c_2.r(28, "2024-03-01", "2024-02-29").startDate);
+    assertEquals("2024-02-02", CycleCalculator.cycleOf(28, "2024-03-01", "2024-02-29").startDate);
   }
 
   @Test
   public void noStoredCycleGivesNoStatus() {
-    assertEquals("", c_2.r(28, "", "2024-03-05").startDate);
-    assertEquals("", c_2.f(context, "", "2024-03-05", 5, 28));
-    assertEquals("2024-03-01", c_2.r(0, "2024-03-01", "2024-03-05").startDate);
-    assertEquals("", c_2.f(context, "2024-03-01", "2024-03-05", 0, 0));
+    assertEquals("", CycleCalculator.cycleOf(28, "", "2024-03-05").startDate);
+    assertEquals("", CycleCalculator.conceptionChance(context, "", "2024-03-05", 5, 28));
+    assertEquals("2024-03-01", CycleCalculator.cycleOf(0, "2024-03-01", "2024-03-05").startDate);
+    assertEquals("", CycleCalculator.conceptionChance(context, "2024-03-01", "2024-03-05", 0, 0));
   }
 
   @Test
   public void datesArePaddedAndMoved() {
-    assertEquals("2024-03-05", c_2.a(0, "2024-3-5"));
-    assertEquals("2024-03-01", c_2.a(1, "2024-02-29"));
-    assertEquals("2023-12-31", c_2.a(-1, "2024-1-1"));
-    assertEquals(10, c_2.a(0, "").length());
+    assertEquals("2024-03-05", CycleCalculator.addDays(0, "2024-3-5"));
+    assertEquals("2024-03-01", CycleCalculator.addDays(1, "2024-02-29"));
+    assertEquals("2023-12-31", CycleCalculator.addDays(-1, "2024-1-1"));
+    assertEquals(10, CycleCalculator.addDays(0, "").length());
   }
 }
