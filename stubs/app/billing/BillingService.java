@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.activity.p_2;
+import app.dispatch.KindDispatchPairRunnable;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.c60;
@@ -19,7 +19,7 @@ import app.support.FeatureTaskHandler;
  * g3.c_2, so it answers unpaid: once connected (after the screen has added its listeners) it
  * asks the store for the product details, which it has none of unless a test gives them, and
  * reports to the subscription listeners that the store holds no purchase of type "inapp" nor of
- * type "subs" (androidx.activity.p_2 kind 6). Only reportPurchase, called by a test, reports a
+ * type "subs" (app.dispatch.KindDispatchPairRunnable kind 6). Only reportPurchase, called by a test, reports a
  * purchase.
  */
 public final class BillingService extends BillingUpdateHub {
@@ -71,7 +71,7 @@ public final class BillingService extends BillingUpdateHub {
     private Object queryPurchases() {
         for (String productType : new String[]{"inapp", "subs"}) {
             if (h.queryPurchases(productType).isEmpty()) {
-                com.bumptech.glide.f_2.l().post(new p_2(this, 6, productType));
+                com.bumptech.glide.f_2.l().post(new KindDispatchPairRunnable(this, 6, productType));
             }
         }
         return null;

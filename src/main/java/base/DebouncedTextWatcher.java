@@ -39,8 +39,8 @@ public class DebouncedTextWatcher implements TextWatcher {
         if (pending != null) {
             handler.removeCallbacks(pending);
         }
-        // androidx.activity.p_2's default kind hands the text to listener
-        pending = new androidx.activity.p_2(this, 18, editable);
+        // app.dispatch.KindDispatchPairRunnable's default kind hands the text to listener
+        pending = new app.dispatch.KindDispatchPairRunnable(this, 18, editable);
         handler.postDelayed(pending, delayMillis);
     }
 }

@@ -1,7 +1,5 @@
 package app.sequence;
 
-import androidx.activity.t_2;
-
 import java.util.Iterator;
 
 import functions.UnaryFunction;
@@ -22,7 +20,7 @@ public final class GeneratorSequence implements Sequence {
      * Mode 0 stores a fixed seed function as the source and the step function as the mapper.
      */
     public GeneratorSequence(StepFunction getNextValue) {
-        t_2 seedFunction = t_2.D;
+        SeedFunction seedFunction = SeedFunction.INSTANCE;
         this.mode = 0;
         this.source = seedFunction;
         this.mapper = getNextValue;

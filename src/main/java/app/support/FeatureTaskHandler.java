@@ -335,7 +335,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                 }
             }
             Map map = MapUtils.toMap(arrayList);
-            f_2.l().post(new androidx.activity.p_2(service, 7, map));
+            f_2.l().post(new app.dispatch.KindDispatchPairRunnable(service, 7, map));
         }
         // Runs for every response code, so callers waiting on done are released on errors as well.
         done.invoke();

@@ -21,7 +21,7 @@ import app.callbacks.AdLoadListener
 import app.callbacks.RatingDialogCallback
 import app.callbacks.ReviewResultListener
 import app.handlers.SplashCallback
-import androidx.activity.k_2
+import app.dispatch.KindDispatchRunnable
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA
 import ref.ValueHolder
 import com.google.android.gms.tasks.Task
@@ -157,7 +157,7 @@ class PinCheckF() : BottomSheetDialogFragment() {
         }
         // Runs 200 ms later so the dialog's design_bottom_sheet view exists. The !! in
         // methodInitLayouts throws if that view is missing.
-        Handler(Looper.getMainLooper()).postDelayed(k_2(2, this), 200)
+        Handler(Looper.getMainLooper()).postDelayed(KindDispatchRunnable(2, this), 200)
     }
 
 

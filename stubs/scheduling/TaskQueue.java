@@ -1,5 +1,5 @@
 // Stand-in for a renamed serial task queue, which no registry serves under this name: runs enqueued tasks one at a time, in order, on its executor.
-package androidx.activity;
+package scheduling;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -92,7 +92,7 @@ public class DispatchAppCasesTest {
         return new StoreProductDetails(id, "subs", id, id, offers, null);
     }
 
-    // k_2 kind 2: the PIN sheet's delayed check expands it to a quarter of the screen.
+    // KindDispatchRunnable kind 2: the PIN sheet's delayed check expands it to a quarter of the screen.
     @Test
     public void pinSheetExpandsOnceItsDelayedCheckRuns() {
         AppUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("periodStartDate", "2024-01-01")
@@ -107,7 +107,7 @@ public class DispatchAppCasesTest {
         assertEquals(splash.getResources().getDisplayMetrics().heightPixels / 4, behavior.getPeekHeight());
     }
 
-    // p_2 kind 6: the stored state is reset only once both types were reported empty.
+    // KindDispatchPairRunnable kind 6: the stored state is reset only once both types were reported empty.
     @Test
     public void premiumStateIsResetOnlyAfterBothTypesAreReportedEmpty() {
         BuyPremiumA paywall = openPaywall();
@@ -117,17 +117,17 @@ public class DispatchAppCasesTest {
         AppUtils.prefs(paywall).edit().putBoolean("key_is_subscribe", true).apply();
         f_2.d = false;
 
-        new p_2(service, 6, "subs").run();
-        new p_2(service, 6, "subs").run();
+        new KindDispatchPairRunnable(service, 6, "subs").run();
+        new KindDispatchPairRunnable(service, 6, "subs").run();
         assertFalse(f_2.d);
         assertTrue(AppUtils.prefs(paywall).getBoolean("key_is_subscribe", false));
 
-        new p_2(service, 6, "inapp").run();
+        new KindDispatchPairRunnable(service, 6, "inapp").run();
         assertTrue(f_2.d);
         assertFalse(AppUtils.prefs(paywall).getBoolean("key_is_subscribe", true));
     }
 
-    // p_2 kind 6 on the splash: an ad limit of 0 to 3 asks for no interstitial, the content still fades in.
+    // KindDispatchPairRunnable kind 6 on the splash: an ad limit of 0 to 3 asks for no interstitial, the content still fades in.
     @Test
     public void splashWithinTheAdLimitRequestsNoInterstitial() {
         SplashA splash = Robolectric.buildActivity(SplashA.class).setup().get();
@@ -139,8 +139,8 @@ public class DispatchAppCasesTest {
         splash.getBinding().noDataText.setAlpha(0f);
 
         f_2.e = 2;
-        new p_2(service, 6, "inapp").run();
-        new p_2(service, 6, "subs").run();
+        new KindDispatchPairRunnable(service, 6, "inapp").run();
+        new KindDispatchPairRunnable(service, 6, "subs").run();
         idle(1000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(1f, splash.getBinding().noDataText.getAlpha(), 0f);
@@ -148,13 +148,13 @@ public class DispatchAppCasesTest {
         f_2.e = 4;
         service.purchaseListeners.clear();
         service.purchaseListeners.add(new PurchaseListener(splash, 1));
-        new p_2(service, 6, "inapp").run();
-        new p_2(service, 6, "subs").run();
+        new KindDispatchPairRunnable(service, 6, "inapp").run();
+        new KindDispatchPairRunnable(service, 6, "subs").run();
         idle(100);
         assertEquals("SplashA", shadowOf(splash).getNextStartedActivity().getStringExtra("whereFrom"));
     }
 
-    // p_2 kind 7: a monthly plan without a trial phase hides the offer label; old prices are struck out.
+    // KindDispatchPairRunnable kind 7: a monthly plan without a trial phase hides the offer label; old prices are struck out.
     @Test
     public void monthlyPriceWithoutATrialHidesTheOfferLabel() {
         BuyPremiumA paywall = openPaywall();
@@ -169,7 +169,7 @@ public class DispatchAppCasesTest {
         assertTrue((paywall.getBinding().yearlyOldPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
     }
 
-    // p_2 default kind: the debounced watcher hands on only the last text, once, after the delay.
+    // KindDispatchPairRunnable default kind: the debounced watcher hands on only the last text, once, after the delay.
     @Test
     public void debouncedWatcherDeliversTheLastTextOnceAfterTheDelay() {
         List<String> received = new ArrayList<>();

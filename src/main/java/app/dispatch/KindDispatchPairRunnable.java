@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.dispatch;
 
 import android.app.job.JobParameters;
 import android.content.Context;
@@ -14,6 +14,7 @@ import android.text.Editable;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.i3_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
@@ -50,6 +51,8 @@ import jobs.StoredTask;
 import metadata.RolloutCodec;
 import metadata.RolloutEntry;
 import metadata.RolloutsStore;
+import app.activity.BackInvokedDispatcherObserver;
+import app.activity.ReportingComponentActivity;
 import app.handlers.BillingListener;
 import app.handlers.PurchaseListener;
 import priority.EventPriority;
@@ -83,37 +86,37 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
- * Runnable that carries two arguments and picks its behaviour from A; B is the receiver and C the
- * argument, with each case casting them to the types that case expects.
+ * Runnable that carries two arguments and picks its behaviour from kind; target is the receiver and
+ * argument the argument, with each case casting them to the types that case expects.
  */
-public final class p_2 implements Runnable {
-    public final int A;
-    public final Object B;
-    public final Object C;
+public final class KindDispatchPairRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public p_2(Object target, int kind, Object argument) {
-        this.A = kind;
-        this.B = target;
-        this.C = argument;
+    public KindDispatchPairRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
         // Kinds 3 and 11 have no case of their own and fall through to the default, so they are
         // treated as a query text change.
-        switch (this.A) {
+        switch (this.kind) {
             case 0:
-                q activity = (q) this.B;
-                d0_2 dispatcher = (d0_2) this.C;
+                ReportingComponentActivity activity = (ReportingComponentActivity) this.target;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 ParcelReader.requireParam(activity, "this$0");
                 ParcelReader.requireParam(dispatcher, "$dispatcher");
-                int unusedFlag = q.S;
-                h_2 backCallback = new h_2(activity, dispatcher);
-                activity.A.a(backCallback);
+                int unusedFlag = ReportingComponentActivity.unusedFlag;
+                BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(activity, dispatcher);
+                activity.lifecycleObservers.add(backCallback);
                 return;
             case 1:
-                OrderedTaskRunner taskRunner = (OrderedTaskRunner) this.B;
-                Runnable runnable = (Runnable) this.C;
+                OrderedTaskRunner taskRunner = (OrderedTaskRunner) this.target;
+                Runnable runnable = (Runnable) this.argument;
                 taskRunner.getClass();
                 try {
                     runnable.run();
@@ -122,11 +125,11 @@ public final class p_2 implements Runnable {
                     taskRunner.runNext();
                 }
             case 2:
-                ((TypefaceCallback) this.B).deliverTypeface((Typeface) this.C);
+                ((TypefaceCallback) this.target).deliverTypeface((Typeface) this.argument);
                 return;
             case 4:
-                String fragmentName = (String) this.B;
-                PolicyViolation violation = (PolicyViolation) this.C;
+                String fragmentName = (String) this.target;
+                PolicyViolation violation = (PolicyViolation) this.argument;
                 StrictModePolicy policy = StrictModeState.currentPolicy;
                 ParcelReader.requireParam(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
@@ -134,8 +137,8 @@ public final class p_2 implements Runnable {
                 // thread with that violation.
                 throw violation;
             case 5:
-                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.B;
-                Context context = (Context) this.C;
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
+                Context context = (Context) this.argument;
                 profileInstallerInitializer.getClass();
                 // From API 28 on, the handler comes from AsyncHandlers; older versions use a plain
                 // main-looper Handler. Either way the write runs on the main thread.
@@ -146,8 +149,8 @@ public final class p_2 implements Runnable {
                 handler.postDelayed(new ProfileWriteTask(context, 0), nextInt + 5000);
                 return;
             case 6:
-                BillingHelper billingHelper = (PurchaseBillingHelper) this.B;
-                String billingType = (String) this.C;
+                BillingHelper billingHelper = (PurchaseBillingHelper) this.target;
+                String billingType = (String) this.argument;
                 ParcelReader.requireParam(billingHelper, "this$0");
                 ParcelReader.requireParam(billingType, "$billingType");
                 // Every registered listener is told about the empty billing type, and each one
@@ -242,8 +245,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 7:
-                BillingHelper billingHelper2 = (BillingHelper) this.B;
-                Map map = (Map) this.C;
+                BillingHelper billingHelper2 = (BillingHelper) this.target;
+                Map map = (Map) this.argument;
                 ParcelReader.requireParam(billingHelper2, "this$0");
                 ParcelReader.requireParam(map, "$iapKeyPrices");
                 // The price listeners only log, whichever screen they belong to.
@@ -347,14 +350,14 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 8:
-                JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.B;
-                JobParameters jobParameters = (JobParameters) this.C;
+                JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
+                JobParameters jobParameters = (JobParameters) this.argument;
                 // false means the job is reported finished and will not be rescheduled.
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             case 9:
-                DeferredProvider deferredProvider = (DeferredProvider) this.B;
-                ValueProvider valueProvider = (ValueProvider) this.C;
+                DeferredProvider deferredProvider = (DeferredProvider) this.target;
+                ValueProvider valueProvider = (ValueProvider) this.argument;
                 // A value may be provided only once. The check runs outside the lock, so it guards
                 // against repeated calls in sequence, not against two racing calls.
                 if (deferredProvider.delegate != DeferredProvider.NOT_PROVIDED) {
@@ -373,8 +376,8 @@ public final class p_2 implements Runnable {
                 providerHandler.handle(valueProvider);
                 return;
             case 10:
-                ProviderSet providerSet = (ProviderSet) this.B;
-                ValueProvider valueProvider2 = (ValueProvider) this.C;
+                ProviderSet providerSet = (ProviderSet) this.target;
+                ValueProvider valueProvider2 = (ValueProvider) this.argument;
                 Object element = valueProvider2;
                 synchronized (providerSet) {
                     Set destination;
@@ -393,8 +396,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 12:
-                PriorityThreadSetup threadSetup = (PriorityThreadSetup) this.B;
-                Runnable runnable2 = (Runnable) this.C;
+                PriorityThreadSetup threadSetup = (PriorityThreadSetup) this.target;
+                Runnable runnable2 = (Runnable) this.argument;
                 // The priority and the StrictMode policy are applied to the current thread before
                 // the task runs, so the task inherits them.
                 android.os.Process.setThreadPriority(threadSetup.priority);
@@ -405,8 +408,8 @@ public final class p_2 implements Runnable {
                 runnable2.run();
                 return;
             case 13:
-                Callable callable = (Callable) this.B;
-                FutureHolder futureHolder = (FutureHolder) this.C;
+                Callable callable = (Callable) this.target;
+                FutureHolder futureHolder = (FutureHolder) this.argument;
                 // Any exception from the callable completes the future exceptionally, so it never
                 // stays pending.
                 try {
@@ -421,8 +424,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 14:
-                EventSender eventSender = (EventSender) this.B;
-                CountDownLatch countDownLatch = (CountDownLatch) this.C;
+                EventSender eventSender = (EventSender) this.target;
+                CountDownLatch countDownLatch = (CountDownLatch) this.argument;
                 eventSender.getClass();
                 try {
                     DefaultTransport defaultTransport = eventSender.transport;
@@ -445,14 +448,14 @@ public final class p_2 implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 15:
-                g1_2 g1_2Instance = (g1_2) this.B;
-                Intent intent = (Intent) this.C;
+                g1_2 g1_2Instance = (g1_2) this.target;
+                Intent intent = (Intent) this.argument;
                 g1_2Instance.getClass();
                 g1_2.a(intent);
                 return;
             case 16:
-                ValueTask valueTask = (ValueTask) this.B;
-                ResultSink resultSink = (ResultSink) this.C;
+                ValueTask valueTask = (ValueTask) this.target;
+                ResultSink resultSink = (ResultSink) this.argument;
                 valueTask.getClass();
                 try {
                     // The outcome goes to exactly one of onResult or onError. If onResult itself
@@ -463,8 +466,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             case 17:
-                RolloutsStateSubscriber subscriber = (RolloutsStateSubscriber) this.B;
-                RolloutsState rolloutsState = (RolloutsState) this.C;
+                RolloutsStateSubscriber subscriber = (RolloutsStateSubscriber) this.target;
+                RolloutsState rolloutsState = (RolloutsState) this.argument;
                 subscriber.getClass();
                 ParcelReader.requireParam(rolloutsState, "rolloutsState");
                 i3_2 rolloutController = (i3_2) subscriber.controller;
@@ -501,8 +504,8 @@ public final class p_2 implements Runnable {
                 }
                 return;
             default:
-                DebouncedTextWatcher watcher = (DebouncedTextWatcher) this.B;
-                Editable editable = (Editable) this.C;
+                DebouncedTextWatcher watcher = (DebouncedTextWatcher) this.target;
+                Editable editable = (Editable) this.argument;
                 ParcelReader.requireParam(watcher, "this$0");
                 // String.valueOf turns a null Editable into the text "null".
                 String query = String.valueOf(editable);

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.dispatch;
 
 import android.app.Activity;
 import android.app.Application;
@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.j0_2;
+
+import app.activity.BackPressDialog;
+import app.activity.FullyDrawnExecutor;
 
 import animation.AnimationResult;
 import animation.AnimationTask;
@@ -32,8 +35,6 @@ import drag.DragHelper;
 import endicons.ClearIconDelegate;
 import endicons.DropdownIconDelegate;
 
-import androidx.activity.TaskQueue;
-
 import helpers.PreferenceQueue;
 import helpers.SettleTracker;
 
@@ -47,10 +48,10 @@ import java.util.Iterator;
 import messaging.BindRequest;
 
 import scheduling.Scheduler;
+import scheduling.TaskQueue;
+import scheduling.TaskRunnable;
 
 import sync.Refresher;
-
-import androidx.activity.TaskRunnable;
 
 import util.ParcelReader;
 
@@ -60,45 +61,45 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bo
  * One Runnable that dispatches on a kind code, so each posted task needs only this class plus a
  * target object; the code picks both the cast of the target and the work done.
  */
-public final class k_2 implements Runnable {
+public final class KindDispatchRunnable implements Runnable {
 
-    public final int A;
+    public final int kind;
 
-    public final Object B;
+    public final Object target;
 
-    public k_2(int kind, Object target) {
-        this.A = kind;
-        this.B = target;
+    public KindDispatchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.A) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 runs and clears the executor's pending runnable, so work posted on an
                 // animation frame runs at most once; a null pending runnable does nothing.
-                l_2 executor = (l_2) this.B;
+                FullyDrawnExecutor executor = (FullyDrawnExecutor) this.target;
                 ParcelReader.checkNotNullParameter(executor, "this$0");
-                Runnable runnable = executor.B;
+                Runnable runnable = executor.currentRunnable;
                 if (runnable != null) {
                     runnable.run();
                     // Cleared only after the run returns, so if the runnable throws, it stays
                     // pending.
-                    executor.B = null;
+                    executor.currentRunnable = null;
                     return;
                 }
                 return;
             case 1:
-                r_2.b((r_2) this.B);
+                BackPressDialog.pressBack((BackPressDialog) this.target);
                 return;
             case 2:
             // Kinds 2 and 10 and any code not listed here all run the pending PIN check.
             case 10:
             default:
-                PinCheckF.runPendingCheck((PinCheckF) this.B);
+                PinCheckF.runPendingCheck((PinCheckF) this.target);
                 return;
             case 3:
-                Activity activity = (Activity) this.B;
+                Activity activity = (Activity) this.target;
                 int compatState = ActivityCompatHelper.state;
                 // A finishing activity is left alone; recreating it would start a screen that is
                 // on its way out.
@@ -159,11 +160,11 @@ public final class k_2 implements Runnable {
                 }
                 return;
             case 4:
-                View view = (View) this.B;
+                View view = (View) this.target;
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 5:
-                j0_2 owner = (j0_2) this.B;
+                j0_2 owner = (j0_2) this.target;
                 j0_2 instance = j0_2.I;
                 ParcelReader.checkNotNullParameter(owner, "this$0");
                 // No started activities remain, so the process is marked paused and ON_PAUSE is
@@ -182,10 +183,10 @@ public final class k_2 implements Runnable {
                 return;
             case 6:
                 HashMap cache = CompositionFactory.taskCache;
-                StreamUtils.closeQuietly((InputStream) this.B);
+                StreamUtils.closeQuietly((InputStream) this.target);
                 return;
             case 7:
-                AnimationTask task = (AnimationTask) this.B;
+                AnimationTask task = (AnimationTask) this.target;
                 AnimationResult result = task.result;
                 if (result == null) {
                     return;
@@ -219,15 +220,15 @@ public final class k_2 implements Runnable {
                     return;
                 }
             case 8:
-                Scheduler scheduler = (Scheduler) this.B;
+                Scheduler scheduler = (Scheduler) this.target;
                 scheduler.getClass();
                 ((TaskQueue) scheduler.queue).enqueue(new TaskRunnable(6, scheduler));
                 return;
             case 9:
-                ((CarouselLayoutManager) this.B).setCarouselAlignment(((CarouselLayoutManager) this.B).getCarouselAlignment());
+                ((CarouselLayoutManager) this.target).setCarouselAlignment(((CarouselLayoutManager) this.target).getCarouselAlignment());
                 return;
             case 11:
-                SettleTracker tracker = (SettleTracker) this.B;
+                SettleTracker tracker = (SettleTracker) this.target;
                 // Cleared first so a later settle request can post this task again.
                 tracker.settlePosted = false;
                 DragHelper dragHelper = DragHelper.of(tracker.behavior);
@@ -245,25 +246,25 @@ public final class k_2 implements Runnable {
                 }
                 return;
             case 12:
-                ((ClearIconDelegate) this.B).animateIcon(true);
+                ((ClearIconDelegate) this.target).animateIcon(true);
                 return;
             case 13:
-                DropdownIconDelegate delegate = (DropdownIconDelegate) this.B;
+                DropdownIconDelegate delegate = (DropdownIconDelegate) this.target;
                 boolean isPopupShowing = delegate.autoCompleteView.isPopupShowing();
                 // The icon's checked state follows whether the popup is showing at this moment.
                 delegate.setChecked(isPopupShowing);
                 delegate.dropdownShown = isPopupShowing;
                 return;
             case 14:
-                ((TextInputLayout) this.B).getEditText().requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 15:
-                Refresher refresher = (Refresher) this.B;
+                Refresher refresher = (Refresher) this.target;
                 Object lock = Refresher.lock;
                 refresher.refresh(false);
                 return;
             case 16:
-                PreferenceQueue queue = (PreferenceQueue) this.B;
+                PreferenceQueue queue = (PreferenceQueue) this.target;
                 // Holding the deque's lock while serialising keeps the saved string consistent
                 // with concurrent adds and removes.
                 synchronized ((ArrayDeque) queue.items) {
@@ -281,7 +282,7 @@ public final class k_2 implements Runnable {
                 }
                 return;
             case 17:
-                BindRequest request = (BindRequest) this.B;
+                BindRequest request = (BindRequest) this.target;
                 Log.w("FirebaseMessaging", "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
                 // Completes the request with null so the waiting caller is released even though
                 // the intent is still being handled.

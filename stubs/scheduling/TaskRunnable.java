@@ -1,5 +1,5 @@
 // Stand-in for a renamed scheduler step runnable, which no registry serves under this name: runs the scheduler's step of the given kind.
-package androidx.activity;
+package scheduling;
 
 import scheduling.Scheduler;
 

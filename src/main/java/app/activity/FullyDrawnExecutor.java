@@ -1,9 +1,11 @@
-package androidx.activity;
+package app.activity;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
+
+import app.dispatch.KindDispatchRunnable;
 
 import java.util.concurrent.Executor;
 
@@ -13,30 +15,30 @@ import util.ParcelReader;
  * Executor that runs work on the next drawn frame of the activity's window, watching draws until
  * the work is done or a fixed deadline passes.
  */
-public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
+public final class FullyDrawnExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
 
-    public final long A;
+    public final long endWatchTimeMillis;
 
-    public Runnable B;
-    public boolean C;
+    public Runnable currentRunnable;
+    public boolean onDrawScheduled;
 
-    public final q D;
+    public final ReportingComponentActivity activity;
 
-    public l_2(q activity) {
-        this.D = activity;
+    public FullyDrawnExecutor(ReportingComponentActivity activity) {
+        this.activity = activity;
         // The draw watch lasts 10000 ms of uptime from construction.
-        this.A = SystemClock.uptimeMillis() + 10000;
+        this.endWatchTimeMillis = SystemClock.uptimeMillis() + 10000;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
         ParcelReader.checkNotNullParameter(runnable, "runnable");
-        this.B = runnable;
-        View decorView = this.D.getWindow().getDecorView();
+        this.currentRunnable = runnable;
+        View decorView = this.activity.getWindow().getDecorView();
         ParcelReader.checkNotNullExpression(decorView, "window.decorView");
         // When draws are already being watched, invalidating forces a frame that will run the
         // runnable; off the main thread the invalidate must be posted.
-        if (this.C) {
+        if (this.onDrawScheduled) {
             if (ParcelReader.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
@@ -46,12 +48,12 @@ public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
             }
         }
         // Otherwise the work runs on the next animation frame.
-        decorView.postOnAnimation(new k_2(0, this));
+        decorView.postOnAnimation(new KindDispatchRunnable(0, this));
     }
 
-    public final void a(View view) {
-        if (!this.C) {
-            this.C = true;
+    public final void viewCreated(View view) {
+        if (!this.onDrawScheduled) {
+            this.onDrawScheduled = true;
             view.getViewTreeObserver().addOnDrawListener(this);
         }
     }
@@ -61,29 +63,29 @@ public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
     @Override // android.view.ViewTreeObserver.OnDrawListener
     public final void onDraw() {
         // Only the latest runnable is kept; a second execute before a draw replaces the first.
-        Runnable runnable = this.B;
+        Runnable runnable = this.currentRunnable;
         if (runnable != null) {
             runnable.run();
-            this.B = null;
-            s_2 tracker = (s_2) this.D.G.a();
+            this.currentRunnable = null;
+            FullyDrawnTracker tracker = (FullyDrawnTracker) this.activity.fullyDrawnReporter.get();
             boolean done;
-            synchronized (tracker.a) {
-                done = tracker.b;
+            synchronized (tracker.lock) {
+                done = tracker.reportedFullyDrawn;
             }
             if (!done) {
                 return;
             }
-        } else if (SystemClock.uptimeMillis() <= this.A) {
+        } else if (SystemClock.uptimeMillis() <= this.endWatchTimeMillis) {
             return;
         }
-        this.C = false;
+        this.onDrawScheduled = false;
         // The listener is removed through a post, because it cannot be removed while the draw pass
         // is running.
-        this.D.getWindow().getDecorView().post(this);
+        this.activity.getWindow().getDecorView().post(this);
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.D.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
+        this.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
     }
 }
