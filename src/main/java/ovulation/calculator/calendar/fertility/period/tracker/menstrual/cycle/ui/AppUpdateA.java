@@ -22,7 +22,7 @@ import checks.ParcelReader;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -82,7 +82,7 @@ public final class AppUpdateA extends BaseActivity {
         this.appVersion = String.valueOf(this.getIntent().getStringExtra("appVersion"));
         // Built as part one + " (v. " + appVersion + ") " + part two.
         this.getBinding().descriptionText.setText(this.getBinding().k.getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().k.getContext().getString(R.string.new_version_description_part_two));
-        this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new p_2(6, this)));
+        this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(6, this)));
     }
 
     @Override

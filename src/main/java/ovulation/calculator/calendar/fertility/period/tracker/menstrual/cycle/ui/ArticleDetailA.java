@@ -16,7 +16,7 @@ import app.binding.ArticleDetailBinding;
 import checks.ParcelReader;
 
 import com.google.android.gms.internal.ads.zw;
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import models.Article;
 
@@ -77,6 +77,6 @@ public final class ArticleDetailA extends BaseActivity {
             webView.loadUrl(url);
         }
 
-        this.getBinding().backButton.setOnClickListener(new DebouncedClickListener(new p_2(7, this)));
+        this.getBinding().backButton.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(7, this)));
     }
 }

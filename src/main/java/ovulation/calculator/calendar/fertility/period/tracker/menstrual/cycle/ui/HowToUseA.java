@@ -23,6 +23,7 @@ import app.handlers.HowToUseDetailFactory;
 import java.util.List;
 
 import storage.PrefsHolder;
+import app.handlers.OnboardingPageCallback;
 
 /**
  * Three-page guide using the onboarding layout. Leaving it through openHome records it as seen and
@@ -120,7 +121,7 @@ public final class HowToUseA extends BaseActivity {
         getBinding().viewPager.setOffscreenPageLimit(1);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         getBinding().viewPager.setUserInputEnabled(true);
-        getBinding().viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(3, this));
+        getBinding().viewPager.registerOnPageChangeCallback(new OnboardingPageCallback(3, this));
         getBinding().tvSkip.setOnClickListener(new HowToUseClickListener(this, 1));
         // Next goes through DebouncedClickListener. Skip is attached directly.
         getBinding().btnNext.setOnClickListener(new DebouncedClickListener(new HowToUseClickListener(this, 0)));

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -34,7 +34,7 @@ public final class MoreToolsA extends BaseActivity {
 
         ImageFrameBindingBase binding = DataBindingUtil.setContentView(this, R.layout.activity_more_tools);
 
-        binding.icon.setOnClickListener(new DebouncedClickListener(new p_2(8, this)));
+        binding.icon.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(8, this)));
     }
 
     public static final int DEFAULT_VALUE = 0;

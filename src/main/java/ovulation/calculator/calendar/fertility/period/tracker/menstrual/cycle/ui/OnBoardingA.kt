@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.core.app.ActivityOptionsCompat
 import androidx.databinding.DataBindingUtil
-import androidx.viewpager2.adapter.b_2
+import app.handlers.OnboardingPageCallback
 import adapters.OnBoardingPagerAdapter
 import base.BaseActivity
 import base.DebouncedClickListener as SafeClickListener
@@ -112,7 +112,7 @@ class OnBoardingA : BaseActivity() {
 
         binding.tvNext.setOnClickListener(OnBoardingClickListener(this, 1))
 
-        binding.pager.registerOnPageChangeCallback(b_2(4, this))
+        binding.pager.registerOnPageChangeCallback(OnboardingPageCallback(4, this))
 
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import io.paperdb.Paper;
 
@@ -93,7 +93,7 @@ public final class SplashA extends BaseActivity {
         }
 
         getBinding().noDataTab.setOnClickListener(
-                new DebouncedClickListener(new p_2(9, this))
+                new DebouncedClickListener(new ScreenClickListener(9, this))
         );
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import textutil.TextUtil;
 
@@ -49,7 +49,7 @@ public final class TermsAndConditionA extends BaseActivity {
         webView.loadUrl(assetUrl);
         // Tapping the accept text goes through the debounced listener, which limits rapid repeated
         // taps.
-        getBinding().acceptText.setOnClickListener(new DebouncedClickListener(new p_2(10, this)));
+        getBinding().acceptText.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(10, this)));
     }
 
     public TermsBindingBase getBinding() {

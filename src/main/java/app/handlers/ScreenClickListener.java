@@ -1,11 +1,9 @@
-package com.google.android.material.datepicker;
+package app.handlers;
 
 import android.app.Activity;
 import android.view.View;
 
 import ads.AdManager;
-
-import app.handlers.NavigationTask;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
@@ -15,11 +13,11 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.he
  * 6 AppUpdateA update button (this app's store page), 7 ArticleDetailA and 8 MoreToolsA back,
  * 9 SplashA Continue, 10 TermsAndConditionA accept (closes the terms).
  */
-public final class p_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public ScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.viewpager2.adapter;
+package app.handlers;
 
 import android.widget.ImageView;
 
@@ -15,11 +15,11 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
  * The page-change callbacks of the three-page screens: 3 is HowToUseA, 4 is OnBoardingA. On each
  * page the dots mark it and the next control reads "done" on the last page.
  */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class OnboardingPageCallback extends ViewPager2.OnPageChangeCallback {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public OnboardingPageCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
