@@ -7,7 +7,7 @@ import app.compat.ContinuationOutcomeReceiver
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-abstract class g_2(val mTopicsManager: TopicsManager) : com.bumptech.glide.f_2() {
+abstract class TopicsManagerImpl(val mTopicsManager: TopicsManager) : com.bumptech.glide.f_2() {
     override suspend fun n(request: a_2): b_2 {
         val topicsRequest = L(request)
         // Suspends until TopicsManager replies through the receiver. The executor runs the

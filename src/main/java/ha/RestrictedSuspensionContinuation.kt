@@ -11,7 +11,7 @@ import na.Function2
  * Continuation that runs block once with receiver and then completes; it supports only restricted
  * suspension.
  */
-class b_2(
+class RestrictedSuspensionContinuation(
     val receiver: Any?,
     source: Continuation<Any?>,
     val block: Function2<Any?, Continuation<Any?>, Any?>?
