@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.ViewDataBinding of the data-binding runtime, which no registry
-// serves. The app's bindings call it under R8 names (once also as the class e_2): o maps views to
-// slots, p() requests a rebind, j() executes the bindings, m() tells pending ones, k() runs them.
+// serves: mapBindings maps views to slots, requestRebind asks for a rebind, and
+// executePendingBindings runs the subclass's executeBindings when hasPendingBindings says some wait.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -14,14 +14,11 @@ import includes.LayoutIncludes;
 /** Base of the generated bindings: holds the root view and runs the bindings when asked. */
 public abstract class ViewDataBinding {
 
-    /** The root view of the bound layout. */
-    public final View k;
-
-    /** The root view too, under the name the screens' Java code reads. */
+    /** The root view of the bound layout; the screens' Java code reads it as a field. */
     public final View root;
 
     /** The binding of the layout that includes this one, if any. */
-    public ViewDataBinding p;
+    public ViewDataBinding containingBinding;
 
     private boolean rebindPending;
 
@@ -31,16 +28,22 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             rebindPending = false;
         }
-        k();
+        executePendingBindings();
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.k = root;
         this.root = root;
     }
 
     public View getRoot() {
-        return k;
+        return root;
+    }
+
+    /** Makes this binding the container of included, which then rebinds through this one. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.containingBinding = this;
+        }
     }
 
     /**
@@ -48,14 +51,10 @@ public abstract class ViewDataBinding {
      * "layout/&lt;name&gt;_&lt;slot&gt;", the others by id through viewsWithIds; included layouts
      * listed in includes come back as their bindings.
      */
-    public static Object[] o(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] mapBindings(View root, int numBindings, LayoutIncludes includes, SparseIntArray viewsWithIds) {
-        return o(root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(View view, Object[] bindings, LayoutIncludes includes, SparseIntArray viewsWithIds, boolean isRoot) {
@@ -139,9 +138,9 @@ public abstract class ViewDataBinding {
      * Asks for the bindings to run: through the including binding if there is one, else once on
      * the main thread.
      */
-    public void p() {
-        if (p != null) {
-            p.p();
+    public void requestRebind() {
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
             return;
         }
         synchronized (this) {
@@ -153,42 +152,26 @@ public abstract class ViewDataBinding {
         new Handler(Looper.getMainLooper()).post(rebind);
     }
 
-    protected void requestRebind() {
-        p();
-    }
-
     /** Runs this binding's pending bindings now, whatever binding includes it. */
-    public void k() {
+    public void executePendingBindings() {
         if (executing) {
-            p();
+            requestRebind();
             return;
         }
-        if (!m()) {
+        if (!hasPendingBindings()) {
             return;
         }
         executing = true;
         try {
-            j();
+            executeBindings();
         } finally {
             executing = false;
         }
     }
 
-    /** Runs the bindings; each binding overrides this or executeBindings(). */
-    public void j() {
-        executeBindings();
-    }
+    /** Runs the bindings. */
+    protected abstract void executeBindings();
 
-    protected void executeBindings() {
-        j();
-    }
-
-    /** Whether bindings wait to run; each binding overrides this or hasPendingBindings(). */
-    public boolean m() {
-        return hasPendingBindings();
-    }
-
-    public boolean hasPendingBindings() {
-        return m();
-    }
+    /** Whether bindings wait to run. */
+    public abstract boolean hasPendingBindings();
 }

@@ -26,7 +26,7 @@ public final class ActivityAppUpdateBinding extends AppUpdateBinding {
     }
 
     public ActivityAppUpdateBinding(View view) {
-        this(view, ViewDataBinding.o(view, 4, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEW_IDS));
     }
 
     private ActivityAppUpdateBinding(View view, Object[] bindings) {
@@ -36,18 +36,18 @@ public final class ActivityAppUpdateBinding extends AppUpdateBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -26,7 +26,7 @@ public final class ActivityArticleDetailBinding extends ArticleDetailBinding {
     }
 
     public ActivityArticleDetailBinding(View view) {
-        this(view, ViewDataBinding.o(view, 3, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, VIEW_IDS));
     }
 
     private ActivityArticleDetailBinding(View view, Object[] bindings) {
@@ -36,18 +36,18 @@ public final class ActivityArticleDetailBinding extends ArticleDetailBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -21,7 +21,7 @@ public final class ActivityHomeBinding extends MainBinding {
 
     public ActivityHomeBinding(View view) {
         // 13 slots cover VIEW_IDS up to 12 plus the included drawer at slot 1 from INCLUDES.
-        this(view, ViewDataBinding.o(view, 13, INCLUDES, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 13, INCLUDES, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in INCLUDES and VIEW_IDS
@@ -37,7 +37,7 @@ public final class ActivityHomeBinding extends MainBinding {
         if (drawer != null) {
             // Linking the drawer back to this binding ties its updates to its container; skipped
             // when the include produced no binding.
-            drawer.p = this;
+            setContainedBinding(drawer);
         }
         contentFrame.setTag(null);
         view.setTag(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.dataBinding, this);
@@ -45,22 +45,22 @@ public final class ActivityHomeBinding extends MainBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // Clearing here also clears the included drawer, so both stay in step.
-        menuLeftDrawer.k();
+        menuLeftDrawer.executePendingBindings();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
         // The screen counts as having pending work if the drawer does, even when this binding's
         // own flags are clear.
-        if (menuLeftDrawer.m()) {
+        if (menuLeftDrawer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,8 +78,8 @@ public final class ActivityHomeBinding extends MainBinding {
             drawer.dirtyFlags = 1L;
         }
         // The drawer is asked to rebind before its container.
-        drawer.p();
-        p();
+        drawer.requestRebind();
+        requestRebind();
     }
 
     public static final LayoutIncludes INCLUDES = new LayoutIncludes();

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public final class ActivityHowToUseBinding extends OnboardingBinding {
     public ActivityHowToUseBinding(View view) {
-        this(view, ViewDataBinding.o(view, 10, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 10, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
@@ -34,14 +34,14 @@ public final class ActivityHowToUseBinding extends OnboardingBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,7 +54,7 @@ public final class ActivityHowToUseBinding extends OnboardingBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class CalculatorBindingImpl extends CalculatorBinding {
     public CalculatorBindingImpl(View view) {
-        this(view, ViewDataBinding.o(view, 17, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 17, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
@@ -33,14 +33,14 @@ public final class CalculatorBindingImpl extends CalculatorBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -53,7 +53,7 @@ public final class CalculatorBindingImpl extends CalculatorBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS;

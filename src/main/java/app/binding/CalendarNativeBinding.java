@@ -40,7 +40,7 @@ public final class CalendarNativeBinding extends NativeAdBindingBase {
     
     public CalendarNativeBinding(final View view) {
         // Twelve slots: root at 0 plus the eleven ids mapped above.
-        this(view, ViewDataBinding.o(view, 12, null, CalendarNativeBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 12, null, CalendarNativeBinding.sViewIds));
     }
 
     private CalendarNativeBinding(final View view, final Object[] array) {
@@ -57,14 +57,14 @@ public final class CalendarNativeBinding extends NativeAdBindingBase {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -75,9 +75,9 @@ public final class CalendarNativeBinding extends NativeAdBindingBase {
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs.
+            // Marks the binding dirty before requestRebind() runs.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public final class CountInputBinding extends CountInputBindingBase {
     
     public CountInputBinding(final View view) {
         // Eighteen slots: root at 0 plus the seventeen ids mapped above.
-        this(view, ViewDataBinding.o(view, 18, null, CountInputBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 18, null, CountInputBinding.sViewIds));
     }
 
     private CountInputBinding(final View view, final Object[] array) {
@@ -62,14 +62,14 @@ public final class CountInputBinding extends CountInputBindingBase {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -80,9 +80,9 @@ public final class CountInputBinding extends CountInputBindingBase {
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs.
+            // Marks the binding dirty before requestRebind() runs.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -40,7 +40,7 @@ public final class DialogShowPinCheckBinding extends DialogShowPinCheckBindingBa
     }
 
     public DialogShowPinCheckBinding(View view) {
-        this(view, ViewDataBinding.o(view, 17, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 17, null, VIEW_IDS));
     }
 
     private DialogShowPinCheckBinding(View view, Object[] bindings) {
@@ -50,18 +50,18 @@ public final class DialogShowPinCheckBinding extends DialogShowPinCheckBindingBa
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

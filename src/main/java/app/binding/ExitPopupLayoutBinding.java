@@ -22,7 +22,7 @@ public final class ExitPopupLayoutBinding extends ViewDataBinding {
     }
 
     public ExitPopupLayoutBinding(View view) {
-        this(view, ViewDataBinding.o(view, 1, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 1, null, VIEW_IDS));
     }
 
     private ExitPopupLayoutBinding(View view, Object[] bindings) {
@@ -32,18 +32,18 @@ public final class ExitPopupLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

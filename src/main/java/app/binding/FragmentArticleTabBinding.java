@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class FragmentArticleTabBinding extends ListBinding {
     public FragmentArticleTabBinding(View view) {
-        this(view, ViewDataBinding.o(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
@@ -31,14 +31,14 @@ public final class FragmentArticleTabBinding extends ListBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -51,7 +51,7 @@ public final class FragmentArticleTabBinding extends ListBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS;

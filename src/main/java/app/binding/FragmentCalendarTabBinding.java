@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class FragmentCalendarTabBinding extends DatePickerBinding {
     public FragmentCalendarTabBinding(View view) {
-        this(view, ViewDataBinding.o(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
@@ -32,14 +32,14 @@ public final class FragmentCalendarTabBinding extends DatePickerBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -52,7 +52,7 @@ public final class FragmentCalendarTabBinding extends DatePickerBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS;

@@ -33,7 +33,7 @@ public final class ImageTitleSubtitleBinding extends ImageTitleSubtitleBindingBa
     
     public ImageTitleSubtitleBinding(final View view) {
         // Six slots: root at 0 plus the five ids mapped above.
-        this(view, ViewDataBinding.o(view, 6, null, ImageTitleSubtitleBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, ImageTitleSubtitleBinding.sViewIds));
     }
 
     private ImageTitleSubtitleBinding(final View view, final Object[] array) {
@@ -47,14 +47,14 @@ public final class ImageTitleSubtitleBinding extends ImageTitleSubtitleBindingBa
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,9 +65,9 @@ public final class ImageTitleSubtitleBinding extends ImageTitleSubtitleBindingBa
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs.
+            // Marks the binding dirty before requestRebind() runs.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -33,7 +33,7 @@ public final class NoteSelectionItemViewBinding extends ViewDataBinding {
     }
 
     public NoteSelectionItemViewBinding(View view) {
-        this(view, ViewDataBinding.o(view, 5, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, VIEW_IDS));
     }
 
     private NoteSelectionItemViewBinding(View view, Object[] bindings) {
@@ -47,18 +47,18 @@ public final class NoteSelectionItemViewBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

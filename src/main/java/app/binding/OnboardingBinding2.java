@@ -38,7 +38,7 @@ public final class OnboardingBinding2 extends OnboardingBindingBase {
     
     public OnboardingBinding2(final View view) {
         // Eleven slots: root at 0 plus the ten ids mapped above.
-        this(view, ViewDataBinding.o(view, 11, null, OnboardingBinding2.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, null, OnboardingBinding2.sViewIds));
     }
 
     private OnboardingBinding2(final View view, final Object[] array) {
@@ -52,14 +52,14 @@ public final class OnboardingBinding2 extends OnboardingBindingBase {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -70,9 +70,9 @@ public final class OnboardingBinding2 extends OnboardingBindingBase {
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs; m() reports true until j() resets it.
+            // Marks the binding dirty before requestRebind() runs; hasPendingBindings() reports true until executeBindings() resets it.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

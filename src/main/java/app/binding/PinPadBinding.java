@@ -52,7 +52,7 @@ public final class PinPadBinding extends PinPadBindingBase {
     
     public PinPadBinding(final View view) {
         // Twenty-five slots: root at 0 plus the twenty-four ids mapped above.
-        this(view, ViewDataBinding.o(view, 25, null, PinPadBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 25, null, PinPadBinding.sViewIds));
     }
 
     private PinPadBinding(final View view, final Object[] array) {
@@ -68,14 +68,14 @@ public final class PinPadBinding extends PinPadBindingBase {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -86,9 +86,9 @@ public final class PinPadBinding extends PinPadBindingBase {
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs; j() resets it to 0.
+            // Marks the binding dirty before requestRebind() runs; executeBindings() resets it to 0.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

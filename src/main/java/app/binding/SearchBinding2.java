@@ -27,7 +27,7 @@ public final class SearchBinding2 extends SearchBinding {
     public static final SparseIntArray sViewIds;
     
     /**
-     * Starts at all bits set so the binding counts as pending until j() clears it.
+     * Starts at all bits set so the binding counts as pending until executeBindings() clears it.
      */
     public long mDirtyFlags = -1L;
     
@@ -53,7 +53,7 @@ public final class SearchBinding2 extends SearchBinding {
     
     public SearchBinding2(final View view) {
         // Seventeen slots: root at 0 plus the sixteen ids mapped above, numbered 1 to 16.
-        this(view, ViewDataBinding.o(view, 17, null, SearchBinding2.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 17, null, SearchBinding2.sViewIds));
     }
 
     private SearchBinding2(final View view, final Object[] array) {
@@ -67,15 +67,15 @@ public final class SearchBinding2 extends SearchBinding {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Clears every pending bit; m() reports false until a flag is set again.
+            // Clears every pending bit; hasPendingBindings() reports false until a flag is set again.
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit, including the initial -1, counts as pending.
             if (this.mDirtyFlags != 0L) {
@@ -87,9 +87,9 @@ public final class SearchBinding2 extends SearchBinding {
     
     public final void initBinding() {
         synchronized (this) {
-            // Sets a single bit before p() runs, so m() returns true until j() clears it.
+            // Sets a single bit before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() clears it.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class ShowDatePickePopupBinding extends ViewDataBinding {
     }
 
     public ShowDatePickePopupBinding(View view) {
-        this(view, ViewDataBinding.o(view, 3, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, VIEW_IDS));
     }
 
     private ShowDatePickePopupBinding(View view, Object[] bindings) {
@@ -42,18 +42,18 @@ public final class ShowDatePickePopupBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

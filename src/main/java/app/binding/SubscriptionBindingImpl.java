@@ -18,7 +18,7 @@ public final class SubscriptionBindingImpl extends BuyPremiumBinding {
     public SubscriptionBindingImpl(View view) {
         // The count 32 is one more than the highest index in VIEW_IDS; lowering it would leave
         // bindings[31] out of range in the private constructor.
-        this(view, ViewDataBinding.o(view, 32, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 32, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
@@ -39,14 +39,14 @@ public final class SubscriptionBindingImpl extends BuyPremiumBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -54,13 +54,13 @@ public final class SubscriptionBindingImpl extends BuyPremiumBinding {
 
     /**
      * Sets one pending flag and requests a rebind; the lock keeps the write ordered with readers
-     * in m().
+     * in hasPendingBindings().
      */
     public final void initBinding() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        p();
+        requestRebind();
     }
 
     public static final SparseIntArray VIEW_IDS;

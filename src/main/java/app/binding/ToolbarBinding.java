@@ -28,7 +28,7 @@ public final class ToolbarBinding extends ImageFrameBindingBase {
     
     public ToolbarBinding(final View view) {
         // Four slots: root at 0 plus toolbar, tabClose and ivBack.
-        this(view, ViewDataBinding.o(view, 4, null, ToolbarBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, ToolbarBinding.sViewIds));
     }
 
     private ToolbarBinding(final View view, final Object[] array) {
@@ -41,14 +41,14 @@ public final class ToolbarBinding extends ImageFrameBindingBase {
     }
     
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -59,9 +59,9 @@ public final class ToolbarBinding extends ImageFrameBindingBase {
     
     public final void initBinding() {
         synchronized (this) {
-            // Marks the binding dirty before p() runs; j() resets it to 0.
+            // Marks the binding dirty before requestRebind() runs; executeBindings() resets it to 0.
             this.mDirtyFlags = 1L;
         }
-        this.p();
+        this.requestRebind();
     }
 }

@@ -87,7 +87,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                         ParcelReader.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    Context context = binding.k.getContext();
+                                    Context context = binding.getRoot().getContext();
                                     ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
                                     AppUtils.rateApp(context);
                                 }
@@ -98,7 +98,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     ParcelReader.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Context context2 = binding2.k.getContext();
+                                Context context2 = binding2.getRoot().getContext();
                                 ParcelReader.checkNotNullExpressionValue(context2, "getContext(...)");
                                 AppUtils.rateApp(context2);
                             }
@@ -109,7 +109,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 ParcelReader.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Context context3 = binding3.k.getContext();
+                            Context context3 = binding3.getRoot().getContext();
                             ParcelReader.checkNotNullExpressionValue(context3, "getContext(...)");
                             AppUtils.rateApp(context3);
                         }
@@ -175,7 +175,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                             }
                             dialog.dismiss();
-                            Context context4 = ((AppUpdateA) this.host).getBinding().k.getContext();
+                            Context context4 = ((AppUpdateA) this.host).getBinding().getRoot().getContext();
                             ParcelReader.checkNotNullExpressionValue(context4, "getContext(...)");
                             AppUtils.rateApp(context4);
 
@@ -236,7 +236,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                             }
                             dialog.dismiss();
-                            Context context5 = ((HomeA) this.host).getBinding().k.getContext();
+                            Context context5 = ((HomeA) this.host).getBinding().getRoot().getContext();
                             ParcelReader.checkNotNullExpressionValue(context5, "getContext(...)");
                             AppUtils.rateApp(context5);
 

@@ -37,17 +37,17 @@ public final class AppUpdateInfo implements TabLayoutMediator.TabConfigurationSt
         HomeA activity = tabStrategy.home;
         // Inflated against tabLayout with attachToRoot false, so the parent's layout
         // params apply while the tab view itself hosts it.
-        View view = LayoutInflater.from(activity.getBinding().k.getContext()).inflate(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.custom_title_tab_layout, activity.getBinding().tabLayout, false);
+        View view = LayoutInflater.from(activity.getBinding().getRoot().getContext()).inflate(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.custom_title_tab_layout, activity.getBinding().tabLayout, false);
         TextView tvTitle = (TextView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.tvTitle);
         ImageView ivImage = (ImageView) view.findViewById(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.id.ivImage);
         tvTitle.setText((CharSequence) tabStrategy.items.get(i));
-        Context context = activity.getBinding().k.getContext();
+        Context context = activity.getBinding().getRoot().getContext();
         // tabIcons and titles both have four entries. A fifth page would make this
         // loop index past their ends.
         int icon = activity.tabIcons[i];
         ivImage.setImageDrawable(Drawables.get(context, icon));
         tab.setCustomView(view);
-        Context colorContext = activity.getBinding().k.getContext();
+        Context colorContext = activity.getBinding().getRoot().getContext();
         // The first tab starts selected
         int color;
         if (i == 0) {
@@ -58,6 +58,6 @@ public final class AppUpdateInfo implements TabLayoutMediator.TabConfigurationSt
         // SRC_IN tints only the icon's opaque pixels. The same color goes to the title
         // so icon and text always match.
         ivImage.setColorFilter(Colors.get(colorContext, color), PorterDuff.Mode.SRC_IN);
-        tvTitle.setTextColor(Colors.get(activity.getBinding().k.getContext(), color));
+        tvTitle.setTextColor(Colors.get(activity.getBinding().getRoot().getContext(), color));
     }
 }

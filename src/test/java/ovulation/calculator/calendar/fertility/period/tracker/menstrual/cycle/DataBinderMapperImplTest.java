@@ -67,8 +67,8 @@ public class DataBinderMapperImplTest {
         activity.setTheme(R.style.AppTheme);
         ActivityHomeBinding home = DataBindingUtil.setContentView(activity, R.layout.activity_home);
         AboutBinding drawer = (AboutBinding) home.menuLeftDrawer;
-        assertSame(home, drawer.p);
-        assertTrue(home.m());
+        assertSame(home, drawer.containingBinding);
+        assertTrue(home.hasPendingBindings());
         ShadowLooper.idleMainLooper();
         assertEquals(0, drawer.dirtyFlags);
         assertEquals(0, home.mDirtyFlags);

@@ -79,7 +79,7 @@ public final class OnBoardingThirdF extends Fragment {
         // initControl and actionControl both read the binding, so setBinding must run before them.
         this.initControl();
         this.actionControl();
-        View root = this.getBinding().k;
+        View root = this.getBinding().getRoot();
         ParcelReader.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -91,7 +91,7 @@ public final class OnBoardingThirdF extends Fragment {
     }
 
     private final void initControl() {
-        Context context = this.getBinding().k.getContext();
+        Context context = this.getBinding().getRoot().getContext();
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
         // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode (0) and
         // caches it for every later reader.
@@ -120,7 +120,7 @@ public final class OnBoardingThirdF extends Fragment {
             // load while one is held.
             if (this.nativeManger == null && f_2.p(activity)) {
                 this.nativeManger = new NativeAdHelper(activity);
-                String nativeId = this.getBinding().k.getContext().getString(R.string.native_id);
+                String nativeId = this.getBinding().getRoot().getContext().getString(R.string.native_id);
                 ParcelReader.checkNotNullExpressionValue(nativeId, "getString(...)");
                 NativeAdHelper helper = this.nativeManger;
                 if (helper != null) {

@@ -81,20 +81,20 @@ public final class AppUpdateA extends BaseActivity {
         // A missing extra becomes the text "null", because String.valueOf(null) returns "null".
         this.appVersion = String.valueOf(this.getIntent().getStringExtra("appVersion"));
         // Built as part one + " (v. " + appVersion + ") " + part two.
-        this.getBinding().descriptionText.setText(this.getBinding().k.getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().k.getContext().getString(R.string.new_version_description_part_two));
+        this.getBinding().descriptionText.setText(this.getBinding().getRoot().getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().getRoot().getContext().getString(R.string.new_version_description_part_two));
         this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(6, this)));
     }
 
     @Override
     public final void onBackPressed() {
-        ReviewManager reviewManager = AppUtils.reviewManager(this.getBinding().k.getContext());
+        ReviewManager reviewManager = AppUtils.reviewManager(this.getBinding().getRoot().getContext());
         ReviewInfoHolder rewardInfo = new ReviewInfoHolder();
         Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
         ParcelReader.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         // The same rewardInfo holder goes to the completion listener and to the dialog callback,
         // which lets the callback see the flow result.
         reviewFlow.addOnCompleteListener(new ReviewResultListener(1, rewardInfo));
-        Context context = this.getBinding().k.getContext();
+        Context context = this.getBinding().getRoot().getContext();
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");
         RelativeLayout container = this.getBinding().appUpdateContainerId;
         ParcelReader.checkNotNullExpressionValue(container, "appUpdateContainerId");

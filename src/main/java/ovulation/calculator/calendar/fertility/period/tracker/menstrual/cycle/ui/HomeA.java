@@ -158,7 +158,7 @@ public final class HomeA extends BaseActivity {
     public final void loadNativeAd(Activity activity) {
         if (this.nativeAd == null) {
             this.nativeAd = new BannerAdLoader(activity);
-            String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
+            String string = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
             ParcelReader.checkNotNullValue(string, "getString(...)");
             BannerAdLoader loader = this.nativeAd;
             if (loader != null) {
@@ -181,9 +181,9 @@ public final class HomeA extends BaseActivity {
      * from the right.
      */
     public final void openOnboarding() {
-        Intent intent = new Intent(getBinding().k.getContext(), OnBoardingA.class);
+        Intent intent = new Intent(getBinding().getRoot().getContext(), OnBoardingA.class);
         intent.putExtra("whereFrom", "HomeA");
-        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
+        startActivity(intent, TransitionOptions.makeCustomAnimation(getBinding().getRoot().getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
     }
 
     /**
@@ -191,9 +191,9 @@ public final class HomeA extends BaseActivity {
      * reaches the handler registered on the field.
      */
     public final void openBuyPremium() {
-        Intent intent = new Intent(getBinding().k.getContext(), BuyPremiumA.class);
+        Intent intent = new Intent(getBinding().getRoot().getContext(), BuyPremiumA.class);
         intent.putExtra("whereFrom", "HomeA");
-        this.resultLauncher.launch(intent, TransitionOptions.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
+        this.resultLauncher.launch(intent, TransitionOptions.makeCustomAnimation(getBinding().getRoot().getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
     }
 
     @Override
@@ -202,14 +202,14 @@ public final class HomeA extends BaseActivity {
             hideAdView();
             return;
         }
-        ReviewManager reviewClient = AppUtils.reviewManager(getBinding().k.getContext());
+        ReviewManager reviewClient = AppUtils.reviewManager(getBinding().getRoot().getContext());
         // Shared by the completion listener and the dialog callback, so the dialog can use
         // whatever the review request produced once it completes.
         final ValueHolder reviewHolder = new ValueHolder();
         Task<ReviewInfo> reviewFlow = reviewClient.requestReviewFlow();
         ParcelReader.checkNotNullValue(reviewFlow, "requestReviewFlow(...)");
         reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
-        Context context = getBinding().k.getContext();
+        Context context = getBinding().getRoot().getContext();
         ParcelReader.checkNotNullValue(context, "getContext(...)");
         FrameLayout frameLayout = getBinding().contentFrame;
         ParcelReader.checkNotNullValue(frameLayout, "homeContainerId");
@@ -283,10 +283,10 @@ public final class HomeA extends BaseActivity {
             // The order must match the fragments and tabIcons. The tab loop reads titles.get(i)
             // for each page.
             ArrayList titles = new ArrayList<>();
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.home));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.calendar));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.home));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.calendar));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
             TabLayout tabLayout = getBinding().tabLayout;
             ParcelReader.checkNotNullValue(tabLayout, "tablayout");
             ViewPager2 viewPager = getBinding().viewPager;
@@ -296,15 +296,15 @@ public final class HomeA extends BaseActivity {
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
             tabLayout.addOnTabSelectedListener(homeListener);
             TextView tvVersion = getBinding().menuLeftDrawer.appVersionText;
-            String versionLabel = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
-            Context context = getBinding().k.getContext();
+            String versionLabel = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
+            Context context = getBinding().getRoot().getContext();
             ParcelReader.checkNotNullValue(context, "getContext(...)");
             // getPackageInfo throws a checked exception if the package is not found. The catch at
             // the end rethrows it unchanged. versionName may be null and is checked before use.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             ParcelReader.checkNotNull(versionName);
             tvVersion.setText(versionLabel + " " + versionName);
-            Context updateContext = getBinding().k.getContext();
+            Context updateContext = getBinding().getRoot().getContext();
             ParcelReader.checkNotNullValue(updateContext, "getContext(...)");
             HomeListener updateListener = new HomeListener(this);
             // Resolve the realtime database and listen on the update-check key

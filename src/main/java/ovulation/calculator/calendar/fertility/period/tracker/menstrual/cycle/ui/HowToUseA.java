@@ -53,7 +53,7 @@ public final class HowToUseA extends BaseActivity {
      */
     public final void openHome() {
         try {
-            Context context = getBinding().k.getContext();
+            Context context = getBinding().getRoot().getContext();
             ParcelReader.checkNotNullValue(context, "getContext(...)");
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
@@ -62,13 +62,13 @@ public final class HowToUseA extends BaseActivity {
                 ParcelReader.checkNotNullValue(sharedPreferences, "also(...)");
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            Context context2 = getBinding().k.getContext();
+            Context context2 = getBinding().getRoot().getContext();
             ParcelReader.checkNotNullValue(context2, "getContext(...)");
             String versionName = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
             ParcelReader.checkNotNull(versionName);
             // Marks the guide as seen for this app version
             editor.putBoolean(versionName, true).apply();
-            Intent intent = new Intent(getBinding().k.getContext(), HomeA.class);
+            Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
             intent.setFlags(335577088);
             startActivity(intent);
             overridePendingTransition(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left);
@@ -95,7 +95,7 @@ public final class HowToUseA extends BaseActivity {
         OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
         this.pagerAdapter = pagerAdapter;
         HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;
-        String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
+        String string = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
         ParcelReader.checkNotNullValue(string, "getString(...)");
         howToUseDetailFactory.getClass();
         // The first page has a title but an empty description. Only pages two and three pass a
@@ -103,17 +103,17 @@ public final class HowToUseA extends BaseActivity {
         pagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_1, string, ""));
         OnBoardingPagerAdapter onBoardingPagerAdapter = this.pagerAdapter;
         if (onBoardingPagerAdapter != null) {
-            String string2 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
+            String string2 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
             ParcelReader.checkNotNullValue(string2, "getString(...)");
-            String string3 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
+            String string3 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
             ParcelReader.checkNotNullValue(string3, "getString(...)");
             onBoardingPagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_2, string2, string3));
         }
         OnBoardingPagerAdapter onBoardingPagerAdapter2 = this.pagerAdapter;
         if (onBoardingPagerAdapter2 != null) {
-            String string4 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
+            String string4 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
             ParcelReader.checkNotNullValue(string4, "getString(...)");
-            String string5 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
+            String string5 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
             ParcelReader.checkNotNullValue(string5, "getString(...)");
             onBoardingPagerAdapter2.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_3, string4, string5));
         }
