@@ -26,6 +26,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Handles rating-dialog buttons for three hosts: kind 0 is PinCheckF, 1 is AppUpdateA, and any
@@ -52,7 +53,7 @@ public final class RatingDialogCallback implements RatingDialogListener {
                 // Positive-button rules: a rating of 4 or less only dismisses. A rating of 5 or
                 // more, with review info present, launches the review flow only when the isNoOp
                 // flag reads false. Every other path dismisses and passes the view's context to
-                // e_2.y.
+                // AppUtils.rateApp.
                 if (button == DialogButton.POSITIVE) {
                     // Positive without submitting closes the app. PinCheckF uses closeTheApp; the
                     // other hosts call System.exit(0).
@@ -82,9 +83,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    Context context = binding.k.getContext();
+                                    Context context = binding.getRoot().getContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                                    com.bumptech.glide.e_2.y(context);
+                                    AppUtils.rateApp(context);
                                 }
                             } else {
                                 dialog.dismiss();
@@ -93,9 +94,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Context context2 = binding2.k.getContext();
+                                Context context2 = binding2.getRoot().getContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                                com.bumptech.glide.e_2.y(context2);
+                                AppUtils.rateApp(context2);
                             }
                         } else {
                             dialog.dismiss();
@@ -104,9 +105,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Context context3 = binding3.k.getContext();
+                            Context context3 = binding3.getRoot().getContext();
                             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context3);
+                            AppUtils.rateApp(context3);
                         }
                     } else {
                         dialog.dismiss();
@@ -167,9 +168,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                             }
                             dialog.dismiss();
-                            Context context4 = ((AppUpdateA) this.host).getBinding().k.getContext();
+                            Context context4 = ((AppUpdateA) this.host).getBinding().getRoot().getContext();
                             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context4);
+                            AppUtils.rateApp(context4);
 
                         }
                     } else {
@@ -225,9 +226,9 @@ public final class RatingDialogCallback implements RatingDialogListener {
                                 }
                             }
                             dialog.dismiss();
-                            Context context5 = ((HomeA) this.host).getBinding().k.getContext();
+                            Context context5 = ((HomeA) this.host).getBinding().getRoot().getContext();
                             Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
-                            com.bumptech.glide.e_2.y(context5);
+                            AppUtils.rateApp(context5);
 
                         }
                     } else {

@@ -21,7 +21,7 @@ import app.callbacks.AdLoadListener
 import app.callbacks.RatingDialogCallback
 import app.callbacks.ReviewResultListener
 import app.handlers.SplashCallback
-import androidx.activity.k_2
+import app.dispatch.KindDispatchRunnable
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA
 import kotlin.jvm.internal.Ref
 import com.google.android.gms.tasks.Task
@@ -30,6 +30,8 @@ import kotlin.system.exitProcess
 import base.DebouncedClickListener
 import base.DebouncedTextWatcher
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs
 
 /**
  * Lock sheet shown before home. Entering the PIN stored in Paper book "db_pin" under "PIN" calls
@@ -155,7 +157,7 @@ class PinCheckF() : BottomSheetDialogFragment() {
         }
         // Runs 200 ms later so the dialog's design_bottom_sheet view exists. The !! in
         // methodInitLayouts throws if that view is missing.
-        Handler(Looper.getMainLooper()).postDelayed(k_2(2, this), 200)
+        Handler(Looper.getMainLooper()).postDelayed(KindDispatchRunnable(2, this), 200)
     }
 
 
@@ -174,11 +176,11 @@ class PinCheckF() : BottomSheetDialogFragment() {
     }
 
     private fun showExistDialog() {
-        val mgr = com.bumptech.glide.c_2.m(binding.root.context)
+        val mgr = AppUtils.reviewManager(binding.root.context)
         // Filled when the review info arrives; the dialog's rate path reads it.
         val reviewInfo = Ref.ObjectRef<Any?>()
         mgr.requestReviewFlow().addOnCompleteListener(ReviewResultListener(0, reviewInfo))
-        com.bumptech.glide.d_2.g(
+        Dialogs.showRatingExit(
             binding.root.context,
             binding.pinContainerId,
             RatingDialogCallback(reviewInfo, this, mgr, 0)

@@ -20,10 +20,10 @@ import app.callbacks.ReviewResultListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
-import com.google.android.material.datepicker.p_2;
+import app.handlers.ScreenClickListener;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -33,6 +33,7 @@ import com.google.android.play.core.review.ReviewManager;
 import storage.PrefsHolder;
 
 import com.google.android.gms.tasks.Task;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Screen announcing a new version, using the "appVersion" extra, with an update button and a
@@ -79,23 +80,23 @@ public final class AppUpdateA extends BaseActivity {
         // A missing extra becomes the text "null", because String.valueOf(null) returns "null".
         this.appVersion = String.valueOf(this.getIntent().getStringExtra("appVersion"));
         // Built as part one + " (v. " + appVersion + ") " + part two.
-        this.getBinding().descriptionText.setText(this.getBinding().k.getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().k.getContext().getString(R.string.new_version_description_part_two));
-        this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new p_2(6, this)));
+        this.getBinding().descriptionText.setText(this.getBinding().getRoot().getContext().getString(R.string.new_version_description_part_one) + " (v. " + this.appVersion + ") " + this.getBinding().getRoot().getContext().getString(R.string.new_version_description_part_two));
+        this.getBinding().updateButton.setOnClickListener(new DebouncedClickListener(new ScreenClickListener(6, this)));
     }
 
     @Override
     public final void onBackPressed() {
-        ReviewManager reviewManager = c_2.m(this.getBinding().k.getContext());
+        ReviewManager reviewManager = AppUtils.reviewManager(this.getBinding().getRoot().getContext());
         Ref.ObjectRef<Object> rewardInfo = new Ref.ObjectRef<>();
         Task<ReviewInfo> reviewFlow = reviewManager.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         // The same rewardInfo holder goes to the completion listener and to the dialog callback,
         // which lets the callback see the flow result.
         reviewFlow.addOnCompleteListener(new ReviewResultListener(1, rewardInfo));
-        Context context = this.getBinding().k.getContext();
+        Context context = this.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         RelativeLayout container = this.getBinding().appUpdateContainerId;
         Intrinsics.checkNotNullExpressionValue(container, "appUpdateContainerId");
-        d_2.g(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
+        Dialogs.showRatingExit(context, container, new RatingDialogCallback(rewardInfo, this, reviewManager, 1));
     }
 }

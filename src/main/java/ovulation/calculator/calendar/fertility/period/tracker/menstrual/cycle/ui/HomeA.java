@@ -90,6 +90,8 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 
 import text.TextBuilder;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 
 /**
  * Main screen: a four-page pager with a custom tab strip, a side drawer, a native ad slot and a
@@ -150,7 +152,7 @@ public final class HomeA extends BaseActivity {
     public final void loadNativeAd(Activity activity) {
         if (this.nativeAd == null) {
             this.nativeAd = new BannerAdLoader(activity);
-            String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
+            String string = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.banner_id);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BannerAdLoader loader = this.nativeAd;
             if (loader != null) {
@@ -173,9 +175,9 @@ public final class HomeA extends BaseActivity {
      * from the right.
      */
     public final void openOnboarding() {
-        Intent intent = new Intent(getBinding().k.getContext(), OnBoardingA.class);
+        Intent intent = new Intent(getBinding().getRoot().getContext(), OnBoardingA.class);
         intent.putExtra("whereFrom", "HomeA");
-        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
+        startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().getRoot().getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left).toBundle());
     }
 
     /**
@@ -183,9 +185,9 @@ public final class HomeA extends BaseActivity {
      * reaches the handler registered on the field.
      */
     public final void openBuyPremium() {
-        Intent intent = new Intent(getBinding().k.getContext(), BuyPremiumA.class);
+        Intent intent = new Intent(getBinding().getRoot().getContext(), BuyPremiumA.class);
         intent.putExtra("whereFrom", "HomeA");
-        this.resultLauncher.launch(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().k.getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
+        this.resultLauncher.launch(intent, ActivityOptionsCompat.makeCustomAnimation(getBinding().getRoot().getContext(), ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_bottom, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_top));
     }
 
     @Override
@@ -194,18 +196,18 @@ public final class HomeA extends BaseActivity {
             hideAdView();
             return;
         }
-        ReviewManager reviewClient = com.bumptech.glide.c_2.m(getBinding().k.getContext());
+        ReviewManager reviewClient = AppUtils.reviewManager(getBinding().getRoot().getContext());
         // Shared by the completion listener and the dialog callback, so the dialog can use
         // whatever the review request produced once it completes.
         final Ref.ObjectRef<Object> reviewHolder = new Ref.ObjectRef<>();
         Task<ReviewInfo> reviewFlow = reviewClient.requestReviewFlow();
         Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
         reviewFlow.addOnCompleteListener(new ReviewResultListener(2, reviewHolder));
-        Context context = getBinding().k.getContext();
+        Context context = getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         FrameLayout frameLayout = getBinding().contentFrame;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "homeContainerId");
-        com.bumptech.glide.d_2.g(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
+        Dialogs.showRatingExit(context, frameLayout, new RatingDialogCallback(reviewHolder, this, reviewClient, 2));
     }
 
     @Override
@@ -275,10 +277,10 @@ public final class HomeA extends BaseActivity {
             // The order must match the fragments and tabIcons. The tab loop reads titles.get(i)
             // for each page.
             ArrayList titles = new ArrayList<>();
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.home));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.calendar));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
-            titles.add(getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.home));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.calendar));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.articles));
+            titles.add(getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.setting));
             TabLayout tabLayout = getBinding().tabLayout;
             Intrinsics.checkNotNullExpressionValue(tabLayout, "tablayout");
             ViewPager2 viewPager = getBinding().viewPager;
@@ -288,15 +290,15 @@ public final class HomeA extends BaseActivity {
             new TabLayoutMediator(tabLayout, viewPager, strategy).attach();
             tabLayout.addOnTabSelectedListener(homeListener);
             TextView tvVersion = getBinding().menuLeftDrawer.appVersionText;
-            String versionLabel = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
-            Context context = getBinding().k.getContext();
+            String versionLabel = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.app_version);
+            Context context = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // getPackageInfo throws a checked exception if the package is not found. The catch at
             // the end rethrows it unchanged. versionName may be null and is checked before use.
             String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             Intrinsics.checkNotNull(versionName);
             tvVersion.setText(versionLabel + " " + versionName);
-            Context updateContext = getBinding().k.getContext();
+            Context updateContext = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(updateContext, "getContext(...)");
             HomeListener updateListener = new HomeListener(this);
             // Resolve the realtime database and listen on the update-check key

@@ -23,6 +23,7 @@ import app.handlers.HowToUseDetailFactory;
 import java.util.List;
 
 import storage.PrefsHolder;
+import app.handlers.OnboardingPageCallback;
 
 /**
  * Three-page guide using the onboarding layout. Leaving it through openHome records it as seen and
@@ -52,7 +53,7 @@ public final class HowToUseA extends BaseActivity {
      */
     public final void openHome() {
         try {
-            Context context = getBinding().k.getContext();
+            Context context = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
@@ -61,13 +62,13 @@ public final class HowToUseA extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            Context context2 = getBinding().k.getContext();
+            Context context2 = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             String versionName = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0).versionName;
             Intrinsics.checkNotNull(versionName);
             // Marks the guide as seen for this app version
             editor.putBoolean(versionName, true).apply();
-            Intent intent = new Intent(getBinding().k.getContext(), HomeA.class);
+            Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
             intent.setFlags(335577088);
             startActivity(intent);
             overridePendingTransition(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left);
@@ -94,7 +95,7 @@ public final class HowToUseA extends BaseActivity {
         OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
         this.pagerAdapter = pagerAdapter;
         HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;
-        String string = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
+        String string = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_1);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         howToUseDetailFactory.getClass();
         // The first page has a title but an empty description. Only pages two and three pass a
@@ -102,17 +103,17 @@ public final class HowToUseA extends BaseActivity {
         pagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_1, string, ""));
         OnBoardingPagerAdapter onBoardingPagerAdapter = this.pagerAdapter;
         if (onBoardingPagerAdapter != null) {
-            String string2 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
+            String string2 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_2);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
+            String string3 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_2);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             onBoardingPagerAdapter.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_2, string2, string3));
         }
         OnBoardingPagerAdapter onBoardingPagerAdapter2 = this.pagerAdapter;
         if (onBoardingPagerAdapter2 != null) {
-            String string4 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
+            String string4 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.title_3);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String string5 = getBinding().k.getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
+            String string5 = getBinding().getRoot().getContext().getString(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.string.description_3);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             onBoardingPagerAdapter2.addFragment(HowToUseDetailFactory.createDetailFragment(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.drawable.ic_onboarding_3, string4, string5));
         }
@@ -120,7 +121,7 @@ public final class HowToUseA extends BaseActivity {
         getBinding().viewPager.setOffscreenPageLimit(1);
         getBinding().viewPager.setAdapter(this.pagerAdapter);
         getBinding().viewPager.setUserInputEnabled(true);
-        getBinding().viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(3, this));
+        getBinding().viewPager.registerOnPageChangeCallback(new OnboardingPageCallback(3, this));
         getBinding().tvSkip.setOnClickListener(new HowToUseClickListener(this, 1));
         // Next goes through DebouncedClickListener. Skip is attached directly.
         getBinding().btnNext.setOnClickListener(new DebouncedClickListener(new HowToUseClickListener(this, 0)));

@@ -1,24 +1,23 @@
-package com.google.android.material.datepicker;
+package app.handlers;
 
 import android.app.Activity;
 import android.view.View;
 
 import ads.AdManager;
 
-import app.handlers.NavigationTask;
-
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
+import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * Click listener of several screens; the kind picks the action on the screen given as target:
  * 6 AppUpdateA update button (this app's store page), 7 ArticleDetailA and 8 MoreToolsA back,
  * 9 SplashA Continue, 10 TermsAndConditionA accept (closes the terms).
  */
-public final class p_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public ScreenClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -27,7 +26,7 @@ public final class p_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 6:
-                com.bumptech.glide.e_2.y((Activity) target);
+                AppUtils.rateApp((Activity) target);
                 return;
             case 7:
             case 8:
