@@ -2,7 +2,7 @@
 // serves: a one-argument function from one value to the next.
 package steps;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public interface StepFunction extends UnaryFunction {
+public interface StepFunction extends Function1<Object, Object> {
 }

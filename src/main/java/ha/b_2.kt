@@ -5,7 +5,6 @@ import ga.Continuation
 import ga.CoroutineContext
 import ga.EmptyCoroutineContext
 import ia.a_2
-import na.Function2
 
 /**
  * Continuation that runs block once with receiver and then completes; it supports only restricted

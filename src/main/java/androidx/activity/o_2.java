@@ -6,9 +6,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.r0_2;
 
-import callbacks.Producer;
-
-import functions.BaseFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
@@ -18,7 +17,7 @@ import util.ParcelReader;
  * Producer whose result depends on a kind code: 0 makes a saved-state factory, 1 reports fully
  * drawn, 2 makes the draw tracker, and any other code makes the back dispatcher.
  */
-public final class o_2 extends BaseFunction implements Producer {
+public final class o_2 extends Lambda<Object> implements Function0<Object> {
 
     public final int B;
 
@@ -30,7 +29,7 @@ public final class o_2 extends BaseFunction implements Producer {
         this.C = activity;
     }
 
-    @Override // callbacks.Producer
+    @Override // Function0
     public final Object invoke() {
         switch (this.B) {
             case 0:

@@ -3,7 +3,7 @@ package androidx.activity;
 
 import androidx.lifecycle.LifecycleObserver;
 
-import callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 
 public class q extends ComponentActivity {
     public static int S;
@@ -27,10 +27,10 @@ public class q extends ComponentActivity {
 
     /** A value made by its producer on first use and kept. */
     public static final class Once {
-        private Producer producer;
+        private Function0<Object> producer;
         private Object value;
 
-        Once(Producer producer) {
+        Once(Function0<Object> producer) {
             this.producer = producer;
         }
 

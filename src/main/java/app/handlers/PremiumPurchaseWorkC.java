@@ -5,15 +5,17 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.jvm.functions.Function2;
+
 import l8.r0_2;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.BuyPremiumA;
 
 /**
- * Coroutine body that closes BuyPremiumA through onBackPressed. Arity 2 matches g's scope and
+ * Coroutine body that closes BuyPremiumA through onBackPressed. Arity 2 matches invoke's scope and
  * continuation arguments.
  */
-public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
+public final class PremiumPurchaseWorkC extends ia.f_2 implements Function2<Object, Object, Object> {
   public final BuyPremiumA activity;
 
   public PremiumPurchaseWorkC(BuyPremiumA buyPremiumActivity, ga.d_2 continuation) {
@@ -28,8 +30,8 @@ public final class PremiumPurchaseWorkC extends ia.f_2 implements na.p_2 {
   }
 
   @Override
-  public final Object g(Object scope, Object continuation) {
-    // The body runs directly through m, and g always returns the unit value.
+  public final Object invoke(Object scope, Object continuation) {
+    // The body runs directly through m, and invoke always returns the unit value.
     PremiumPurchaseWorkC work = (PremiumPurchaseWorkC) a((xa.v_2) scope, (ga.d_2) continuation);
     ea.f_2 unit = ea.f_2.a;
     work.m(unit);

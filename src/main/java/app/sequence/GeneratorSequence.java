@@ -4,7 +4,7 @@ import androidx.activity.t_2;
 
 import java.util.Iterator;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import steps.StepFunction;
 
@@ -16,7 +16,7 @@ public final class GeneratorSequence implements Sequence {
     // 0: iterates from the stored function source, 1: maps the elements of another sequence
     public final int mode;
     public final Object source;
-    public final UnaryFunction mapper;
+    public final Function1<Object, Object> mapper;
 
     /**
      * Mode 0 stores a fixed seed function as the source and the step function as the mapper.

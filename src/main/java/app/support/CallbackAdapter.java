@@ -2,20 +2,21 @@ package app.support;
 
 import app.channels.ValueSink;
 import app.coroutines.Deferred;
-import app.functions.SingleArgCallback;
 import app.futures.Completer;
 import app.futures.SafeFuture;
-import app.lambdas.Lambda;
 import app.mainthread.HandlerDispatcher;
 import app.values.Unit;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 completes a future from a Deferred, kind 1 removes a posted runnable from the handler,
  * any other kind offers the payload to a sink.
  */
-public final class CallbackAdapter extends Lambda implements SingleArgCallback {
+public final class CallbackAdapter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;

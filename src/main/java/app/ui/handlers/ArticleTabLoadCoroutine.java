@@ -9,9 +9,9 @@ import continuations.Completion;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
+
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -21,7 +21,7 @@ import checks.ParcelReader;
 
 import scopes.TaskScope;
 
-public final class ArticleTabLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ArticleTabLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ArticleTabF fragment;
 
     public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Completion completion) {

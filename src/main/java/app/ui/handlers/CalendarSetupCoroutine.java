@@ -6,9 +6,9 @@ import continuations.Completion;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
+
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -20,7 +20,7 @@ import scopes.TaskScope;
  * Coroutine body that runs the calendar data setup once; it has no suspension points and returns
  * Unit at once.
  */
-public final class CalendarSetupCoroutine extends SuspendBlock implements BinaryFunction {
+public final class CalendarSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final CalendarTabF fragment;
 
     public CalendarSetupCoroutine(CalendarTabF calendarTabF, Completion completion) {

@@ -11,9 +11,9 @@ import continuations.Completion;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
+
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -27,7 +27,7 @@ import scopes.TaskScope;
  * Loads the native ad for the second onboarding page, but only when the activity is alive and the
  * fragment is still attached.
  */
-public final class OnBoardingSecondLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class OnBoardingSecondLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final OnBoardingSecondF fragment;
 
     public OnBoardingSecondLoadCoroutine(OnBoardingSecondF onBoardingSecondF, Completion completion) {

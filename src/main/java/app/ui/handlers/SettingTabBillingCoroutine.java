@@ -9,9 +9,9 @@ import continuations.Completion;
 
 import core.UnitResult;
 
-import functions.BinaryFunction;
-
 import intrinsics.SuspendMarker;
+
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -24,7 +24,7 @@ import scopes.TaskScope;
 /**
  * Runs the billing check only while the host activity is neither destroyed nor finishing.
  */
-public final class SettingTabBillingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SettingTabBillingCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final SettingTabF fragment;
 
     public SettingTabBillingCoroutine(SettingTabF settingTabF, Completion completion) {
