@@ -22,13 +22,13 @@ import app.handlers.PremiumPurchaseWorkB;
 import app.handlers.PremiumPurchaseWorkC;
 import app.handlers.PurchaseListener;
 
-import xa.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.notifications.NotificationDelegates;
 
 import storage.PrefsHolder;
 
-import h3.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PurchaseDispatcher implements Runnable {
     public final int kind;
@@ -81,7 +81,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkC(buyPremiumA, null));
+                                w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkC(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
@@ -165,7 +165,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkB(buyPremiumA, null));
+                                w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkB(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "onSubscriptionRestored: " + subscriptionInfo.sku + "\n");

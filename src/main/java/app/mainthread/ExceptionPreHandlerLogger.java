@@ -2,9 +2,10 @@ package app.mainthread;
 
 import android.os.Build;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import h7.e_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -12,12 +13,12 @@ import java.lang.reflect.Modifier;
 
 import xa.u_2;
 
-public final class ExceptionPreHandlerLogger extends ga.a_2 implements u_2 {
+public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextElement implements u_2 {
   // Caches the looked-up method; holds this object until the lookup has been done.
   private volatile Object _preHandler = this;
 
   public ExceptionPreHandlerLogger() {
-    super(e_2.O);
+    super(CoroutineExceptionHandler.Key);
   }
 
   @Override

@@ -33,9 +33,9 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import common.UnitValue;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.handlers.ArticleAdCallback;
 import app.ui.handlers.ArticleTabCompanion;
@@ -227,7 +227,7 @@ public final class ArticleTabF extends Fragment {
         if (menuVisible) {
             // Starts ArticleTabLoader on the main dispatcher each time this tab becomes visible,
             // so showing the tab repeatedly starts repeated loads.
-            w4_2.j(CoroutineScopes.create(MainDispatchers.main), new ArticleTabLoader(this, null));
+            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new ArticleTabLoader(this, null));
         }
     }
 

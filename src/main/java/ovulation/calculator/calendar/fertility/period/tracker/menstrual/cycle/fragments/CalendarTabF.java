@@ -24,9 +24,9 @@ import common.CycleResult;
 
 import compat.ColorCompat;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatch.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.handlers.EmptyHolder;
 import app.ui.handlers.CalendarTabLoader;
@@ -201,7 +201,7 @@ public final class CalendarTabF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(CoroutineScopes.create(MainDispatchers.main), new CalendarTabLoader(this, null));
+            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new CalendarTabLoader(this, null));
         }
     }
 

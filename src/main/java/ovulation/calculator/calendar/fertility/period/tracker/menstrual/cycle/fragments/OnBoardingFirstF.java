@@ -22,9 +22,9 @@ import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w4_2;
 
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatchers.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -94,7 +94,7 @@ public final class OnBoardingFirstF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(ScopeFactory.create(MainDispatchers.main), new OnBoardingFirstLoader(this, null));
+            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new OnBoardingFirstLoader(this, null));
         }
     }
 }

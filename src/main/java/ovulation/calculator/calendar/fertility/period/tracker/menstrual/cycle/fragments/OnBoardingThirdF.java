@@ -26,9 +26,9 @@ import checks.ParcelReader;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.measurement.w4_2;
 
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import dispatchers.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.handlers.OnBoardingThirdClickListener;
 import app.ui.handlers.EmptyHolder;
@@ -196,7 +196,7 @@ public final class OnBoardingThirdF extends Fragment {
         // Each time the page is marked visible, a new main-dispatcher scope is created and
         // OnBoardingThirdLoader is started in it.
         if (menuVisible) {
-            w4_2.j(ScopeFactory.create(MainDispatchers.main), new OnBoardingThirdLoader(this, null));
+            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new OnBoardingThirdLoader(this, null));
         }
 
     }

@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.e_2
 import com.bumptech.glide.f_2
 import com.google.android.gms.internal.measurement.w4_2
-import coroutines.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
 import app.binding.SettingsBindingBase
-import dispatchers.MainDispatchers
+import kotlinx.coroutines.Dispatchers
 import app.ui.handlers.SettingTabClickListener
 import app.ui.handlers.SettingTabLoader
 import base.DebouncedClickListener as ClickListenerWrapper
@@ -127,7 +127,7 @@ class SettingTabF : Fragment() {
         super.setMenuVisibility(menuVisible)
         isMenuVisibleOnScreen = menuVisible
         if (menuVisible) {
-            w4_2.j(ScopeFactory.create(MainDispatchers.main), SettingTabLoader(this, null))
+            w4_2.j(CoroutineScope(Dispatchers.Main), SettingTabLoader(this, null))
         }
     }
 

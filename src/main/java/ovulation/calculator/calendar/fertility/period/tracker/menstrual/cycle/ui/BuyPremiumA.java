@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import java.util.List;
 
-import h3.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import l8.ParcelReader;
 
@@ -27,7 +27,7 @@ import base.BaseActivity;
 
 import base.DebouncedClickListener;
 
-import xa.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.handlers.BillingListener;
 
@@ -76,7 +76,7 @@ public final class BuyPremiumA extends BaseActivity {
                 resId = R.string.you_already_purchased_lifetime_subscription;
             }
             Toast.makeText(context, context1.getString(resId), Toast.LENGTH_SHORT).show();
-            w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkA(buyPremiumA, null));
+            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkA(buyPremiumA, null));
         }
     }
 
