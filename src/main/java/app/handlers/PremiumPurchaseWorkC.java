@@ -5,7 +5,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import l8.r0_2;
 
@@ -15,32 +19,31 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
  * Coroutine body that closes BuyPremiumA through onBackPressed. Arity 2 matches invoke's scope and
  * continuation arguments.
  */
-public final class PremiumPurchaseWorkC extends ia.f_2 implements Function2<Object, Object, Object> {
+public final class PremiumPurchaseWorkC extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BuyPremiumA activity;
 
-  public PremiumPurchaseWorkC(BuyPremiumA buyPremiumActivity, ga.d_2 continuation) {
+  public PremiumPurchaseWorkC(BuyPremiumA buyPremiumActivity, Continuation continuation) {
     super(2, continuation);
     activity = buyPremiumActivity;
   }
 
   @Override
-  public final ga.d_2 a(Object value, ga.d_2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     // Each run gets a fresh instance; value is ignored.
     return new PremiumPurchaseWorkC(activity, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    // The body runs directly through m, and invoke always returns the unit value.
-    PremiumPurchaseWorkC work = (PremiumPurchaseWorkC) a((xa.v_2) scope, (ga.d_2) continuation);
+    // The body runs directly through invokeSuspend, and invoke always returns the unit value.
+    PremiumPurchaseWorkC work = (PremiumPurchaseWorkC) create((CoroutineScope) scope, (Continuation) continuation);
     ea.f_2 unit = ea.f_2.a;
-    work.m(unit);
+    work.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object m(Object result) {
-    ha.a_2 suspended = ha.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
     w4_2.m(result);
       BuyPremiumA buyPremiumActivity = this.activity;
       Context context = buyPremiumActivity.getBinding().root.getContext();

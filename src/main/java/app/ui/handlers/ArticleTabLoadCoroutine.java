@@ -5,38 +5,34 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import continuations.Completion;
-
 import core.UnitResult;
 
-import intrinsics.SuspendMarker;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
 import checks.ParcelReader;
 
-import scopes.TaskScope;
-
-public final class ArticleTabLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ArticleTabLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleTabF fragment;
 
-    public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Completion completion) {
+    public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Continuation completion) {
         super(2, completion);
         this.fragment = articleTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ArticleTabLoadCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArticleTabLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((ArticleTabLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     /**
@@ -45,7 +41,6 @@ public final class ArticleTabLoadCoroutine extends SuspendBlock implements Funct
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();

@@ -2,34 +2,30 @@ package app.ui.handlers;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import continuations.Completion;
-
 import core.UnitResult;
 
-import intrinsics.SuspendMarker;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
-
-import scopes.TaskScope;
 
 /**
  * Coroutine body that runs the calendar data setup once; it has no suspension points and returns
  * Unit at once.
  */
-public final class CalendarSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class CalendarSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarTabF fragment;
 
-    public CalendarSetupCoroutine(CalendarTabF calendarTabF, Completion completion) {
+    public CalendarSetupCoroutine(CalendarTabF calendarTabF, Continuation completion) {
         super(2, completion);
         this.fragment = calendarTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CalendarSetupCoroutine(this.fragment, completion);
     }
 
@@ -37,12 +33,11 @@ public final class CalendarSetupCoroutine extends SuspendBlock implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion and runs it at once, so no state is
         // shared between calls.
-        return ((CalendarSetupCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((CalendarSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         this.fragment.setupCalandarData();
         return UnitResult.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import com.google.android.gms.internal.measurement.w4_2
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ suspend fun loadCalendarTab(calendarTab: CalendarTabF) {
 }
 
 /** The block CalendarTabF launches when the tab shows: runs loadCalendarTab. */
-class CalendarTabLoader(private val calendarTab: CalendarTabF, @Suppress("UNUSED_PARAMETER") completion: Completion?) :
+class CalendarTabLoader(private val calendarTab: CalendarTabF, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadCalendarTab(calendarTab)
 }

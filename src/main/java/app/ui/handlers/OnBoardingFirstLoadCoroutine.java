@@ -7,47 +7,42 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import continuations.Completion;
-
 import core.UnitResult;
 
-import intrinsics.SuspendMarker;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingFirstF;
 
 import reader.ParcelReader;
 
-import scopes.TaskScope;
-
 /**
  * Loads the native ad for the first onboarding page, but only when the activity is alive and the
  * fragment is still attached.
  */
-public final class OnBoardingFirstLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnBoardingFirstLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingFirstF fragment;
 
-    public OnBoardingFirstLoadCoroutine(OnBoardingFirstF onBoardingFirstF, Completion completion) {
+    public OnBoardingFirstLoadCoroutine(OnBoardingFirstF onBoardingFirstF, Continuation completion) {
         super(2, completion);
         this.fragment = onBoardingFirstF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OnBoardingFirstLoadCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBoardingFirstLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnBoardingFirstLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         OnBoardingFirstF onBoardingFirstF = this.fragment;
         Context context = onBoardingFirstF.getBinding().root.getContext();

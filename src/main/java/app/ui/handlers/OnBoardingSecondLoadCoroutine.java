@@ -7,47 +7,42 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import continuations.Completion;
-
 import core.UnitResult;
 
-import intrinsics.SuspendMarker;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.OnBoardingSecondF;
 
 import reader.ParcelReader;
 
-import scopes.TaskScope;
-
 /**
  * Loads the native ad for the second onboarding page, but only when the activity is alive and the
  * fragment is still attached.
  */
-public final class OnBoardingSecondLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class OnBoardingSecondLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnBoardingSecondF fragment;
 
-    public OnBoardingSecondLoadCoroutine(OnBoardingSecondF onBoardingSecondF, Completion completion) {
+    public OnBoardingSecondLoadCoroutine(OnBoardingSecondF onBoardingSecondF, Continuation completion) {
         super(2, completion);
         this.fragment = onBoardingSecondF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new OnBoardingSecondLoadCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnBoardingSecondLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnBoardingSecondLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         OnBoardingSecondF onBoardingSecondF = this.fragment;
         Context context = onBoardingSecondF.getBinding().root.getContext();

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import com.google.android.gms.internal.measurement.w4_2
-import continuations.Completion
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,7 +16,7 @@ suspend fun loadOnBoardingThird(onBoardingThird: OnBoardingThirdF) {
 }
 
 /** The block OnBoardingThirdF launches when its page shows: runs loadOnBoardingThird. */
-class OnBoardingThirdLoader(private val onBoardingThird: OnBoardingThirdF, @Suppress("UNUSED_PARAMETER") completion: Completion?) :
+class OnBoardingThirdLoader(private val onBoardingThird: OnBoardingThirdF, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadOnBoardingThird(onBoardingThird)
 }

@@ -5,46 +5,41 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.w4_2;
 
-import continuations.Completion;
-
 import core.UnitResult;
 
-import intrinsics.SuspendMarker;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF;
 
 import reader.ParcelReader;
 
-import scopes.TaskScope;
-
 /**
  * Runs the billing check only while the host activity is neither destroyed nor finishing.
  */
-public final class SettingTabBillingCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SettingTabBillingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingTabF fragment;
 
-    public SettingTabBillingCoroutine(SettingTabF settingTabF, Completion completion) {
+    public SettingTabBillingCoroutine(SettingTabF settingTabF, Continuation completion) {
         super(2, completion);
         this.fragment = settingTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SettingTabBillingCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingTabBillingCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((SettingTabBillingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         w4_2.m(obj);
         SettingTabF settingTabF = this.fragment;
         Context context = settingTabF.getBinding().root.getContext();
