@@ -1,10 +1,10 @@
 package ha
 
 import com.google.android.gms.internal.measurement.w4_2
-import ga.Continuation
-import ga.CoroutineContext
-import ga.EmptyCoroutineContext
 import ia.a_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Continuation that runs block once with receiver and then completes; it supports only restricted
