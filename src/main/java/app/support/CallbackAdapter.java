@@ -1,7 +1,6 @@
 package app.support;
 
 import app.channels.ValueSink;
-import app.coroutines.Deferred;
 import app.futures.Completer;
 import app.futures.SafeFuture;
 import app.mainthread.HandlerDispatcher;
@@ -11,6 +10,8 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Deferred;
 
 /**
  * kind 0 completes a future from a Deferred, kind 1 removes a posted runnable from the handler,
