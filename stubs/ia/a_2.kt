@@ -14,12 +14,12 @@ abstract class a_2(@JvmField val completion: Continuation<Any?>) : Continuation<
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    /** The body; result comes in the shrunk form, a value or a failure w4_2.m throws. */
+    /** The body; result comes in the shrunk form, a value or a failure w4_2.throwOnFailure throws. */
     abstract fun m(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {
-            val value = m(result.exceptionOrNull()?.let { w4_2.c(it) } ?: result.getOrNull())
+            val value = m(result.exceptionOrNull()?.let { w4_2.createFailure(it) } ?: result.getOrNull())
             if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (error: Throwable) {

@@ -38,12 +38,12 @@ class b_2(
         when (label) {
             0 -> {
                 label = 1
-                w4_2.m(outcome)
+                w4_2.throwOnFailure(outcome)
                 outcome = block!!.invoke(receiver, this)
             }
             1 -> {
                 label = 2
-                w4_2.m(outcome)
+                w4_2.throwOnFailure(outcome)
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }

@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import android.os.Binder;
 import android.util.Log;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import java.util.Iterator;
 
 import util.ParcelReader;
@@ -28,7 +26,10 @@ import app.notifications.NotificationDelegates;
 
 import storage.PrefsHolder;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PurchaseDispatcher implements Runnable {
     public final int kind;
@@ -81,7 +82,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkC(buyPremiumA, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkC(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
@@ -165,7 +166,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkB(buyPremiumA, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkB(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "onSubscriptionRestored: " + subscriptionInfo.sku + "\n");

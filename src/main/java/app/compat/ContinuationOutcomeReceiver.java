@@ -2,11 +2,11 @@ package app.compat;
 
 import android.os.OutcomeReceiver;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuation;
 
 import com.google.android.gms.internal.ads.jx0;
-import com.google.android.gms.internal.measurement.w4_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -33,7 +33,7 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable>
         // Whichever of onError and onResult first flips the flag wins; later calls are dropped, so
         // the continuation resumes at most once.
         if (compareAndSet(false, true)) {
-            continuation.resumeWith(w4_2.c(throwable));
+            continuation.resumeWith(ResultKt.createFailure(throwable));
         }
     }
 

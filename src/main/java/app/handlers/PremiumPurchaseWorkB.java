@@ -3,8 +3,7 @@ package app.handlers;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +43,7 @@ public final class PremiumPurchaseWorkB extends SuspendLambda implements Functio
 
   @Override
   public final Object invokeSuspend(Object result) {
-    w4_2.m(result);
+    ResultKt.throwOnFailure(result);
       BuyPremiumA buyPremiumActivity = this.activity;
       Context context = buyPremiumActivity.getBinding().root.getContext();
       r0_2.e(context, "getContext(...)");

@@ -3,10 +3,9 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import core.UnitResult;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +40,7 @@ public final class ArticleTabLoadCoroutine extends SuspendLambda implements Func
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");

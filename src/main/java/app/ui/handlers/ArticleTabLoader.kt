@@ -11,8 +11,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadArticleTab(articleTab: ArticleTabF) {
     // Waits 200 ms before running the article load on the main thread.
     delay(200)
-    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
-    withContext(Dispatchers.Main) { w4_2.j(this, ArticleTabLoadCoroutine(articleTab, null)) }
+    // The body starts through w4_2.launch, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.launch(this, ArticleTabLoadCoroutine(articleTab, null)) }
 }
 
 /** The block ArticleTabF launches when the tab shows: runs loadArticleTab. */

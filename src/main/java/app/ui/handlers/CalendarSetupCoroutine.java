@@ -1,9 +1,8 @@
 package app.ui.handlers;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import core.UnitResult;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +37,7 @@ public final class CalendarSetupCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         this.fragment.setupCalandarData();
         return UnitResult.INSTANCE;
     }

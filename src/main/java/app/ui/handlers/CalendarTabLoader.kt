@@ -11,8 +11,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadCalendarTab(calendarTab: CalendarTabF) {
     // Waits 200 ms before running the calendar setup on the main thread.
     delay(200)
-    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
-    withContext(Dispatchers.Main) { w4_2.j(this, CalendarSetupCoroutine(calendarTab, null)) }
+    // The body starts through w4_2.launch, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.launch(this, CalendarSetupCoroutine(calendarTab, null)) }
 }
 
 /** The block CalendarTabF launches when the tab shows: runs loadCalendarTab. */

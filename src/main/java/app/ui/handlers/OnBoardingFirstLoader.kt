@@ -11,8 +11,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadOnBoardingFirst(onBoardingFirst: OnBoardingFirstF) {
     // Waits 200 ms before running the first onboarding load on the main thread.
     delay(200)
-    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
-    withContext(Dispatchers.Main) { w4_2.j(this, OnBoardingFirstLoadCoroutine(onBoardingFirst, null)) }
+    // The body starts through w4_2.launch, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.launch(this, OnBoardingFirstLoadCoroutine(onBoardingFirst, null)) }
 }
 
 /** The block OnBoardingFirstF launches when its page shows: runs loadOnBoardingFirst. */

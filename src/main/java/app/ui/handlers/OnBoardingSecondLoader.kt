@@ -11,8 +11,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fr
 suspend fun loadOnBoardingSecond(onBoardingSecond: OnBoardingSecondF) {
     // Waits 200 ms before running the second onboarding load on the main thread.
     delay(200)
-    // The body starts through w4_2.j, which builds it with its create (the way it runs right).
-    withContext(Dispatchers.Main) { w4_2.j(this, OnBoardingSecondLoadCoroutine(onBoardingSecond, null)) }
+    // The body starts through w4_2.launch, which builds it with its create (the way it runs right).
+    withContext(Dispatchers.Main) { w4_2.launch(this, OnBoardingSecondLoadCoroutine(onBoardingSecond, null)) }
 }
 
 /** The block OnBoardingSecondF launches when its page shows: runs loadOnBoardingSecond. */

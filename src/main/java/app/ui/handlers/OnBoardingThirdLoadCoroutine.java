@@ -5,10 +5,9 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import core.UnitResult;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +42,7 @@ public final class OnBoardingThirdLoadCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         OnBoardingThirdF onBoardingThirdF = this.fragment;
         Context context = onBoardingThirdF.getBinding().root.getContext();
         ParcelReader.checkNotNullExpressionValue(context, "getContext(...)");

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF
 
 /**
- * The block SettingTabF launches through w4_2.j each time the tab shows: it runs [loadSettingTab]
+ * The block SettingTabF launches through w4_2.launch each time the tab shows: it runs [loadSettingTab]
  * as the launched coroutine's body (the completion argument is the library's, given at launch).
  */
 class SettingTabLoader(private val settingTab: SettingTabF, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
@@ -21,5 +21,5 @@ class SettingTabLoader(private val settingTab: SettingTabF, completion: Continua
 suspend fun loadSettingTab(settingTab: SettingTabF) {
     // Waits 200 ms off the caller's timing before running the billing setup on the main thread.
     delay(200)
-    withContext(Dispatchers.Main) { w4_2.j(this, SettingTabBillingCoroutine(settingTab, null)) }
+    withContext(Dispatchers.Main) { w4_2.launch(this, SettingTabBillingCoroutine(settingTab, null)) }
 }

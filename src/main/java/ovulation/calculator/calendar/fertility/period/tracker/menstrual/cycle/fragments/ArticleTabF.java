@@ -29,11 +29,13 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.us;
-import com.google.android.gms.internal.measurement.w4_2;
 
 import common.UnitValue;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -227,7 +229,7 @@ public final class ArticleTabF extends Fragment {
         if (menuVisible) {
             // Starts ArticleTabLoader on the main dispatcher each time this tab becomes visible,
             // so showing the tab repeatedly starts repeated loads.
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new ArticleTabLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleTabLoader(this, null));
         }
     }
 

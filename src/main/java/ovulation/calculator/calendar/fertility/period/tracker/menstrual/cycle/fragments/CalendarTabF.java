@@ -18,13 +18,15 @@ import checks.ParcelReader;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
 import common.CycleResult;
 
 import compat.ColorCompat;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -201,7 +203,7 @@ public final class CalendarTabF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new CalendarTabLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarTabLoader(this, null));
         }
     }
 

@@ -20,9 +20,11 @@ import app.ui.handlers.OnBoardingFirstLoader;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -94,7 +96,7 @@ public final class OnBoardingFirstF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new OnBoardingFirstLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingFirstLoader(this, null));
         }
     }
 }

@@ -18,9 +18,11 @@ import app.ui.handlers.OnBoardingSecondLoader;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -80,7 +82,7 @@ public final class OnBoardingSecondF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new OnBoardingSecondLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingSecondLoader(this, null));
         }
     }
 }

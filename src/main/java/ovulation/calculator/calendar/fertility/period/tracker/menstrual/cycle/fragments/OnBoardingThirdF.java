@@ -24,9 +24,11 @@ import app.callbacks.AdLoadListener;
 import checks.ParcelReader;
 
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -196,7 +198,7 @@ public final class OnBoardingThirdF extends Fragment {
         // Each time the page is marked visible, a new main-dispatcher scope is created and
         // OnBoardingThirdLoader is started in it.
         if (menuVisible) {
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new OnBoardingThirdLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingThirdLoader(this, null));
         }
 
     }

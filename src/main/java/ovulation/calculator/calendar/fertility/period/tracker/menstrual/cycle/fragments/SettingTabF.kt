@@ -127,7 +127,7 @@ class SettingTabF : Fragment() {
         super.setMenuVisibility(menuVisible)
         isMenuVisibleOnScreen = menuVisible
         if (menuVisible) {
-            w4_2.j(CoroutineScope(Dispatchers.Main), SettingTabLoader(this, null))
+            w4_2.launch(CoroutineScope(Dispatchers.Main), SettingTabLoader(this, null))
         }
     }
 

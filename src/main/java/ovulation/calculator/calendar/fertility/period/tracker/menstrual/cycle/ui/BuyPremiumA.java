@@ -9,11 +9,12 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import l8.ParcelReader;
 
@@ -76,7 +77,7 @@ public final class BuyPremiumA extends BaseActivity {
                 resId = R.string.you_already_purchased_lifetime_subscription;
             }
             Toast.makeText(context, context1.getString(resId), Toast.LENGTH_SHORT).show();
-            w4_2.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), new PremiumPurchaseWorkA(buyPremiumA, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkA(buyPremiumA, null));
         }
     }
 
