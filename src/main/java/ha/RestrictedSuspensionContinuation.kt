@@ -1,11 +1,10 @@
 package ha
 
 import com.google.android.gms.internal.measurement.w4_2
-import ga.Continuation
-import ga.CoroutineContext
-import ga.EmptyCoroutineContext
 import ia.a_2
-import na.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Continuation that runs block once with receiver and then completes; it supports only restricted
@@ -39,12 +38,12 @@ class RestrictedSuspensionContinuation(
         when (label) {
             0 -> {
                 label = 1
-                w4_2.m(outcome)
+                w4_2.throwOnFailure(outcome)
                 outcome = block!!.invoke(receiver, this)
             }
             1 -> {
                 label = 2
-                w4_2.m(outcome)
+                w4_2.throwOnFailure(outcome)
             }
             else -> throw IllegalStateException("This coroutine had already completed")
         }

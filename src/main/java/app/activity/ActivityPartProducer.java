@@ -9,9 +9,8 @@ import androidx.lifecycle.r0_2;
 
 import app.dispatch.KindDispatchPairRunnable;
 
-import callbacks.Producer;
-
-import functions.BaseFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Producer whose result depends on a kind code: 0 makes a saved-state factory, 1 reports fully
  * drawn, 2 makes the draw tracker, and any other code makes the back dispatcher.
  */
-public final class ActivityPartProducer extends BaseFunction implements Producer {
+public final class ActivityPartProducer extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
 
@@ -33,7 +32,7 @@ public final class ActivityPartProducer extends BaseFunction implements Producer
         this.activity = activity;
     }
 
-    @Override // callbacks.Producer
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

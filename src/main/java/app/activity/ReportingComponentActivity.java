@@ -4,7 +4,7 @@ package app.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleObserver;
 
-import callbacks.Producer;
+import kotlin.jvm.functions.Function0;
 
 public class ReportingComponentActivity extends ComponentActivity {
     public static int unusedFlag;
@@ -28,10 +28,10 @@ public class ReportingComponentActivity extends ComponentActivity {
 
     /** A value made by its producer on first use and kept. */
     public static final class Once {
-        private Producer producer;
+        private Function0<Object> producer;
         private Object value;
 
-        Once(Producer producer) {
+        Once(Function0<Object> producer) {
             this.producer = producer;
         }
 

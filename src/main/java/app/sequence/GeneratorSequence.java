@@ -2,7 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import steps.StepFunction;
 
@@ -14,7 +14,7 @@ public final class GeneratorSequence implements Sequence {
     // 0: iterates from the stored function source, 1: maps the elements of another sequence
     public final int mode;
     public final Object source;
-    public final UnaryFunction mapper;
+    public final Function1<Object, Object> mapper;
 
     /**
      * Mode 0 stores a fixed seed function as the source and the step function as the mapper.

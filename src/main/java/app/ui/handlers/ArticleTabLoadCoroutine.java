@@ -3,40 +3,35 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
-import continuations.Completion;
-
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
-
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.ArticleTabF;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.TaskScope;
-
-public final class ArticleTabLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ArticleTabLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArticleTabF fragment;
 
-    public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Completion completion) {
+    public ArticleTabLoadCoroutine(ArticleTabF articleTabF, Continuation completion) {
         super(2, completion);
         this.fragment = articleTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ArticleTabLoadCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArticleTabLoadCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ArticleTabLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -45,8 +40,7 @@ public final class ArticleTabLoadCoroutine extends SuspendBlock implements Binar
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         ArticleTabF articleTabF = this.fragment;
         Context context = articleTabF.getBinding().root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -1,35 +1,30 @@
 package app.ui.handlers;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
-import continuations.Completion;
-
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
-
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
-
-import scopes.TaskScope;
 
 /**
  * Coroutine body that runs the calendar data setup once; it has no suspension points and returns
  * Unit at once.
  */
-public final class CalendarSetupCoroutine extends SuspendBlock implements BinaryFunction {
+public final class CalendarSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarTabF fragment;
 
-    public CalendarSetupCoroutine(CalendarTabF calendarTabF, Completion completion) {
+    public CalendarSetupCoroutine(CalendarTabF calendarTabF, Continuation completion) {
         super(2, completion);
         this.fragment = calendarTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CalendarSetupCoroutine(this.fragment, completion);
     }
 
@@ -37,13 +32,12 @@ public final class CalendarSetupCoroutine extends SuspendBlock implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion and runs it at once, so no state is
         // shared between calls.
-        return ((CalendarSetupCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         this.fragment.setupCalandarData();
         return Unit.INSTANCE;
     }

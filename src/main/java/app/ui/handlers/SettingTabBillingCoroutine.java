@@ -3,49 +3,43 @@ package app.ui.handlers;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
-import continuations.Completion;
-
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendMarker;
-
-import lambdas.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.SettingTabF;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.TaskScope;
-
 /**
  * Runs the billing check only while the host activity is neither destroyed nor finishing.
  */
-public final class SettingTabBillingCoroutine extends SuspendBlock implements BinaryFunction {
+public final class SettingTabBillingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingTabF fragment;
 
-    public SettingTabBillingCoroutine(SettingTabF settingTabF, Completion completion) {
+    public SettingTabBillingCoroutine(SettingTabF settingTabF, Continuation completion) {
         super(2, completion);
         this.fragment = settingTabF;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SettingTabBillingCoroutine(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingTabBillingCoroutine) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingTabBillingCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        w4_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         SettingTabF settingTabF = this.fragment;
         Context context = settingTabF.getBinding().root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -18,15 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
-import com.google.android.gms.internal.measurement.w4_2;
 
 import common.CycleResult;
 
 import androidx.core.content.ContextCompat;
 
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.ui.handlers.EmptyHolder;
 import app.ui.handlers.CalendarTabLoader;
@@ -201,7 +203,7 @@ public final class CalendarTabF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(CoroutineScopes.create(MainDispatchers.main), new CalendarTabLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarTabLoader(this, null));
         }
     }
 

@@ -20,11 +20,13 @@ import app.ui.handlers.OnBoardingFirstLoader;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.CycleCalculator;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
-import coroutines.ScopeFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatchers.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -94,7 +96,7 @@ public final class OnBoardingFirstF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(ScopeFactory.create(MainDispatchers.main), new OnBoardingFirstLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingFirstLoader(this, null));
         }
     }
 }

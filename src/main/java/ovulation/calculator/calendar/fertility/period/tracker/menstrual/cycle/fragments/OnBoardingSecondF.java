@@ -18,11 +18,13 @@ import app.ui.handlers.OnBoardingSecondLoader;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.measurement.w4_2;
 
-import coroutines.ScopeFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatchers.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 
@@ -80,7 +82,7 @@ public final class OnBoardingSecondF extends Fragment {
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            w4_2.j(ScopeFactory.create(MainDispatchers.main), new OnBoardingSecondLoader(this, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBoardingSecondLoader(this, null));
         }
     }
 }

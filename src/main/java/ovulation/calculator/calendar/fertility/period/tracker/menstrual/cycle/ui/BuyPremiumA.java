@@ -9,11 +9,12 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.w4_2;
-
 import java.util.List;
 
-import h3.ScopeFactory;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ import base.BaseActivity;
 
 import base.DebouncedClickListener;
 
-import xa.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.handlers.BillingListener;
 
@@ -76,7 +77,7 @@ public final class BuyPremiumA extends BaseActivity {
                 resId = R.string.you_already_purchased_lifetime_subscription;
             }
             Toast.makeText(context, context1.getString(resId), Toast.LENGTH_SHORT).show();
-            w4_2.j(ScopeFactory.create(MainDispatchers.dispatcher), new PremiumPurchaseWorkA(buyPremiumA, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkA(buyPremiumA, null));
         }
     }
 
