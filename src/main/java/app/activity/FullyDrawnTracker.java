@@ -2,7 +2,7 @@ package app.activity;
 
 import java.util.ArrayList;
 
-import checks.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a lock object and a list guarded by it. reportedFullyDrawn starts as false.
@@ -14,7 +14,7 @@ public final class FullyDrawnTracker {
 
     public FullyDrawnTracker(FullyDrawnExecutor executor, ActivityPartProducer callback) {
         // A null executor is rejected; the callback is not stored.
-        ParcelReader.requireParam(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.lock = new Object();
         this.onReportCallbacks = new ArrayList();
     }
