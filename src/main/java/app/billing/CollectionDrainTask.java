@@ -2,7 +2,7 @@ package app.billing;
 
 import com.google.android.gms.internal.ads.kh0;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionDrainTask implements Runnable {
     public final BillingUpdateHub owner;
@@ -14,7 +14,7 @@ public final class CollectionDrainTask implements Runnable {
     @Override
     public final void run() {
         BillingUpdateHub billingUpdateHub = this.owner;
-        ParcelReader.checkNotNullParameter(billingUpdateHub, "this$0");
+        Intrinsics.checkNotNullParameter(billingUpdateHub, "this$0");
         // The first queued action ends the drain with an exception.
         for (Object action : billingUpdateHub.pendingActions) {
             kh0.s(action);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetails extends purchases.ProductPrice {
     public final Integer billingCycleCount;
@@ -33,28 +33,28 @@ public final class ProductDetails extends purchases.ProductPrice {
             return false;
         }
         ProductDetails productDetails = (ProductDetails) obj;
-        if (!ParcelReader.areEqual(this.title, productDetails.title)) {
+        if (!Intrinsics.areEqual(this.title, productDetails.title)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.description, productDetails.description)) {
+        if (!Intrinsics.areEqual(this.description, productDetails.description)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.price, productDetails.price)) {
+        if (!Intrinsics.areEqual(this.price, productDetails.price)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.priceAmount, productDetails.priceAmount)) {
+        if (!Intrinsics.areEqual(this.priceAmount, productDetails.priceAmount)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.priceCurrencyCode, productDetails.priceCurrencyCode)) {
+        if (!Intrinsics.areEqual(this.priceCurrencyCode, productDetails.priceCurrencyCode)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.billingCycleCount, productDetails.billingCycleCount)) {
+        if (!Intrinsics.areEqual(this.billingCycleCount, productDetails.billingCycleCount)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.billingPeriod, productDetails.billingPeriod)) {
+        if (!Intrinsics.areEqual(this.billingPeriod, productDetails.billingPeriod)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.recurrenceMode, productDetails.recurrenceMode)) {
+        if (!Intrinsics.areEqual(this.recurrenceMode, productDetails.recurrenceMode)) {
             return false;
         }
         return true;

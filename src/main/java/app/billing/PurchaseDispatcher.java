@@ -8,7 +8,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.CompletionCallback;
 
@@ -55,8 +55,8 @@ public final class PurchaseDispatcher implements Runnable {
             case 0:
                 BillingUpdateHub billingUpdateHub = (BillingUpdateHub) owner;
                 PurchaseInfo purchaseInfo = (PurchaseInfo) argument;
-                ParcelReader.checkNotNullParameter(billingUpdateHub, "this$0");
-                ParcelReader.checkNotNullParameter(purchaseInfo, "$purchaseInfo");
+                Intrinsics.checkNotNullParameter(billingUpdateHub, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseInfo, "$purchaseInfo");
                 Iterator purchaseIterator = billingUpdateHub.purchaseObservers.iterator();
                 while (purchaseIterator.hasNext()) {
                     BillingListener billingListener = (BillingListener) ((PurchaseObserver) purchaseIterator.next());
@@ -137,8 +137,8 @@ public final class PurchaseDispatcher implements Runnable {
             case 1:
                 BillingUpdateHub subscriptionHub = (BillingUpdateHub) owner;
                 PurchaseInfo subscriptionInfo = (PurchaseInfo) argument;
-                ParcelReader.checkNotNullParameter(subscriptionHub, "this$0");
-                ParcelReader.checkNotNullParameter(subscriptionInfo, "$purchaseInfo");
+                Intrinsics.checkNotNullParameter(subscriptionHub, "this$0");
+                Intrinsics.checkNotNullParameter(subscriptionInfo, "$purchaseInfo");
                 Iterator subscriptionIterator = subscriptionHub.subscriptionObservers.iterator();
                 while (subscriptionIterator.hasNext()) {
                     PurchaseListener purchaseListener = (PurchaseListener) ((SubscriptionObserver) subscriptionIterator.next());

@@ -3,7 +3,7 @@ package app.billing;
 import com.google.android.gms.internal.ads.c60;
 
 import app.hashing.HashCodes;
-import util.ParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseInfo {
     public final c60 accountIdentifiers;
@@ -46,7 +46,7 @@ public final class PurchaseInfo {
         if (this.purchaseState != purchaseInfo.purchaseState) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.developerPayload, purchaseInfo.developerPayload)) {
+        if (!Intrinsics.areEqual(this.developerPayload, purchaseInfo.developerPayload)) {
             return false;
         }
         if (this.isAcknowledged != purchaseInfo.isAcknowledged) {
@@ -55,28 +55,28 @@ public final class PurchaseInfo {
         if (this.isAutoRenewing != purchaseInfo.isAutoRenewing) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.orderId, purchaseInfo.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, purchaseInfo.orderId)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.originalJson, purchaseInfo.originalJson)) {
+        if (!Intrinsics.areEqual(this.originalJson, purchaseInfo.originalJson)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.packageName, purchaseInfo.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, purchaseInfo.packageName)) {
             return false;
         }
         if (this.purchaseTime != purchaseInfo.purchaseTime) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.purchaseToken, purchaseInfo.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, purchaseInfo.purchaseToken)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.signature, purchaseInfo.signature)) {
+        if (!Intrinsics.areEqual(this.signature, purchaseInfo.signature)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.sku, purchaseInfo.sku)) {
+        if (!Intrinsics.areEqual(this.sku, purchaseInfo.sku)) {
             return false;
         }
-        if (!ParcelReader.areEqual(this.accountIdentifiers, purchaseInfo.accountIdentifiers)) {
+        if (!Intrinsics.areEqual(this.accountIdentifiers, purchaseInfo.accountIdentifiers)) {
             return false;
         }
         return true;
