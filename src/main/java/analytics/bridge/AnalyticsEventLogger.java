@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import b7.k_2;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import k2.h_2;
-
-import t5.d0_2;
 
 /**
  * Logs analytics events through the measurement delegate and registers listeners per origin.
@@ -27,7 +26,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   public final ConcurrentHashMap<String, Object> listeners;
 
   public AnalyticsEventLogger(v9.c_2 analytics) {
-    d0_2.i(analytics);
+    Preconditions.checkNotNull(analytics);
     this.analytics = analytics;
     listeners = new ConcurrentHashMap<>();
   }
