@@ -10,16 +10,16 @@ import x8.f_2;
  * operation's type, source and path, and the same operation as seen from one child.
  */
 public abstract class d_2 {
-    public final OperationType a;
-    public final Object b;
-    public final Object c;
+    public final OperationType type;
+    public final OperationSource source;
+    public final f_2 path;
 
     public d_2(OperationType type, OperationSource source, f_2 path) {
-        this.a = type;
-        this.b = source;
-        this.c = path;
+        this.type = type;
+        this.source = source;
+        this.path = path;
     }
 
     /** The operation relative to the given child, or null when it does not reach that child. */
-    public abstract d_2 n(e9.c_2 child);
+    public abstract d_2 operationForChild(e9.c_2 child);
 }

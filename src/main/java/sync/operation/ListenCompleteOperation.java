@@ -16,19 +16,19 @@ public final class ListenCompleteOperation extends i.d_2 {
   }
 
   @Override
-  public i.d_2 n(c_2 childName) {
+  public i.d_2 operationForChild(c_2 childName) {
     // At the operation's own path the empty path is kept. Otherwise the path from O() is used
     // without comparing childName to it, so this never returns null.
-    if (((f_2) c).isEmpty()) {
-      return new ListenCompleteOperation((OperationSource) b, f_2.D);
+    if (path.isEmpty()) {
+      return new ListenCompleteOperation(source, f_2.D);
     } else {
-      return new ListenCompleteOperation((OperationSource) b, ((f_2) c).O());
+      return new ListenCompleteOperation(source, path.O());
     }
   }
 
   @Override
   public String toString() {
     return String.format(
-        "ListenComplete { path=%s, source=%s }", (f_2) c, (OperationSource) b);
+        "ListenComplete { path=%s, source=%s }", path, source);
   }
 }

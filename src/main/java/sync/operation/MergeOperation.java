@@ -22,8 +22,8 @@ public final class MergeOperation extends i.d_2 {
    * Returns this merge as seen from childPath, or null when the merge does not reach that child.
    */
   @Override
-  public i.d_2 n(c_2 childPath) {
-    if (((f_2) c).isEmpty()) {
+  public i.d_2 operationForChild(c_2 childPath) {
+    if (path.isEmpty()) {
       x8.a_2 childTree = children.z(new f_2(childPath));
       e_2 value = childTree.A;
       // No data under this child means there is nothing to apply.
@@ -31,16 +31,15 @@ public final class MergeOperation extends i.d_2 {
         return null;
       } else if (value.A != null) {
         // A value at this child turns the merge into an overwrite.
-        return new OverwriteOperation((OperationSource) b, f_2.D, (t_2) value.A);
+        return new OverwriteOperation(source, f_2.D, (t_2) value.A);
       } else {
-        return new MergeOperation((OperationSource) b, f_2.D, childTree);
+        return new MergeOperation(source, f_2.D, childTree);
       }
     } else {
       // Only the child equal to the path's L() segment gets the merge, together with the remaining
       // path from O() and the unchanged children.
-      if (((f_2) c).L().equals(childPath)) {
-        return new MergeOperation(
-            (OperationSource) b, ((f_2) c).O(), children);
+      if (path.L().equals(childPath)) {
+        return new MergeOperation(source, path.O(), children);
       } else {
         // The operation doesn't apply to this child.
         return null;
@@ -52,6 +51,6 @@ public final class MergeOperation extends i.d_2 {
   public String toString() {
     return String.format(
         "Merge { path=%s, source=%s, children=%s }",
-        (f_2) c, (OperationSource) b, children);
+        path, source, children);
   }
 }

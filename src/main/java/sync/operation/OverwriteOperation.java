@@ -17,15 +17,13 @@ public final class OverwriteOperation extends i.d_2 {
   }
 
   @Override
-  public i.d_2 n(c_2 childPath) {
+  public i.d_2 operationForChild(c_2 childPath) {
     // At the operation's own path the snapshot is narrowed with k(childPath). Deeper paths keep
     // the whole snapshot and only shorten the path. Never returns null.
-    if (((f_2) c).isEmpty()) {
-      return new OverwriteOperation(
-          (OperationSource) b, f_2.D, snapshot.k(childPath));
+    if (path.isEmpty()) {
+      return new OverwriteOperation(source, f_2.D, snapshot.k(childPath));
     } else {
-      return new OverwriteOperation(
-          (OperationSource) b, ((f_2) c).O(), snapshot);
+      return new OverwriteOperation(source, path.O(), snapshot);
     }
   }
 
@@ -33,6 +31,6 @@ public final class OverwriteOperation extends i.d_2 {
   public String toString() {
     return String.format(
         "Overwrite { path=%s, source=%s, snapshot=%s }",
-        (f_2) c, (OperationSource) b, snapshot);
+        path, source, snapshot);
   }
 }

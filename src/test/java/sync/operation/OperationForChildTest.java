@@ -26,14 +26,14 @@ public class OperationForChildTest {
   @Test
   public void overwriteNarrowsSnapshotAtItsPathAndShortensDeeperPaths() {
     t_2 snapshot = new t_2(null, Collections.singletonMap(A, LEAF));
-    OverwriteOperation atRoot = (OverwriteOperation) new OverwriteOperation(OperationSource.USER, f_2.D, snapshot).n(A);
+    OverwriteOperation atRoot = (OverwriteOperation) new OverwriteOperation(OperationSource.USER, f_2.D, snapshot).operationForChild(A);
     assertSame(LEAF, atRoot.snapshot);
-    assertEquals(f_2.D, atRoot.c);
+    assertEquals(f_2.D, atRoot.path);
 
-    OverwriteOperation deeper = (OverwriteOperation) new OverwriteOperation(OperationSource.SERVER, new f_2(A, B), snapshot).n(A);
+    OverwriteOperation deeper = (OverwriteOperation) new OverwriteOperation(OperationSource.SERVER, new f_2(A, B), snapshot).operationForChild(A);
     assertSame(snapshot, deeper.snapshot);
-    assertEquals(new f_2(B), deeper.c);
-    assertSame(OperationSource.SERVER, deeper.b);
+    assertEquals(new f_2(B), deeper.path);
+    assertSame(OperationSource.SERVER, deeper.source);
   }
 
   @Test
@@ -45,15 +45,15 @@ public class OperationForChildTest {
     children.put(B, subtreeAtB);
     MergeOperation merge = new MergeOperation(OperationSource.USER, f_2.D, new a_2(new e_2(null, children)));
 
-    assertSame(LEAF, ((OverwriteOperation) merge.n(A)).snapshot);
-    assertSame(subtreeAtB, ((MergeOperation) merge.n(B)).children.A);
-    assertNull(merge.n(new c_2("c")));
+    assertSame(LEAF, ((OverwriteOperation) merge.operationForChild(A)).snapshot);
+    assertSame(subtreeAtB, ((MergeOperation) merge.operationForChild(B)).children.A);
+    assertNull(merge.operationForChild(new c_2("c")));
 
     MergeOperation below = new MergeOperation(OperationSource.USER, new f_2(A, B), merge.children);
-    MergeOperation forA = (MergeOperation) below.n(A);
-    assertEquals(new f_2(B), forA.c);
+    MergeOperation forA = (MergeOperation) below.operationForChild(A);
+    assertEquals(new f_2(B), forA.path);
     assertSame(merge.children, forA.children);
-    assertNull(below.n(B));
+    assertNull(below.operationForChild(B));
   }
 
   @Test
@@ -62,8 +62,8 @@ public class OperationForChildTest {
     assertThrows(AssertionError.class, () -> new OperationSource(1, null, true));
 
     ListenCompleteOperation op = new ListenCompleteOperation(OperationSource.SERVER, new f_2(A, B));
-    assertEquals(new f_2(B), op.n(B).c);
-    assertTrue(((f_2) new ListenCompleteOperation(OperationSource.SERVER, f_2.D).n(A).c).isEmpty());
+    assertEquals(new f_2(B), op.operationForChild(B).path);
+    assertTrue(new ListenCompleteOperation(OperationSource.SERVER, f_2.D).operationForChild(A).path.isEmpty());
     assertEquals("OperationSource{source=Server, queryParams=null, tagged=false}", OperationSource.SERVER.toString());
   }
 }
