@@ -32,7 +32,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   }
 
   @Override
-  public void a(String origin, String name, Bundle bundle) {
+  public void logEvent(String origin, String name, Bundle bundle) {
     // Events from origins in this set are not logged here.
     if (z7.a_2.c.contains(origin)) {
       return;
@@ -62,8 +62,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   }
 
   @Override
-  public k_2 b(
-      k_2 callback, String origin) {
+  public k_2 registerAnalyticsConnectorListener(k_2 callback, String origin) {
     // Returns null if the origin is in the blocked set or already has a listener.
     if (z7.a_2.c.contains(origin)) {
       return null;
@@ -82,8 +81,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
       if (listener != null) {
         // Register successful.
         listeners.put(origin, listener);
-        return new k_2(
-            AnalyticsEventLogger.this, origin, 3);
+        return new k_2(this, origin, 3);
       }
     }
     return null;

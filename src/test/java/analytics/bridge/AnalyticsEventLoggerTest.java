@@ -37,11 +37,11 @@ public class AnalyticsEventLoggerTest {
 
   @Test
   public void logsOnlyAllowedOriginsAndValidNamesAndMarksClxEngagement() {
-    logger.a("app", "purchase", new Bundle());
-    logger.a("fcm", "bad name", new Bundle());
-    logger.a("fcm", "_ae", new Bundle());
-    logger.a("fcm", "open", new Bundle());
-    logger.a("clx", "_ae", new Bundle());
+    logger.logEvent("app", "purchase", new Bundle());
+    logger.logEvent("fcm", "bad name", new Bundle());
+    logger.logEvent("fcm", "_ae", new Bundle());
+    logger.logEvent("fcm", "open", new Bundle());
+    logger.logEvent("clx", "_ae", new Bundle());
 
     assertEquals(List.of("fcm:open:null", "clx:_ae:1"), logged);
   }
@@ -49,11 +49,11 @@ public class AnalyticsEventLoggerTest {
   @Test
   public void registersOneListenerPerKnownOrigin() {
     k_2 callback = new k_2(null, null, 0);
-    assertNotNull(logger.b(callback, "fiam"));
-    assertNull(logger.b(callback, "fiam"));
-    assertNotNull(logger.b(callback, "clx"));
-    assertNull(logger.b(callback, "app"));
-    assertNull(logger.b(callback, "other"));
+    assertNotNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
+    assertNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
+    assertNotNull(logger.registerAnalyticsConnectorListener(callback, "clx"));
+    assertNull(logger.registerAnalyticsConnectorListener(callback, "app"));
+    assertNull(logger.registerAnalyticsConnectorListener(callback, "other"));
     assertEquals(2, logger.listeners.size());
   }
 }
