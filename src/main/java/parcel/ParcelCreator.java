@@ -91,7 +91,7 @@ public final class ParcelCreator implements Parcelable.Creator {
  public final Object createFromParcel(Parcel parcel) {
   switch (this.type) {
    case 0: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean customClose = false;
     int orientation = 0;
     int overlayType = 0;
@@ -115,144 +115,144 @@ public final class ParcelCreator implements Parcelable.Creator {
     IBinder reportBinder = null;
     IBinder workBinder = null;
     IBinder extraBinder = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       launchInfo = (LaunchInfo) ParcelReader.createParcelable(parcel, i, LaunchInfo.CREATOR);
+       launchInfo = (LaunchInfo) ParcelReader.createParcelable(parcel, fieldHeader, LaunchInfo.CREATOR);
        break;
       case '\u0003':
-       clickListener = SafeParcelReader.readIBinder(parcel, i);
+       clickListener = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0004':
-       overlayListener = SafeParcelReader.readIBinder(parcel, i);
+       overlayListener = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0005':
-       webView = SafeParcelReader.readIBinder(parcel, i);
+       webView = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0006':
-       eventListener = SafeParcelReader.readIBinder(parcel, i);
+       eventListener = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0007':
-       baseUrl = SafeParcelReader.createString(parcel, i);
+       baseUrl = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\b':
-       customClose = SafeParcelReader.readBoolean(parcel, i);
+       customClose = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\t':
-       html = SafeParcelReader.createString(parcel, i);
+       html = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\n':
-       statusListener = SafeParcelReader.readIBinder(parcel, i);
+       statusListener = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u000b':
-       orientation = SafeParcelReader.readInt(parcel, i);
+       orientation = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\f':
-       overlayType = SafeParcelReader.readInt(parcel, i);
+       overlayType = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\r':
-       url = SafeParcelReader.createString(parcel, i);
+       url = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u000e':
-       errorInfo = (ErrorInfo) ParcelReader.createParcelable(parcel, i, ErrorInfo.CREATOR);
+       errorInfo = (ErrorInfo) ParcelReader.createParcelable(parcel, fieldHeader, ErrorInfo.CREATOR);
        break;
       case '\u0010':
-       tag = SafeParcelReader.createString(parcel, i);
+       tag = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0011':
-       playerOptions = (PlayerOptions) ParcelReader.createParcelable(parcel, i, PlayerOptions.CREATOR);
+       playerOptions = (PlayerOptions) ParcelReader.createParcelable(parcel, fieldHeader, PlayerOptions.CREATOR);
        break;
       case '\u0012':
-       messageListener = SafeParcelReader.readIBinder(parcel, i);
+       messageListener = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0013':
-       sessionId = SafeParcelReader.createString(parcel, i);
+       sessionId = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0018':
-       correlationId = SafeParcelReader.createString(parcel, i);
+       correlationId = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0019':
-       clickId = SafeParcelReader.createString(parcel, i);
+       clickId = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u001a':
-       reportBinder = SafeParcelReader.readIBinder(parcel, i);
+       reportBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u001b':
-       workBinder = SafeParcelReader.readIBinder(parcel, i);
+       workBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u001c':
-       extraBinder = SafeParcelReader.readIBinder(parcel, i);
+       extraBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u001d':
-       enabled = SafeParcelReader.readBoolean(parcel, i);
+       enabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AdOverlayInfoParcel(launchInfo, clickListener, overlayListener, webView, eventListener, baseUrl,
       customClose, html, statusListener, orientation, overlayType, url, errorInfo, tag, playerOptions,
       messageListener, sessionId, correlationId, clickId, reportBinder, workBinder, extraBinder, enabled);
    }
    case 1: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int major = 0;
     int minor = 0;
     boolean fallback = false;
     boolean active = false;
     String name = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       major = SafeParcelReader.readInt(parcel, i);
+       major = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       minor = SafeParcelReader.readInt(parcel, i);
+       minor = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0005':
-       fallback = SafeParcelReader.readBoolean(parcel, i);
+       fallback = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0006':
-       active = SafeParcelReader.readBoolean(parcel, i);
+       active = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ErrorInfo(name, major, minor, fallback, active);
    }
    case 2: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int code = 0;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       code = SafeParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new NameCode(name, code);
    }
    case 3: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     float volume = 0.0F;
     boolean startMuted = false;
     boolean customControls = false;
@@ -262,89 +262,89 @@ public final class ParcelCreator implements Parcelable.Creator {
     boolean immersive = false;
     boolean showControls = false;
     String label = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       startMuted = SafeParcelReader.readBoolean(parcel, i);
+       startMuted = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0003':
-       customControls = SafeParcelReader.readBoolean(parcel, i);
+       customControls = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0004':
-       label = SafeParcelReader.createString(parcel, i);
+       label = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0005':
-       clickToExpand = SafeParcelReader.readBoolean(parcel, i);
+       clickToExpand = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0006':
-       volume = SafeParcelReader.readFloat(parcel, i);
+       volume = SafeParcelReader.readFloat(parcel, fieldHeader);
        break;
       case '\u0007':
-       mode = SafeParcelReader.readInt(parcel, i);
+       mode = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\b':
-       allowScroll = SafeParcelReader.readBoolean(parcel, i);
+       allowScroll = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\t':
-       immersive = SafeParcelReader.readBoolean(parcel, i);
+       immersive = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\n':
-       showControls = SafeParcelReader.readBoolean(parcel, i);
+       showControls = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new PlayerOptions(startMuted, customControls, label, clickToExpand, volume, mode, allowScroll,
       immersive, showControls);
    }
    case 4: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String first = null;
     String second = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       first = SafeParcelReader.createString(parcel, i);
+       first = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       second = SafeParcelReader.createString(parcel, i);
+       second = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StringPair(first, second);
    }
    case 5: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int value = 0;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       value = SafeParcelReader.readInt(parcel, i);
+       value = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new StringIntPair(name, value);
    }
    case 6: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long expirationTime = 0L;
     int version = 0;
     String id = null;
@@ -357,38 +357,38 @@ public final class ParcelCreator implements Parcelable.Creator {
     ArrayList<Scope> scopes = null;
     String givenName = null;
     String familyName = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       id = SafeParcelReader.createString(parcel, i);
+       id = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       idToken = SafeParcelReader.createString(parcel, i);
+       idToken = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0004':
-       email = SafeParcelReader.createString(parcel, i);
+       email = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0005':
-       displayName = SafeParcelReader.createString(parcel, i);
+       displayName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0006':
-       photoUrl = SafeParcelReader.createParcelable(parcel, i, Uri.CREATOR);
+       photoUrl = SafeParcelReader.createParcelable(parcel, fieldHeader, Uri.CREATOR);
        break;
       case '\u0007':
-       serverAuthCode = SafeParcelReader.createString(parcel, i);
+       serverAuthCode = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\b':
-       expirationTime = SafeParcelReader.readLong(parcel, i);
+       expirationTime = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\t':
-       obfuscatedId = SafeParcelReader.createString(parcel, i);
+       obfuscatedId = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\n': {
-       int size = SafeParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, fieldHeader);
        int position = parcel.dataPosition();
        if (size == 0) {
         scopes = null;
@@ -399,35 +399,35 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       case '\u000b':
-       givenName = SafeParcelReader.createString(parcel, i);
+       givenName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\f':
-       familyName = SafeParcelReader.createString(parcel, i);
+       familyName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new GoogleSignInAccount(version, id, idToken, email, displayName, photoUrl, serverAuthCode,
       expirationTime, obfuscatedId, scopes, givenName, familyName);
    }
    case 7: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Intent intent = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch ((char) i) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       intent = SafeParcelReader.createParcelable(parcel, i, Intent.CREATOR);
+       intent = SafeParcelReader.createParcelable(parcel, fieldHeader, Intent.CREATOR);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new IntentHolder(intent);
    }
    case 8: {
@@ -435,67 +435,67 @@ public final class ParcelCreator implements Parcelable.Creator {
     return new BinderHolder(input);
    }
    case 9: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     String scopeUri = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       scopeUri = SafeParcelReader.createString(parcel, i);
+       scopeUri = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new Scope(scopeUri);
    }
    case 10: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int statusCode = 0;
     String statusMessage = null;
     PendingIntent link = null;
     ResolutionInfo resolution = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       statusCode = SafeParcelReader.readInt(parcel, i);
+       statusCode = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       statusMessage = SafeParcelReader.createString(parcel, i);
+       statusMessage = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       link = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       link = SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
        break;
       case '\u0004':
-       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
+       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, fieldHeader, ResolutionInfo.CREATOR);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new Status(statusCode, statusMessage, link);
    }
    case 11: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     ArrayList<ClientVersion> entries = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch ((char) i) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002': {
-       int size = SafeParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, fieldHeader);
        int position = parcel.dataPosition();
        if (size == 0) {
         entries = null;
@@ -506,15 +506,15 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new FeatureList(version, entries);
    }
    case 12: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int latency = -1;
     long startTime = 0L;
     long endTime = 0L;
@@ -524,191 +524,191 @@ public final class ParcelCreator implements Parcelable.Creator {
     int serviceId = 0;
     String module = null;
     String entryPoint = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       code = SafeParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       status = SafeParcelReader.readInt(parcel, i);
+       status = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0003':
-       result = SafeParcelReader.readInt(parcel, i);
+       result = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       startTime = SafeParcelReader.readLong(parcel, i);
+       startTime = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0005':
-       endTime = SafeParcelReader.readLong(parcel, i);
+       endTime = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0006':
-       module = SafeParcelReader.createString(parcel, i);
+       module = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0007':
-       entryPoint = SafeParcelReader.createString(parcel, i);
+       entryPoint = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\b':
-       serviceId = SafeParcelReader.readInt(parcel, i);
+       serviceId = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\t':
-       latency = SafeParcelReader.readInt(parcel, i);
+       latency = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ClientVersion(code, status, result, startTime, endTime, module, entryPoint, serviceId, latency);
    }
    case 13: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     int sessionId = 0;
     Account account = null;
     GoogleSignInAccount signInAccount = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       account = SafeParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
        break;
       case '\u0003':
-       sessionId = SafeParcelReader.readInt(parcel, i);
+       sessionId = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, i,
+       signInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, fieldHeader,
          GoogleSignInAccount.CREATOR);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AccountRequest(version, account, sessionId, signInAccount);
    }
    case 14: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     boolean saveDefault = false;
     boolean crossClient = false;
     IBinder binder = null;
     ResolutionInfo resolution = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       binder = SafeParcelReader.readIBinder(parcel, i);
+       binder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0003':
-       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, i, ResolutionInfo.CREATOR);
+       resolution = (ResolutionInfo) ParcelReader.createParcelable(parcel, fieldHeader, ResolutionInfo.CREATOR);
        break;
       case '\u0004':
-       saveDefault = SafeParcelReader.readBoolean(parcel, i);
+       saveDefault = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0005':
-       crossClient = SafeParcelReader.readBoolean(parcel, i);
+       crossClient = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ResolveRequest(version, binder, resolution, saveDefault, crossClient);
    }
    case 15: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     boolean readEnabled = false;
     boolean writeEnabled = false;
     int batchSize = 0;
     int batchPeriod = 0;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       readEnabled = SafeParcelReader.readBoolean(parcel, i);
+       readEnabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0003':
-       writeEnabled = SafeParcelReader.readBoolean(parcel, i);
+       writeEnabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0004':
-       batchSize = SafeParcelReader.readInt(parcel, i);
+       batchSize = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0005':
-       batchPeriod = SafeParcelReader.readInt(parcel, i);
+       batchPeriod = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ValidationParams(version, readEnabled, writeEnabled, batchSize, batchPeriod);
    }
    case 16: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle extras = null;
     int kind = 0;
     FeatureInfo[] features = null;
     FilterRequest filter = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       extras = SafeParcelReader.createBundle(parcel, i);
+       extras = SafeParcelReader.createBundle(parcel, fieldHeader);
        break;
       case '\u0002':
-       features = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       features = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, FeatureInfo.CREATOR);
        break;
       case '\u0003':
-       kind = SafeParcelReader.readInt(parcel, i);
+       kind = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       filter = (FilterRequest) ParcelReader.createParcelable(parcel, i, FilterRequest.CREATOR);
+       filter = (FilterRequest) ParcelReader.createParcelable(parcel, fieldHeader, FilterRequest.CREATOR);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ResponseBundle(extras, features, kind, filter);
    }
    case 17: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean includeFirst = false;
     boolean includeSecond = false;
     int limit = 0;
     ValidationParams params = null;
     int[] methods = null;
     int[] excludedMethods = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       params = (ValidationParams) ParcelReader.createParcelable(parcel, i, ValidationParams.CREATOR);
+       params = (ValidationParams) ParcelReader.createParcelable(parcel, fieldHeader, ValidationParams.CREATOR);
        break;
       case '\u0002':
-       includeFirst = SafeParcelReader.readBoolean(parcel, i);
+       includeFirst = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0003':
-       includeSecond = SafeParcelReader.readBoolean(parcel, i);
+       includeSecond = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0004': {
-       int size = SafeParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, fieldHeader);
        int position = parcel.dataPosition();
        if (size == 0) {
         methods = null;
@@ -719,10 +719,10 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       case '\u0005':
-       limit = SafeParcelReader.readInt(parcel, i);
+       limit = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0006': {
-       int size = SafeParcelReader.readSize(parcel, i);
+       int size = SafeParcelReader.readSize(parcel, fieldHeader);
        int position = parcel.dataPosition();
        if (size == 0) {
         excludedMethods = null;
@@ -733,15 +733,15 @@ public final class ParcelCreator implements Parcelable.Creator {
        break;
       }
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new FilterRequest(params, includeFirst, includeSecond, methods, limit, excludedMethods);
    }
    case 18: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
     Bundle extras = new Bundle();
     FeatureInfo[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
@@ -756,211 +756,211 @@ public final class ParcelCreator implements Parcelable.Creator {
     IBinder accountBinder = null;
     Account account = null;
     String attributionTag = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       serviceId = SafeParcelReader.readInt(parcel, i);
+       serviceId = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0003':
-       clientVersion = SafeParcelReader.readInt(parcel, i);
+       clientVersion = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       packageName = SafeParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0005':
-       accountBinder = SafeParcelReader.readIBinder(parcel, i);
+       accountBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0006':
-       scopes = SafeParcelReader.createTypedArray(parcel, i, Scope.CREATOR);
+       scopes = SafeParcelReader.createTypedArray(parcel, fieldHeader, Scope.CREATOR);
        break;
       case '\u0007':
-       extras = SafeParcelReader.createBundle(parcel, i);
+       extras = SafeParcelReader.createBundle(parcel, fieldHeader);
        break;
       case '\b':
-       account = SafeParcelReader.createParcelable(parcel, i, Account.CREATOR);
+       account = SafeParcelReader.createParcelable(parcel, fieldHeader, Account.CREATOR);
        break;
       case '\n':
-       defaultFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       defaultFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, FeatureInfo.CREATOR);
        break;
       case '\u000b':
-       apiFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, i, FeatureInfo.CREATOR);
+       apiFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, fieldHeader, FeatureInfo.CREATOR);
        break;
       case '\f':
-       connectionless = SafeParcelReader.readBoolean(parcel, i);
+       connectionless = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\r':
-       priority = SafeParcelReader.readInt(parcel, i);
+       priority = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u000e':
-       telemetryRequested = SafeParcelReader.readBoolean(parcel, i);
+       telemetryRequested = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u000f':
-       attributionTag = SafeParcelReader.createString(parcel, i);
+       attributionTag = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ServiceRequest(version, serviceId, clientVersion, packageName, accountBinder, scopes, extras,
       account, defaultFeatures, apiFeatures, connectionless, priority, telemetryRequested, attributionTag);
    }
    case 19: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int version = 0;
     int code = 0;
     PendingIntent resolutionIntent = null;
     String message = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       version = SafeParcelReader.readInt(parcel, i);
+       version = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0002':
-       code = SafeParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0003':
-       resolutionIntent = SafeParcelReader.createParcelable(parcel, i, PendingIntent.CREATOR);
+       resolutionIntent = SafeParcelReader.createParcelable(parcel, fieldHeader, PendingIntent.CREATOR);
        break;
       case '\u0004':
-       message = SafeParcelReader.createString(parcel, i);
+       message = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ResolutionInfo(version, code, resolutionIntent, message);
    }
    case 20: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     int oldVersion = 0;
     long version = -1L;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       oldVersion = SafeParcelReader.readInt(parcel, i);
+       oldVersion = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0003':
-       version = SafeParcelReader.readLong(parcel, i);
+       version = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new FeatureInfo(oldVersion, version, name);
    }
    case 21: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean allowTesting = false;
     boolean ignoreCheck = false;
     boolean allowDynamic = false;
     boolean useFallback = false;
     String packageName = null;
     IBinder contextBinder = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       packageName = SafeParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       allowTesting = SafeParcelReader.readBoolean(parcel, i);
+       allowTesting = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0003':
-       ignoreCheck = SafeParcelReader.readBoolean(parcel, i);
+       ignoreCheck = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0004':
-       contextBinder = SafeParcelReader.readIBinder(parcel, i);
+       contextBinder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0005':
-       allowDynamic = SafeParcelReader.readBoolean(parcel, i);
+       allowDynamic = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0006':
-       useFallback = SafeParcelReader.readBoolean(parcel, i);
+       useFallback = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ServiceOptions(packageName, allowTesting, ignoreCheck, contextBinder, allowDynamic, useFallback);
    }
    case 22: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     boolean enabled = false;
     String name = null;
     int code = 0;
     int flags = 0;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       enabled = SafeParcelReader.readBoolean(parcel, i);
+       enabled = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0002':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       code = SafeParcelReader.readInt(parcel, i);
+       code = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0004':
-       flags = SafeParcelReader.readInt(parcel, i);
+       flags = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ConnectionInfo(code, flags, name, enabled);
    }
    case 23: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String name = null;
     IBinder binder = null;
     boolean granted = false;
     boolean isDefault = false;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       binder = SafeParcelReader.readIBinder(parcel, i);
+       binder = SafeParcelReader.readIBinder(parcel, fieldHeader);
        break;
       case '\u0003':
-       granted = SafeParcelReader.readBoolean(parcel, i);
+       granted = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0004':
-       isDefault = SafeParcelReader.readBoolean(parcel, i);
+       isDefault = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AccountBinding(name, binder, granted, isDefault);
    }
    case 24: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long createdAt = 0L;
     long timeout = 0L;
     long timeToLive = 0L;
@@ -972,136 +972,136 @@ public final class ParcelCreator implements Parcelable.Creator {
     ItemInfo timedOutItem = null;
     ItemInfo triggeredItem = null;
     ItemInfo expiredItem = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       packageName = SafeParcelReader.createString(parcel, i);
+       packageName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       origin = SafeParcelReader.createString(parcel, i);
+       origin = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0004':
-       meta = (ItemMeta) ParcelReader.createParcelable(parcel, i, ItemMeta.CREATOR);
+       meta = (ItemMeta) ParcelReader.createParcelable(parcel, fieldHeader, ItemMeta.CREATOR);
        break;
       case '\u0005':
-       createdAt = SafeParcelReader.readLong(parcel, i);
+       createdAt = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0006':
-       active = SafeParcelReader.readBoolean(parcel, i);
+       active = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0007':
-       triggerName = SafeParcelReader.createString(parcel, i);
+       triggerName = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\b':
-       timedOutItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       timedOutItem = (ItemInfo) ParcelReader.createParcelable(parcel, fieldHeader, ItemInfo.CREATOR);
        break;
       case '\t':
-       timeout = SafeParcelReader.readLong(parcel, i);
+       timeout = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\n':
-       triggeredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       triggeredItem = (ItemInfo) ParcelReader.createParcelable(parcel, fieldHeader, ItemInfo.CREATOR);
        break;
       case '\u000b':
-       timeToLive = SafeParcelReader.readLong(parcel, i);
+       timeToLive = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\f':
-       expiredItem = (ItemInfo) ParcelReader.createParcelable(parcel, i, ItemInfo.CREATOR);
+       expiredItem = (ItemInfo) ParcelReader.createParcelable(parcel, fieldHeader, ItemInfo.CREATOR);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new MetadataRecord(packageName, origin, meta, createdAt, active, triggerName, timedOutItem, timeout,
       triggeredItem, timeToLive, expiredItem);
    }
    case 25: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       bundle = SafeParcelReader.createBundle(parcel, i);
+       bundle = SafeParcelReader.createBundle(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new BundleHolder(bundle);
    }
    case 26: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Bundle bundle = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     if ((char) i == 2)
-      bundle = SafeParcelReader.createBundle(parcel, i);
-     else SafeParcelReader.skipUnknownField(parcel, i);
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     if ((char) fieldHeader == 2)
+      bundle = SafeParcelReader.createBundle(parcel, fieldHeader);
+     else SafeParcelReader.skipUnknownField(parcel, fieldHeader);
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new BundleWrapper(bundle);
    }
    case 27: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long create = 0L;
     String name = null;
     BundleWrapper params = null;
     String origin = null;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       name = SafeParcelReader.createString(parcel, i);
+       name = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       params = (BundleWrapper) ParcelReader.createParcelable(parcel, i, BundleWrapper.CREATOR);
+       params = (BundleWrapper) ParcelReader.createParcelable(parcel, fieldHeader, BundleWrapper.CREATOR);
        break;
       case '\u0004':
-       origin = SafeParcelReader.createString(parcel, i);
+       origin = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0005':
-       create = SafeParcelReader.readLong(parcel, i);
+       create = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ItemInfo(name, params, origin, create);
    }
    case 28: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     long create = 0L;
     String key = null;
     int count = 0;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0001':
-       key = SafeParcelReader.createString(parcel, i);
+       key = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0002':
-       create = SafeParcelReader.readLong(parcel, i);
+       create = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0003':
-       count = SafeParcelReader.readInt(parcel, i);
+       count = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new IdRecord(count, create, key);
    }
    default: {
-    int header = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     String title = "";
     String icon = "";
     String theme = "";
@@ -1132,110 +1132,110 @@ public final class ParcelCreator implements Parcelable.Creator {
     String language = null;
     String skin = null;
     String timezone = null;
-    long timeout = -2147483648L;
-    while (parcel.dataPosition() < header) {
-     int i = parcel.readInt();
-     switch (((char) i)) {
+    long timeout = Integer.MIN_VALUE;
+    while (parcel.dataPosition() < end) {
+     int fieldHeader = parcel.readInt();
+     switch ((char) fieldHeader) {
       case '\u0002':
-       key = SafeParcelReader.createString(parcel, i);
+       key = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0003':
-       field = SafeParcelReader.createString(parcel, i);
+       field = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0004':
-       alias = SafeParcelReader.createString(parcel, i);
+       alias = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0005':
-       type = SafeParcelReader.createString(parcel, i);
+       type = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0006':
-       createdAt = SafeParcelReader.readLong(parcel, i);
+       createdAt = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0007':
-       modifiedAt = SafeParcelReader.readLong(parcel, i);
+       modifiedAt = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\b':
-       login = SafeParcelReader.createString(parcel, i);
+       login = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\t':
-       verified = SafeParcelReader.readBoolean(parcel, i);
+       verified = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\n':
-       isActive = SafeParcelReader.readBoolean(parcel, i);
+       isActive = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u000b':
-       timeout = SafeParcelReader.readLong(parcel, i);
+       timeout = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\f':
-       role = SafeParcelReader.createString(parcel, i);
+       role = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\r':
-       validFrom = SafeParcelReader.readLong(parcel, i);
+       validFrom = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u000e':
-       validTo = SafeParcelReader.readLong(parcel, i);
+       validTo = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u000f':
-       status = SafeParcelReader.readInt(parcel, i);
+       status = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u0010':
-       flag = SafeParcelReader.readBoolean(parcel, i);
+       flag = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0012':
-       bold = SafeParcelReader.readBoolean(parcel, i);
+       bold = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u0013':
-       topic = SafeParcelReader.createString(parcel, i);
+       topic = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0015': {
-       premium = SafeParcelReader.readBooleanObject(parcel, i);
+       premium = SafeParcelReader.readBooleanObject(parcel, fieldHeader);
        break;
       }
       case '\u0016':
-       balance = SafeParcelReader.readLong(parcel, i);
+       balance = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u0017':
-       extra = SafeParcelReader.createStringList(parcel, i);
+       extra = SafeParcelReader.createStringList(parcel, fieldHeader);
        break;
       case '\u0018':
-       language = SafeParcelReader.createString(parcel, i);
+       language = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u0019':
-       title = SafeParcelReader.createString(parcel, i);
+       title = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u001a':
-       icon = SafeParcelReader.createString(parcel, i);
+       icon = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u001b':
-       skin = SafeParcelReader.createString(parcel, i);
+       skin = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case '\u001c':
-       notifications = SafeParcelReader.readBoolean(parcel, i);
+       notifications = SafeParcelReader.readBoolean(parcel, fieldHeader);
        break;
       case '\u001d':
-       expiresAt = SafeParcelReader.readLong(parcel, i);
+       expiresAt = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '\u001e':
-       pageSize = SafeParcelReader.readInt(parcel, i);
+       pageSize = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '\u001f':
-       theme = SafeParcelReader.createString(parcel, i);
+       theme = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       case ' ':
-       page = SafeParcelReader.readInt(parcel, i);
+       page = SafeParcelReader.readInt(parcel, fieldHeader);
        break;
       case '"':
-       offset = SafeParcelReader.readLong(parcel, i);
+       offset = SafeParcelReader.readLong(parcel, fieldHeader);
        break;
       case '#':
-       timezone = SafeParcelReader.createString(parcel, i);
+       timezone = SafeParcelReader.createString(parcel, fieldHeader);
        break;
       default:
-       SafeParcelReader.skipUnknownField(parcel, i);
+       SafeParcelReader.skipUnknownField(parcel, fieldHeader);
        break;
      }
     }
-    SafeParcelReader.ensureAtEnd(parcel, header);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new ProfileRecord(key, field, alias, type, createdAt, modifiedAt, login, verified, isActive, timeout,
       role, validFrom, validTo, status, flag, bold, topic, premium, balance, extra, language, title, icon, skin,
       notifications, expiresAt, pageSize, theme, page, offset, timezone);
