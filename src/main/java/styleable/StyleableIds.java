@@ -4,8 +4,8 @@ package styleable;
  * Holds attribute id lists; element positions form the lookup indices, so order matters.
  */
 public abstract class StyleableIds {
-    public static final int[] themeAttrIds = {
-            16843038,
+    public static final int[] roundedImageViewAttrs = {
+            android.R.attr.adjustViewBounds,
             2130968701,
             2130968703,
             2130969519,

@@ -19,7 +19,7 @@ public class RoundedImageView extends AppCompatImageView {
         // Attribute indexes: 0 adjustViewBounds (default true), 3 shared radius (default 0), and
         // 4, 5, 1, 2 the top-left, top-right, bottom-left and bottom-right radii, each defaulting
         // to the shared one.
-        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.themeAttrIds, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.roundedImageViewAttrs, 0, 0);
         this.setAdjustViewBounds(array.getBoolean(0, true));
         float radius = array.getDimension(3, 0.0F);
         float topLeft = array.getDimension(4, radius);
