@@ -5,10 +5,10 @@ package common;
  * "yyyy-MM-dd" text ("" when there is no stored cycle to step from).
  */
 public final class CycleResult {
-    public final Object startDate;
-    public final Object nextStartDate;
+    public final String startDate;
+    public final String nextStartDate;
 
-    public CycleResult(Object startDate, Object nextStartDate) {
+    public CycleResult(String startDate, String nextStartDate) {
         this.startDate = startDate;
         this.nextStartDate = nextStartDate;
     }

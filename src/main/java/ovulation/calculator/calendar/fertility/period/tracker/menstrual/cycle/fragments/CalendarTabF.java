@@ -109,7 +109,7 @@ public final class CalendarTabF extends Fragment {
         // period start date. That result, not the stored start date, is what feeds the status
         // lookup.
         CycleResult cycleResult = CycleCalculator.cycleOf(Integer.parseInt(cycleLength), periodStartDate, this.currentDate);
-        String cycleStartDate = (String) cycleResult.startDate;
+        String cycleStartDate = cycleResult.startDate;
 
         Context contextRoot = getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(contextRoot, "getContext(...)");

@@ -68,7 +68,7 @@ public final class HomeTabF extends Fragment {
         int cycleLength = Integer.parseInt(prefs.getString("menstrualCycleLength", "0"));
         int periodDays = Integer.parseInt(prefs.getString("periodDaysLength", "0"));
         CycleResult cycle = CycleCalculator.cycleOf(cycleLength, periodStartDate, currentDate);
-        String status = CycleCalculator.conceptionChance(requireContext(), (String) cycle.startDate, currentDate, periodDays, cycleLength);
+        String status = CycleCalculator.conceptionChance(requireContext(), cycle.startDate, currentDate, periodDays, cycleLength);
         binding.tvResult.setText(status);
         int color = status.equals(getString(R.string.low)) ? R.color.colorPrimary
                 : status.equals(getString(R.string.very_low)) ? R.color.red
@@ -78,7 +78,7 @@ public final class HomeTabF extends Fragment {
             binding.tvResult.setTextColor(ContextCompat.getColor(requireContext(), color));
         }
 
-        String nextPeriod = (String) cycle.nextStartDate;
+        String nextPeriod = cycle.nextStartDate;
         if (nextPeriod.isEmpty()) {
             String none = getString(R.string.gb_no_data);
             binding.tvNextPeriodDate.setText(getString(R.string.gb_next_period, none));

@@ -17,7 +17,7 @@ public class CycleCalculationsTest {
   private final Context context = RuntimeEnvironment.getApplication();
 
   private String status(String date) {
-    String start = (String) CycleCalculator.cycleOf(28, "2024-03-01", date).startDate;
+    String start = CycleCalculator.cycleOf(28, "2024-03-01", date).startDate;
     return CycleCalculator.conceptionChance(context, start, date, 5, 28);
   }
 
