@@ -4,14 +4,13 @@ import android.os.Bundle;
 
 import b7.k_2;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import k2.h_2;
-
-import t5.d0_2;
 
 /**
  * Logs analytics events through the measurement delegate and registers listeners per origin.
@@ -27,13 +26,13 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   public final ConcurrentHashMap<String, Object> listeners;
 
   public AnalyticsEventLogger(v9.c_2 analytics) {
-    d0_2.i(analytics);
+    Preconditions.checkNotNull(analytics);
     this.analytics = analytics;
     listeners = new ConcurrentHashMap<>();
   }
 
   @Override
-  public void a(String origin, String name, Bundle bundle) {
+  public void logEvent(String origin, String name, Bundle bundle) {
     // Events from origins in this set are not logged here.
     if (z7.a_2.c.contains(origin)) {
       return;
@@ -63,8 +62,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   }
 
   @Override
-  public k_2 b(
-      k_2 callback, String origin) {
+  public k_2 registerAnalyticsConnectorListener(k_2 callback, String origin) {
     // Returns null if the origin is in the blocked set or already has a listener.
     if (z7.a_2.c.contains(origin)) {
       return null;
@@ -83,8 +81,7 @@ public final class AnalyticsEventLogger implements y7.a_2 {
       if (listener != null) {
         // Register successful.
         listeners.put(origin, listener);
-        return new k_2(
-            AnalyticsEventLogger.this, origin, 3);
+        return new k_2(this, origin, 3);
       }
     }
     return null;
