@@ -56,7 +56,7 @@ import service.ServiceRequest;
 import service.ValidationParams;
 
 /**
- * Создаёт объекты из Parcel; тип объекта задаётся номером в конструкторе.
+ * Creates objects from a Parcel; the number given to the constructor picks the object type.
  */
 public final class ParcelCreator implements Parcelable.Creator {
  public final int type;
@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
  }
 
  /**
-  * Записывает поля сервисного запроса в Parcel под их номерами.
+  * Writes the service request's fields into the Parcel under their numbers.
   */
  public static void writeServiceRequest(ServiceRequest request, Parcel res, int flags) {
   int startPosition = SafeParcelWriter.beginObjectHeader(res);
