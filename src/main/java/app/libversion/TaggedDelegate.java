@@ -51,11 +51,16 @@ import com.bumptech.glide.load.model.ResourceLoader;
 import com.bumptech.glide.load.model.UriLoader;
 import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
 import com.bumptech.glide.util.pool.FactoryPools;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.j1_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import f.i0_2;
@@ -83,8 +88,6 @@ import k0.i_2;
 import m3.v_2;
 import m3.x_2;
 
-import m6.p_2;
-
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -94,14 +97,13 @@ import s5.j_2;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CompletableDeferred;
-import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * One class serving many unrelated interfaces. `type` records which role an instance plays, and
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, q, c0.q, AccessibilityViewCommand, o_2, d4.a_2, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, m6.a_2, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, q, c0.q, AccessibilityViewCommand, o_2, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -315,7 +317,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    public final void d(t5.i_2 api, Object result) {
       try {
          t5.e_2 client = (v5.d_2)api;
-         m6.i_2 completion = (m6.i_2)result;
+         TaskCompletionSource completion = (TaskCompletionSource)result;
          tc service = (v5.a_2)client.p();
          Parcelable request = (t5.o_2)this.delegate;
          Parcel data = Parcel.obtain();
@@ -339,7 +341,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          }
 
          // Reached only when transact returns without throwing.
-         completion.b(null);
+         completion.setResult(null);
       } catch (Throwable thrown) {
          // Checked exceptions such as RemoteException propagate unchanged rather than wrapped.
          throw rethrowUnchecked(thrown);
@@ -372,20 +374,20 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    @Override
-   public final Object q(m6.h_2 task) {
+   public final Object then(Task task) {
       c6.j_2 appSetClient = (c6.j_2)this.delegate;
-      // Tasks for which j() is true or d is set pass through unchanged.
-      if (!task.j() && !((p_2)task).d) {
-         Exception error = task.g();
-         if (error instanceof r5.d_2) {
-            int statusCode = ((r5.d_2)error).A.A;
+      // Tasks that succeeded or were canceled pass through unchanged.
+      if (!task.isSuccessful() && !task.isCanceled()) {
+         Exception error = task.getException();
+         if (error instanceof ApiException) {
+            int statusCode = ((ApiException)error).getStatusCode();
             // Codes 43001, 43002, 43003 and 17 retry through the client. Codes 43000 and 15 become
             // descriptive failures. Any other code or error type is returned as is.
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                if (statusCode == 43000) {
-                  task = AppUtils.failedTask(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                  task = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                } else if (statusCode == 15) {
-                  task = AppUtils.failedTask(new Exception("The operation to get app set ID timed out. Please try again later."));
+                  task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                }
             } else {
                task = appSetClient.b.a();

@@ -75,13 +75,6 @@ public final class AppUtils {
         return String.format(Locale.ENGLISH, "%.2f", price);
     }
 
-    /** A task already failed with the exception (Play services' Tasks.forException). */
-    public static m6.h_2 failedTask(Exception failure) {
-        m6.p_2 task = new m6.p_2();
-        task.n(failure);
-        return task;
-    }
-
     /** A task already completed with value (Play services' Tasks.forResult). */
     public static app.tasks.TaskImpl completedTask(Object value) {
         return app.tasks.TaskImpl.forResult(value);
