@@ -1,7 +1,5 @@
 package app.libversion;
 
-import a2.l_2;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -24,11 +22,11 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.i3_2;
-import androidx.appcompat.widget.q;
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Pools;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -61,11 +59,19 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import f.i0_2;
+import accessibility.NodeProviderApi19;
+import accessibility.NodeProviderApi26;
 
-import i.h_2;
+import appcompat.CascadingMenuInfo;
+import appcompat.CascadingMenuPopup;
+import appcompat.DelegateMenuHooks;
+
+import bottomsheet.EdgeToEdgeCallback;
+import bottomsheet.SheetDialog;
+
+import emoji.TextViewHelperInternal;
 
 import i5.g_2;
 
@@ -83,8 +89,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import k0.i_2;
-
 import m3.v_2;
 import m3.x_2;
 
@@ -93,6 +97,12 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
 import s5.j_2;
+
+import snackbar.DismissDispatcher;
+
+import typeface.StyleExtractor;
+
+import viewpager.PageAccessibilityProvider;
 
 import javax.inject.Provider;
 
@@ -103,7 +113,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, q, c0.q, AccessibilityViewCommand, o_2, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, o_2, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -142,23 +152,23 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
-      ((i.i_2)this.delegate).G.removeCallbacksAndMessages(menu);
+      ((CascadingMenuPopup)this.delegate).subMenuHoverHandler.removeCallbacksAndMessages(menu);
    }
 
    @Override
    public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
-      i.i_2 menuPopup = (i.i_2)this.delegate;
+      CascadingMenuPopup menuPopup = (CascadingMenuPopup)this.delegate;
       // Clears every pending callback first, so at most one delayed task from this method is
       // queued at a time.
-      menuPopup.G.removeCallbacksAndMessages((Object)null);
+      menuPopup.subMenuHoverHandler.removeCallbacksAndMessages(null);
       int index = 0;
-      int count = menuPopup.I.size();
+      int count = menuPopup.showingMenus.size();
 
-      // Finds the position of the entry whose b is this menu. The index ends at -1 when no entry
+      // Finds the position of the entry whose menu is this menu. The index ends at -1 when no entry
       // matches, and nothing is scheduled.
       while(true) {
          if (index < count) {
-            if (menu != ((h_2)menuPopup.I.get(index)).b) {
+            if (menu != ((CascadingMenuInfo)menuPopup.showingMenus.get(index)).menu) {
                ++index;
                continue;
             }
@@ -170,31 +180,31 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
 
       if (index != -1) {
-         h_2 nextInfo = null;
+         CascadingMenuInfo nextInfo = null;
          int nextIndex = index + 1;
-         if (nextIndex < menuPopup.I.size()) {
-            nextInfo = (h_2)menuPopup.I.get(nextIndex);
+         if (nextIndex < menuPopup.showingMenus.size()) {
+            nextInfo = (CascadingMenuInfo)menuPopup.showingMenus.get(nextIndex);
          }
 
-         i.g_2 task = new i.g_2(this, nextInfo, item, menu, 0);
-         // Posts 200 ms ahead with the menu as token, so that i() can cancel it by removing
+         TaggedRunnable task = new TaggedRunnable(this, nextInfo, item, menu, 0);
+         // Posts 200 ms ahead with the menu as token, so that onItemHoverExit can cancel it by removing
          // callbacks for the same menu.
          long uptime = SystemClock.uptimeMillis() + 200L;
-         menuPopup.G.postAtTime(task, menu, uptime);
+         menuPopup.subMenuHoverHandler.postAtTime(task, menu, uptime);
       }
 
    }
 
    @Override
    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-      ((i0_2)this.delegate).s(menu);
+      ((DelegateMenuHooks)this.delegate).checkCloseActionMenu(menu);
    }
 
    @Override
    public final boolean onOpenSubMenu(MenuBuilder menu) {
-      Window.Callback callback = ((i0_2)this.delegate).B();
+      Window.Callback callback = ((DelegateMenuHooks)this.delegate).getWindowCallback();
       if (callback != null) {
-         callback.onMenuOpened(108, menu);
+         callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
       }
 
       // Reports the menu as handled even when there is no window callback.
@@ -211,25 +221,22 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       return ((WebViewProviderFactoryBoundaryInterface)this.delegate).getSupportedFeatures();
    }
 
-   public AccessibilityNodeInfoCompat createEmptyItem(int capacity) {
+   public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
       return null;
    }
 
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      t6.h_2 dialog = (t6.h_2)this.delegate;
-      t6.g_2 previous = dialog.M;
-      if (previous != null) {
+      SheetDialog dialog = (SheetDialog)this.delegate;
+      if (dialog.edgeToEdgeCallback != null) {
          // Removes the old callback before replacing it, and addBottomSheetCallback skips a callback
          // already added. This keeps a single inset callback registered on the behavior.
-         dialog.F.removeBottomSheetCallback(dialog.M);
+         dialog.behavior.removeBottomSheetCallback(dialog.edgeToEdgeCallback);
       }
 
-      dialog.M = new t6.g_2(dialog.I, insets);
-      dialog.M.e(dialog.getWindow());
-      BottomSheetBehavior behavior = dialog.F;
-      t6.g_2 callback = dialog.M;
-      behavior.addBottomSheetCallback(callback);
+      dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheet, insets);
+      dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
+      dialog.behavior.addBottomSheetCallback(dialog.edgeToEdgeCallback);
 
       return insets;
    }
@@ -237,10 +244,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    @Override
    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       ViewPager2 pager = (ViewPager2)view;
-      l_2 host = (l_2)this.delegate;
-      int current = pager.getCurrentItem();
-      int next = current + 1;
-      ViewPager2 hostPager = host.F;
+      ViewPager2 hostPager = ((PageAccessibilityProvider)this.delegate).pager;
+      int next = pager.getCurrentItem() + 1;
       // Only moves to the next page when the host pager takes user input. The method returns true either
       // way.
       if (hostPager.isUserInputEnabled()) {
@@ -250,17 +255,17 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       return true;
    }
 
-   public AccessibilityNodeInfoCompat createEmptyEntry(int capacity) {
+   public AccessibilityNodeInfoCompat findFocus(int focus) {
       return null;
    }
 
    @Override
-   public final int j(Object entry) {
+   public final int getWeight(Object entry) {
       return ((FontsContractCompat.FontInfo)entry).getWeight();
    }
 
    @Override
-   public final boolean n(Object entry) {
+   public final boolean isItalic(Object entry) {
       return ((FontsContractCompat.FontInfo)entry).isItalic();
    }
 
@@ -363,7 +368,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          }
       } else {
          u6_2 scheduler = (u6_2)this.delegate;
-         scheduler.r().D(new i.g_2(this, appId, name, params, 11));
+         scheduler.r().D(new TaggedRunnable(this, appId, name, params, 11));
       }
 
    }
@@ -400,18 +405,17 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
    }
 
-   public boolean handleExtra(int id, int action, Bundle arguments) {
+   public boolean performAction(int virtualViewId, int action, Bundle arguments) {
       return false;
    }
 
    public final void hideView(View view) {
-      // Hides the view only when it has a parent, but target.a(0) runs in both cases.
+      // Hides the view only when it has a parent, but dispatchDismiss runs in both cases.
       if (view.getParent() != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
-      j7.j_2 target = (j7.j_2)this.delegate;
-      target.a(0);
+      ((DismissDispatcher)this.delegate).dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE);
    }
 
    @Override
@@ -459,8 +463,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    public TaggedDelegate(final int type) {
       this.type = type;
-      // Type 6 builds a version-specific provider bound to this instance (k0.j_2 on API 26+, i_2
-      // below). Type 12 gets a HashMap and every other type an empty HashSet, which
+      // Type 6 builds a version-specific provider bound to this instance (NodeProviderApi26 on API
+      // 26+, NodeProviderApi19 below). Type 12 gets a HashMap and every other type an empty HashSet, which
       // LibraryVersionInfo reads as a Set.
       if (type != 6) {
          if (type != 12) {
@@ -472,9 +476,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          int sdkInt = Build.VERSION.SDK_INT;
          Object provider;
          if (sdkInt >= 26) {
-            provider = new k0.j_2(this);
+            provider = new NodeProviderApi26(this);
          } else {
-            provider = new i_2(this);
+            provider = new NodeProviderApi19(this);
          }
 
          this.delegate = provider;
@@ -496,7 +500,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    public TaggedDelegate(TextView textView) {
       this.type = 8;
       if (textView != null) {
-         this.delegate = new x0.i_2(textView);
+         this.delegate = new TextViewHelperInternal(textView);
       } else {
          // A null TextView is rejected at construction.
          throw new NullPointerException("textView cannot be null");

@@ -1,4 +1,4 @@
-package t6;
+package bottomsheet;
 
 import android.view.View;
 import android.view.Window;
@@ -11,18 +11,18 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Stand-in for Material's bottom-sheet edge-to-edge callback (private in the library): while the
  * sheet reaches under the status bar, it pads the sheet's top by the part that is covered.
  */
-public final class g_2 extends BottomSheetBehavior.BottomSheetCallback {
+public final class EdgeToEdgeCallback extends BottomSheetBehavior.BottomSheetCallback {
     private final View sheet;
     private final int insetTop;
     private Window window;
 
-    public g_2(View sheet, WindowInsetsCompat insets) {
+    public EdgeToEdgeCallback(View sheet, WindowInsetsCompat insets) {
         this.sheet = sheet;
         this.insetTop = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
     }
 
     /** Sets the window the sheet is shown in, and pads the sheet for its current position. */
-    public void e(Window window) {
+    public void setWindow(Window window) {
         this.window = window;
         if (window != null) {
             pad(sheet);

@@ -1,25 +1,25 @@
-package i;
+package app.libversion;
 
 import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import app.libversion.TaggedDelegate;
+import appcompat.CascadingMenuInfo;
 
 /**
  * Stand-in for a merged Runnable class of the shrunk app (no registry serves it). Kind 0: the
  * cascading menu's delayed hover: close the next menu, then open the hovered item's submenu. Kind 11:
  * log an event on the measurement worker.
  */
-public final class g_2 implements Runnable {
+public final class TaggedRunnable implements Runnable {
     private final Object a;
     private final Object b;
     private final Object c;
     private final Object d;
     private final int kind;
 
-    public g_2(Object a, Object b, Object c, Object d, int kind) {
+    public TaggedRunnable(Object a, Object b, Object c, Object d, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,10 +31,10 @@ public final class g_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                h_2 nextInfo = (h_2) b;
+                CascadingMenuInfo nextInfo = (CascadingMenuInfo) b;
                 MenuItem item = (MenuItem) c;
                 if (nextInfo != null) {
-                    nextInfo.b.close(false);
+                    nextInfo.menu.close(false);
                 }
                 if (item.isEnabled() && item.hasSubMenu()) {
                     ((MenuBuilder) d).performItemAction(item, 4);

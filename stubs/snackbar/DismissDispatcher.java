@@ -1,7 +1,7 @@
-package j7;
+package snackbar;
 
 /** Stand-in for Material's transient bottom bar dismiss hook (package-private in the library). */
-public interface j_2 {
+public interface DismissDispatcher {
     /** Dismisses the bar for the given dismiss event. */
-    void a(int event);
+    void dispatchDismiss(int event);
 }
