@@ -35,8 +35,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c2.o_2;
-
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
@@ -95,6 +93,7 @@ import m3.x_2;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import s5.j_2;
 
@@ -103,6 +102,8 @@ import snackbar.DismissDispatcher;
 import typeface.StyleExtractor;
 
 import viewpager.PageAccessibilityProvider;
+
+import webkit.WebViewProviderFactory;
 
 import javax.inject.Provider;
 
@@ -113,7 +114,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, o_2, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -213,11 +214,11 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
-      return (WebViewProviderBoundaryInterface)hb.b_2.a(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).createWebView(webView));
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).createWebView(webView));
    }
 
    @Override
-   public final String[] g() {
+   public final String[] getWebViewFeatures() {
       return ((WebViewProviderFactoryBoundaryInterface)this.delegate).getSupportedFeatures();
    }
 
@@ -375,7 +376,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final StaticsBoundaryInterface getStatics() {
-      return (StaticsBoundaryInterface)hb.b_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
    }
 
    @Override

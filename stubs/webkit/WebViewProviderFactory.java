@@ -1,4 +1,4 @@
-package c2;
+package webkit;
 
 import android.webkit.WebView;
 
@@ -6,11 +6,11 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
 /** Stand-in for androidx.webkit's WebView provider factory (androidx.webkit is not served by this build's registry). */
-public interface o_2 {
+public interface WebViewProviderFactory {
     WebViewProviderBoundaryInterface createWebView(WebView webView);
 
     /** The WebView features the provider supports. */
-    String[] g();
+    String[] getWebViewFeatures();
 
     StaticsBoundaryInterface getStatics();
 }
