@@ -71,6 +71,10 @@ import bottomsheet.SheetDialog;
 
 import emoji.TextViewHelperInternal;
 
+import glideengine.EngineJob;
+import glideengine.EngineJobListener;
+import glideengine.ResourceListener;
+
 import i5.g_2;
 
 import i6.a7_2;
@@ -86,9 +90,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-
-import m3.v_2;
-import m3.x_2;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -310,8 +311,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final Object create() {
-      i3_2 providers = (i3_2)this.delegate;
-      return new m3.u_2((GlideExecutor)providers.A, (GlideExecutor)providers.B, (GlideExecutor)providers.C, (GlideExecutor)providers.D, (v_2)providers.E, (x_2)providers.F, (Pools.Pool)providers.G);
+      i3_2 jobFactory = (i3_2)this.delegate;
+      return new EngineJob((GlideExecutor)jobFactory.A, (GlideExecutor)jobFactory.B, (GlideExecutor)jobFactory.C, (GlideExecutor)jobFactory.D, (EngineJobListener)jobFactory.E, (ResourceListener)jobFactory.F, (Pools.Pool)jobFactory.G);
    }
 
    @Override
@@ -492,9 +493,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       this.delegate = delegate;
    }
 
-   public TaggedDelegate(final i3_2 providers) {
+   public TaggedDelegate(final i3_2 jobFactory) {
       this.type = 29;
-      this.delegate = providers;
+      this.delegate = jobFactory;
    }
 
 

@@ -1,4 +1,4 @@
-package m3;
+package glideengine;
 
 import androidx.core.util.Pools;
 
@@ -8,16 +8,16 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor;
  * Stand-in for Glide's engine job, which is package-private in Glide: the executors, listeners and
  * pool a job is built with.
  */
-public final class u_2 {
+public final class EngineJob {
     public final GlideExecutor diskCacheExecutor;
     public final GlideExecutor sourceExecutor;
     public final GlideExecutor sourceUnlimitedExecutor;
     public final GlideExecutor animationExecutor;
-    public final v_2 engineJobListener;
-    public final x_2 resourceListener;
+    public final EngineJobListener engineJobListener;
+    public final ResourceListener resourceListener;
     public final Pools.Pool pool;
 
-    public u_2(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor, GlideExecutor animationExecutor, v_2 engineJobListener, x_2 resourceListener, Pools.Pool pool) {
+    public EngineJob(GlideExecutor diskCacheExecutor, GlideExecutor sourceExecutor, GlideExecutor sourceUnlimitedExecutor, GlideExecutor animationExecutor, EngineJobListener engineJobListener, ResourceListener resourceListener, Pools.Pool pool) {
         this.diskCacheExecutor = diskCacheExecutor;
         this.sourceExecutor = sourceExecutor;
         this.sourceUnlimitedExecutor = sourceUnlimitedExecutor;

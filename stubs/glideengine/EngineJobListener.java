@@ -1,5 +1,5 @@
-package m3;
+package glideengine;
 
 /** Stand-in for Glide's engine-job listener, which is package-private in Glide. */
-public interface v_2 {
+public interface EngineJobListener {
 }

@@ -1,5 +1,5 @@
-package m3;
+package glideengine;
 
 /** Stand-in for Glide's engine-resource listener, which is package-private in Glide. */
-public interface x_2 {
+public interface ResourceListener {
 }
