@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -48,7 +49,6 @@ import com.bumptech.glide.load.model.UriLoader;
 import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.internal.ads.tc;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1_2;
@@ -65,6 +65,8 @@ import accessibility.NodeProviderApi26;
 import appcompat.CascadingMenuInfo;
 import appcompat.CascadingMenuPopup;
 import appcompat.DelegateMenuHooks;
+
+import appset.CompositeAppSetIdClient;
 
 import bottomsheet.EdgeToEdgeCallback;
 import bottomsheet.SheetDialog;
@@ -96,7 +98,11 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import s5.j_2;
+import playservices.ApiClient;
+import playservices.RemoteCall;
+import playservices.TelemetryClient;
+import playservices.TelemetryData;
+import playservices.TelemetryServiceProxy;
 
 import snackbar.DismissDispatcher;
 
@@ -115,7 +121,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, Continuation, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -321,17 +327,15 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    @Override
-   public final void d(t5.i_2 api, Object result) {
+   public final void accept(ApiClient api, TaskCompletionSource completion) {
       try {
-         t5.e_2 client = (v5.d_2)api;
-         TaskCompletionSource completion = (TaskCompletionSource)result;
-         tc service = (v5.a_2)client.p();
-         Parcelable request = (t5.o_2)this.delegate;
+         TelemetryClient client = (TelemetryClient)api;
+         TelemetryServiceProxy service = (TelemetryServiceProxy)client.getService();
+         Parcelable request = (TelemetryData)this.delegate;
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken(service.C);
          // Request layout is the interface token, then 0 for a null request or 1 followed by the
          // parcelable.
-         int initFlag = d6.a_2.a;
          if (request == null) {
             data.writeInt(0);
          } else {
@@ -340,9 +344,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          }
 
          try {
-            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The parcel is recycled
-            // even if transact throws.
-            service.B.transact(1, data, null, 1);
+            // A one-way call, so no reply parcel is passed. The parcel is recycled even if
+            // transact throws.
+            service.B.transact(1, data, null, IBinder.FLAG_ONEWAY);
          } finally {
             data.recycle();
          }
@@ -382,7 +386,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final Object then(Task task) {
-      c6.j_2 appSetClient = (c6.j_2)this.delegate;
+      CompositeAppSetIdClient appSetClient = (CompositeAppSetIdClient)this.delegate;
       // Tasks that succeeded or were canceled pass through unchanged.
       if (!task.isSuccessful() && !task.isCanceled()) {
          Exception error = task.getException();
@@ -397,7 +401,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
                   task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                }
             } else {
-               task = appSetClient.b.a();
+               task = appSetClient.fallback.getAppSetIdInfo();
             }
          }
 

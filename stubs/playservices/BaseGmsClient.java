@@ -1,15 +1,15 @@
-package t5;
+package playservices;
 
 /** Stand-in for Play-services' service-bound client (play-services-basement, not on this build's classpath): its bound service. */
-public abstract class e_2 {
+public abstract class BaseGmsClient {
     private final Object service;
 
-    protected e_2(Object service) {
+    protected BaseGmsClient(Object service) {
         this.service = service;
     }
 
     /** The bound service. */
-    public final Object p() {
+    public final Object getService() {
         if (service == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }

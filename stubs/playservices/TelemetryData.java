@@ -1,13 +1,13 @@
-package t5;
+package playservices;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Stand-in for Play-services' telemetry record (play-services-basement, not on this build's classpath). */
-public final class o_2 implements Parcelable {
+public final class TelemetryData implements Parcelable {
     public final int version;
 
-    public o_2(int version) {
+    public TelemetryData(int version) {
         this.version = version;
     }
 

@@ -1,5 +1,5 @@
-package t5;
+package playservices;
 
 /** Stand-in for Play-services' API client type (play-services-base, not on this build's classpath). */
-public interface i_2 {
+public interface ApiClient {
 }

@@ -1,17 +1,17 @@
-package c6;
+package appset;
 
 import com.google.android.gms.tasks.Task;
 
 /** Stand-in for the app-set ID client (play-services-appset, not served): the fallback client used when the first fails. */
-public final class j_2 {
+public final class CompositeAppSetIdClient {
     /** A client that starts the app-set ID request. */
     public interface Client {
-        Task a();
+        Task getAppSetIdInfo();
     }
 
-    public final Client b;
+    public final Client fallback;
 
-    public j_2(Client fallback) {
-        this.b = fallback;
+    public CompositeAppSetIdClient(Client fallback) {
+        this.fallback = fallback;
     }
 }
