@@ -21,14 +21,13 @@ public final class LibraryVersion {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
         if (obj == this) {
             return true;
         }
         if (obj instanceof LibraryVersion) {
             LibraryVersion libraryVersion = (LibraryVersion) obj;
             if (this.libraryName.equals(libraryVersion.libraryName) && this.version.equals(libraryVersion.version)) {
-                return z;
+                return true;
             }
         }
         return false;
@@ -42,6 +41,6 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return a3.e_2.p(new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version="), this.version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(this.libraryName).append(", version=").append(this.version).append("}").toString();
     }
 }

@@ -35,27 +35,26 @@ public final class PlatformVersionComponent implements f_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                NotesAdapter notesAdapter = (NotesAdapter) target;
                 Context context = (Context) container.b(Context.class);
-                String proposal;
+                String version;
                 // Selects the value by A: 19 gives target SDK, 20 gives minimum SDK, 21 gives
                 // device form factor, and anything else gives the installer. Missing data becomes
                 // "" because LibraryVersion rejects null.
-                switch (((h_2) notesAdapter).A) {
+                switch (((h_2) target).A) {
                     case 19:
                         ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         if (applicationInfo2 != null) {
-                            proposal = String.valueOf(applicationInfo2.targetSdkVersion);
+                            version = String.valueOf(applicationInfo2.targetSdkVersion);
                         } else {
-                            proposal = "";
+                            version = "";
                         }
                         break;
                     case 20:
                         ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
-                            proposal = String.valueOf(applicationInfo.minSdkVersion);
+                            version = String.valueOf(applicationInfo.minSdkVersion);
                         } else {
-                            proposal = "";
+                            version = "";
                         }
                         break;
                     case 21:
@@ -63,15 +62,15 @@ public final class PlatformVersionComponent implements f_2 {
                         // checked only on API 26 and above, and no match gives "".
                         int sdkInt = Build.VERSION.SDK_INT;
                         if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            proposal = "tv";
+                            version = "tv";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            proposal = "watch";
+                            version = "watch";
                         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            proposal = "auto";
+                            version = "auto";
                         } else if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            proposal = "embedded";
+                            version = "embedded";
                         } else {
-                            proposal = "";
+                            version = "";
                         }
                         break;
                     default:
@@ -79,13 +78,13 @@ public final class PlatformVersionComponent implements f_2 {
                         // FirebaseCommonRegistrar.a.
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            proposal = FirebaseCommonRegistrar.a(installerPackageName);
+                            version = FirebaseCommonRegistrar.a(installerPackageName);
                         } else {
-                            proposal = "";
+                            version = "";
                         }
                         break;
                 }
-                return new LibraryVersion(name, proposal);
+                return new LibraryVersion(name, version);
             }
             default:
                 d8.c_2 wrapper = (d8.c_2) target;
