@@ -13,17 +13,17 @@ import appcompat.CascadingMenuInfo;
  * log an event on the measurement worker.
  */
 public final class TaggedRunnable implements Runnable {
-    private final Object a;
-    private final Object b;
-    private final Object c;
-    private final Object d;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
     private final int kind;
 
-    public TaggedRunnable(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public TaggedRunnable(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
@@ -31,18 +31,18 @@ public final class TaggedRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0: {
-                CascadingMenuInfo nextInfo = (CascadingMenuInfo) b;
-                MenuItem item = (MenuItem) c;
+                CascadingMenuInfo nextInfo = (CascadingMenuInfo) second;
+                MenuItem item = (MenuItem) third;
                 if (nextInfo != null) {
                     nextInfo.menu.close(false);
                 }
                 if (item.isEnabled() && item.hasSubMenu()) {
-                    ((MenuBuilder) d).performItemAction(item, 4);
+                    ((MenuBuilder) fourth).performItemAction(item, 4);
                 }
                 return;
             }
             case 11:
-                ((i6.u6_2) ((TaggedDelegate) a).delegate).s((String) b, (String) c, (Bundle) d);
+                ((i6.u6_2) ((TaggedDelegate) first).delegate).s((String) second, (String) third, (Bundle) fourth);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
