@@ -1,7 +1,5 @@
 package app.libversion;
 
-import a2.l_2;
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -10,6 +8,7 @@ import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,11 +23,11 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.appcompat.widget.i3_2;
-import androidx.appcompat.widget.q;
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Pools;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -36,8 +35,6 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.viewpager2.widget.ViewPager2;
-
-import c2.o_2;
 
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.StreamAssetPathFetcher;
@@ -51,16 +48,34 @@ import com.bumptech.glide.load.model.ResourceLoader;
 import com.bumptech.glide.load.model.UriLoader;
 import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
 import com.bumptech.glide.util.pool.FactoryPools;
-import com.google.android.gms.internal.ads.tc;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.z11;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 import com.google.android.gms.internal.measurement.j1_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import f.i0_2;
+import accessibility.NodeProviderApi19;
+import accessibility.NodeProviderApi26;
 
-import i.h_2;
+import appcompat.CascadingMenuInfo;
+import appcompat.CascadingMenuPopup;
+import appcompat.DelegateMenuHooks;
+
+import appset.CompositeAppSetIdClient;
+
+import bottomsheet.EdgeToEdgeCallback;
+import bottomsheet.SheetDialog;
+
+import emoji.TextViewHelperInternal;
+
+import glideengine.EngineJob;
+import glideengine.EngineJobListener;
+import glideengine.ResourceListener;
 
 import i5.g_2;
 
@@ -78,30 +93,35 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import k0.i_2;
-
-import m3.v_2;
-import m3.x_2;
-
-import m6.p_2;
-
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import s5.j_2;
+import playservices.ApiClient;
+import playservices.RemoteCall;
+import playservices.TelemetryClient;
+import playservices.TelemetryData;
+import playservices.TelemetryServiceProxy;
+
+import snackbar.DismissDispatcher;
+
+import typeface.StyleExtractor;
+
+import viewpager.PageAccessibilityProvider;
+
+import webkit.WebViewProviderFactory;
 
 import javax.inject.Provider;
 
 import kotlinx.coroutines.CompletableDeferred;
-import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils;
 
 /**
  * One class serving many unrelated interfaces. `type` records which role an instance plays, and
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, q, c0.q, AccessibilityViewCommand, o_2, d4.a_2, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, j_2, m6.a_2, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, a7_2, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -140,23 +160,23 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
-      ((i.i_2)this.delegate).G.removeCallbacksAndMessages(menu);
+      ((CascadingMenuPopup)this.delegate).subMenuHoverHandler.removeCallbacksAndMessages(menu);
    }
 
    @Override
    public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
-      i.i_2 menuPopup = (i.i_2)this.delegate;
+      CascadingMenuPopup menuPopup = (CascadingMenuPopup)this.delegate;
       // Clears every pending callback first, so at most one delayed task from this method is
       // queued at a time.
-      menuPopup.G.removeCallbacksAndMessages((Object)null);
+      menuPopup.subMenuHoverHandler.removeCallbacksAndMessages(null);
       int index = 0;
-      int count = menuPopup.I.size();
+      int count = menuPopup.showingMenus.size();
 
-      // Finds the position of the entry whose b is this menu. The index ends at -1 when no entry
+      // Finds the position of the entry whose menu is this menu. The index ends at -1 when no entry
       // matches, and nothing is scheduled.
       while(true) {
          if (index < count) {
-            if (menu != ((h_2)menuPopup.I.get(index)).b) {
+            if (menu != ((CascadingMenuInfo)menuPopup.showingMenus.get(index)).menu) {
                ++index;
                continue;
             }
@@ -168,31 +188,31 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
 
       if (index != -1) {
-         h_2 nextInfo = null;
+         CascadingMenuInfo nextInfo = null;
          int nextIndex = index + 1;
-         if (nextIndex < menuPopup.I.size()) {
-            nextInfo = (h_2)menuPopup.I.get(nextIndex);
+         if (nextIndex < menuPopup.showingMenus.size()) {
+            nextInfo = (CascadingMenuInfo)menuPopup.showingMenus.get(nextIndex);
          }
 
-         i.g_2 task = new i.g_2(this, nextInfo, item, menu, 0);
-         // Posts 200 ms ahead with the menu as token, so that i() can cancel it by removing
+         TaggedRunnable task = new TaggedRunnable(this, nextInfo, item, menu, 0);
+         // Posts 200 ms ahead with the menu as token, so that onItemHoverExit can cancel it by removing
          // callbacks for the same menu.
          long uptime = SystemClock.uptimeMillis() + 200L;
-         menuPopup.G.postAtTime(task, menu, uptime);
+         menuPopup.subMenuHoverHandler.postAtTime(task, menu, uptime);
       }
 
    }
 
    @Override
    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
-      ((i0_2)this.delegate).s(menu);
+      ((DelegateMenuHooks)this.delegate).checkCloseActionMenu(menu);
    }
 
    @Override
    public final boolean onOpenSubMenu(MenuBuilder menu) {
-      Window.Callback callback = ((i0_2)this.delegate).B();
+      Window.Callback callback = ((DelegateMenuHooks)this.delegate).getWindowCallback();
       if (callback != null) {
-         callback.onMenuOpened(108, menu);
+         callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu);
       }
 
       // Reports the menu as handled even when there is no window callback.
@@ -201,33 +221,30 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
-      return (WebViewProviderBoundaryInterface)hb.b_2.a(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).createWebView(webView));
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).createWebView(webView));
    }
 
    @Override
-   public final String[] g() {
+   public final String[] getWebViewFeatures() {
       return ((WebViewProviderFactoryBoundaryInterface)this.delegate).getSupportedFeatures();
    }
 
-   public AccessibilityNodeInfoCompat createEmptyItem(int capacity) {
+   public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
       return null;
    }
 
    @Override
    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-      t6.h_2 dialog = (t6.h_2)this.delegate;
-      t6.g_2 previous = dialog.M;
-      if (previous != null) {
+      SheetDialog dialog = (SheetDialog)this.delegate;
+      if (dialog.edgeToEdgeCallback != null) {
          // Removes the old callback before replacing it, and addBottomSheetCallback skips a callback
          // already added. This keeps a single inset callback registered on the behavior.
-         dialog.F.removeBottomSheetCallback(dialog.M);
+         dialog.behavior.removeBottomSheetCallback(dialog.edgeToEdgeCallback);
       }
 
-      dialog.M = new t6.g_2(dialog.I, insets);
-      dialog.M.e(dialog.getWindow());
-      BottomSheetBehavior behavior = dialog.F;
-      t6.g_2 callback = dialog.M;
-      behavior.addBottomSheetCallback(callback);
+      dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheet, insets);
+      dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
+      dialog.behavior.addBottomSheetCallback(dialog.edgeToEdgeCallback);
 
       return insets;
    }
@@ -235,10 +252,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    @Override
    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
       ViewPager2 pager = (ViewPager2)view;
-      l_2 host = (l_2)this.delegate;
-      int current = pager.getCurrentItem();
-      int next = current + 1;
-      ViewPager2 hostPager = host.F;
+      ViewPager2 hostPager = ((PageAccessibilityProvider)this.delegate).pager;
+      int next = pager.getCurrentItem() + 1;
       // Only moves to the next page when the host pager takes user input. The method returns true either
       // way.
       if (hostPager.isUserInputEnabled()) {
@@ -248,17 +263,17 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       return true;
    }
 
-   public AccessibilityNodeInfoCompat createEmptyEntry(int capacity) {
+   public AccessibilityNodeInfoCompat findFocus(int focus) {
       return null;
    }
 
    @Override
-   public final int j(Object entry) {
+   public final int getWeight(Object entry) {
       return ((FontsContractCompat.FontInfo)entry).getWeight();
    }
 
    @Override
-   public final boolean n(Object entry) {
+   public final boolean isItalic(Object entry) {
       return ((FontsContractCompat.FontInfo)entry).isItalic();
    }
 
@@ -302,8 +317,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final Object create() {
-      i3_2 providers = (i3_2)this.delegate;
-      return new m3.u_2((GlideExecutor)providers.A, (GlideExecutor)providers.B, (GlideExecutor)providers.C, (GlideExecutor)providers.D, (v_2)providers.E, (x_2)providers.F, (Pools.Pool)providers.G);
+      i3_2 jobFactory = (i3_2)this.delegate;
+      return new EngineJob((GlideExecutor)jobFactory.A, (GlideExecutor)jobFactory.B, (GlideExecutor)jobFactory.C, (GlideExecutor)jobFactory.D, (EngineJobListener)jobFactory.E, (ResourceListener)jobFactory.F, (Pools.Pool)jobFactory.G);
    }
 
    @Override
@@ -312,17 +327,15 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    @Override
-   public final void d(t5.i_2 api, Object result) {
+   public final void accept(ApiClient api, TaskCompletionSource completion) {
       try {
-         t5.e_2 client = (v5.d_2)api;
-         m6.i_2 completion = (m6.i_2)result;
-         tc service = (v5.a_2)client.p();
-         Parcelable request = (t5.o_2)this.delegate;
+         TelemetryClient client = (TelemetryClient)api;
+         TelemetryServiceProxy service = (TelemetryServiceProxy)client.getService();
+         Parcelable request = (TelemetryData)this.delegate;
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken(service.C);
          // Request layout is the interface token, then 0 for a null request or 1 followed by the
          // parcelable.
-         int initFlag = d6.a_2.a;
          if (request == null) {
             data.writeInt(0);
          } else {
@@ -331,15 +344,15 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          }
 
          try {
-            // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed. The parcel is recycled
-            // even if transact throws.
-            service.B.transact(1, data, null, 1);
+            // A one-way call, so no reply parcel is passed. The parcel is recycled even if
+            // transact throws.
+            service.B.transact(1, data, null, IBinder.FLAG_ONEWAY);
          } finally {
             data.recycle();
          }
 
          // Reached only when transact returns without throwing.
-         completion.b(null);
+         completion.setResult(null);
       } catch (Throwable thrown) {
          // Checked exceptions such as RemoteException propagate unchanged rather than wrapped.
          throw rethrowUnchecked(thrown);
@@ -361,34 +374,34 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          }
       } else {
          u6_2 scheduler = (u6_2)this.delegate;
-         scheduler.r().D(new i.g_2(this, appId, name, params, 11));
+         scheduler.r().D(new TaggedRunnable(this, appId, name, params, 11));
       }
 
    }
 
    @Override
    public final StaticsBoundaryInterface getStatics() {
-      return (StaticsBoundaryInterface)hb.b_2.a(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
+      return BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface)this.delegate).getStatics());
    }
 
    @Override
-   public final Object q(m6.h_2 task) {
-      c6.j_2 appSetClient = (c6.j_2)this.delegate;
-      // Tasks for which j() is true or d is set pass through unchanged.
-      if (!task.j() && !((p_2)task).d) {
-         Exception error = task.g();
-         if (error instanceof r5.d_2) {
-            int statusCode = ((r5.d_2)error).A.A;
+   public final Object then(Task task) {
+      CompositeAppSetIdClient appSetClient = (CompositeAppSetIdClient)this.delegate;
+      // Tasks that succeeded or were canceled pass through unchanged.
+      if (!task.isSuccessful() && !task.isCanceled()) {
+         Exception error = task.getException();
+         if (error instanceof ApiException) {
+            int statusCode = ((ApiException)error).getStatusCode();
             // Codes 43001, 43002, 43003 and 17 retry through the client. Codes 43000 and 15 become
             // descriptive failures. Any other code or error type is returned as is.
             if (statusCode != 43001 && statusCode != 43002 && statusCode != 43003 && statusCode != 17) {
                if (statusCode == 43000) {
-                  task = AppUtils.failedTask(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                  task = Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                } else if (statusCode == 15) {
-                  task = AppUtils.failedTask(new Exception("The operation to get app set ID timed out. Please try again later."));
+                  task = Tasks.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                }
             } else {
-               task = appSetClient.b.a();
+               task = appSetClient.fallback.getAppSetIdInfo();
             }
          }
 
@@ -398,18 +411,17 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
    }
 
-   public boolean handleExtra(int id, int action, Bundle arguments) {
+   public boolean performAction(int virtualViewId, int action, Bundle arguments) {
       return false;
    }
 
    public final void hideView(View view) {
-      // Hides the view only when it has a parent, but target.a(0) runs in both cases.
+      // Hides the view only when it has a parent, but dispatchDismiss runs in both cases.
       if (view.getParent() != null) {
-         view.setVisibility(8);
+         view.setVisibility(View.GONE);
       }
 
-      j7.j_2 target = (j7.j_2)this.delegate;
-      target.a(0);
+      ((DismissDispatcher)this.delegate).dispatchDismiss(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE);
    }
 
    @Override
@@ -457,8 +469,8 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    public TaggedDelegate(final int type) {
       this.type = type;
-      // Type 6 builds a version-specific provider bound to this instance (k0.j_2 on API 26+, i_2
-      // below). Type 12 gets a HashMap and every other type an empty HashSet, which
+      // Type 6 builds a version-specific provider bound to this instance (NodeProviderApi26 on API
+      // 26+, NodeProviderApi19 below). Type 12 gets a HashMap and every other type an empty HashSet, which
       // LibraryVersionInfo reads as a Set.
       if (type != 6) {
          if (type != 12) {
@@ -470,9 +482,9 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
          int sdkInt = Build.VERSION.SDK_INT;
          Object provider;
          if (sdkInt >= 26) {
-            provider = new k0.j_2(this);
+            provider = new NodeProviderApi26(this);
          } else {
-            provider = new i_2(this);
+            provider = new NodeProviderApi19(this);
          }
 
          this.delegate = provider;
@@ -485,16 +497,16 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       this.delegate = delegate;
    }
 
-   public TaggedDelegate(final i3_2 providers) {
+   public TaggedDelegate(final i3_2 jobFactory) {
       this.type = 29;
-      this.delegate = providers;
+      this.delegate = jobFactory;
    }
 
 
    public TaggedDelegate(TextView textView) {
       this.type = 8;
       if (textView != null) {
-         this.delegate = new x0.i_2(textView);
+         this.delegate = new TextViewHelperInternal(textView);
       } else {
          // A null TextView is rejected at construction.
          throw new NullPointerException("textView cannot be null");

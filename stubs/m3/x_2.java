@@ -1,5 +1,0 @@
-package m3;
-
-/** Stand-in for Glide's engine-resource listener, which is package-private in Glide. */
-public interface x_2 {
-}
