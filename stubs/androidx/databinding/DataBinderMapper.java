@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBinderMapper of the data-binding runtime, which no
-// registry serves; it keeps the member names the app's generated mapper overrides.
+// registry serves; its getDataBinder overloads drop the real ones' DataBindingComponent.
 package androidx.databinding;
 
 import android.view.View;
@@ -11,10 +11,10 @@ import java.util.List;
 public abstract class DataBinderMapper {
 
     /** Binding for a layout with one root view. */
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
     /** Binding for a layout whose root is several views (a merge). */
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     /** Mappers of the libraries this module depends on. */
     public List collectDependencies() {

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
 
     /** The mapper that knows every layout of the app and its libraries. */
-    public static DataBinderMapperImpl a = new DataBinderMapperImpl();
+    private static DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /** The binding of an inflated layout, or null when no mapper knows layoutId. */
-    public static ViewDataBinding a(View root, int layoutId) {
-        return a.b(root, layoutId);
+    public static ViewDataBinding bind(View root, int layoutId) {
+        return sMapper.getDataBinder(root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -22,27 +22,27 @@ public class DataBindingUtil {
         int start = attachToParent && parent != null ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent && parent != null) {
-            return (T) bindAdded(parent, start, layoutId);
+            return (T) bindToAddedViews(parent, start, layoutId);
         }
-        return (T) a(view, layoutId);
+        return (T) bind(view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return (T) bindAdded(content, 0, layoutId);
+        return (T) bindToAddedViews(content, 0, layoutId);
     }
 
-    private static ViewDataBinding bindAdded(ViewGroup parent, int start, int layoutId) {
+    private static ViewDataBinding bindToAddedViews(ViewGroup parent, int start, int layoutId) {
         int added = parent.getChildCount() - start;
         if (added == 1) {
-            return a(parent.getChildAt(start), layoutId);
+            return bind(parent.getChildAt(start), layoutId);
         }
         View[] views = new View[added];
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(start + i);
         }
-        return a.c(views, layoutId);
+        return sMapper.getDataBinder(views, layoutId);
     }
 }

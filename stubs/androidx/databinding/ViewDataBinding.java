@@ -98,7 +98,7 @@ public abstract class ViewDataBinding {
             int k = included == null ? -1 : includedIndex(child, included);
             if (k >= 0) {
                 bindings[includes.indexes[indexInIncludes][k]] =
-                        DataBindingUtil.a(child, includes.layoutIds[indexInIncludes][k]);
+                        DataBindingUtil.bind(child, includes.layoutIds[indexInIncludes][k]);
             } else {
                 mapBindings(child, bindings, includes, viewsWithIds, false);
             }

@@ -42,7 +42,7 @@ import app.binding.ImageItemBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to the small case numbers used in the switch in b; the capacity of
+     * Maps layout resource ids to the small case numbers used in the switch in getDataBinder; the capacity of
      * 28 matches the number of entries put below.
      */
     public static final SparseIntArray layoutIdMap = new SparseIntArray(28);
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout not in layoutIdMap, leaving it to the other mappers.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutResId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutResId) {
         // SparseIntArray.get yields 0 for a missing key, so an unknown layout id reads as 0 and
         // falls through to the null return.
         int layoutId = layoutIdMap.get(layoutResId);
@@ -267,7 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * from a view array, so this never returns a binding.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutResId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutResId) {
         // Returns null when there are no views, when the layout is not mapped here, or when the
         // first view carries a tag. An empty array is checked first, so views[0] is never read out
         // of range.
@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         // Reached only for a mapped layout whose first view has no tag, matching the missing-tag
-        // error in b.
+        // error in the single-view getDataBinder.
         throw new RuntimeException("view must have a tag");
     }
 }

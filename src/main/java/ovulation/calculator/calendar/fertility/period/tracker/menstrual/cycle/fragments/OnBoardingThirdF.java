@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -72,9 +71,7 @@ public final class OnBoardingThirdF extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Touches the binder mapper before binding the inflated layout
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ViewDataBinding inflated = DataBindingUtil.a(inflater.inflate(R.layout.fragment_on_boarding_third, container, false),
+        ViewDataBinding inflated = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_on_boarding_third, container, false),
                 R.layout.fragment_on_boarding_third);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.setBinding((CountInputBindingBase) inflated);

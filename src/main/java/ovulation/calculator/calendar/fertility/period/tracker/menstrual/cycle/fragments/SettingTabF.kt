@@ -108,7 +108,7 @@ class SettingTabF : Fragment() {
      * page.binding.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.a(
+        binding = DataBindingUtil.bind(
             inflater.inflate(R.layout.fragment_setting_tab, container, false),
             R.layout.fragment_setting_tab
         ) as SettingsBindingBase

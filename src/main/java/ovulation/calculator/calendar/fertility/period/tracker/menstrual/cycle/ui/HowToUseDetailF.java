@@ -72,7 +72,7 @@ public final class HowToUseDetailF extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is not attached to the container here because the fragment manager attaches the
         // returned root itself.
-        ViewDataBinding inflated = DataBindingUtil.a(inflater.inflate(R.layout.fragment_how_to_use_detail, container, false),
+        ViewDataBinding inflated = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_how_to_use_detail, container, false),
                 R.layout.fragment_how_to_use_detail);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         // The binding must be set before initControl, because initControl reads the views through
