@@ -71,7 +71,7 @@ public final class BillingService extends BillingUpdateHub {
     private Object queryPurchases() {
         for (String productType : new String[]{"inapp", "subs"}) {
             if (h.queryPurchases(productType).isEmpty()) {
-                com.bumptech.glide.f_2.l().post(new KindDispatchPairRunnable(this, 6, productType));
+                com.bumptech.glide.f_2.mainHandler().post(new KindDispatchPairRunnable(this, 6, productType));
             }
         }
         return null;
@@ -104,6 +104,6 @@ public final class BillingService extends BillingUpdateHub {
      * to the subscription listeners (PurchaseDispatcher kind 1) or the product listeners (kind 0).
      */
     public void reportPurchase(PurchaseInfo purchaseInfo, boolean subscription) {
-        com.bumptech.glide.f_2.l().post(new PurchaseDispatcher(this, purchaseInfo, false, subscription ? 1 : 0));
+        com.bumptech.glide.f_2.mainHandler().post(new PurchaseDispatcher(this, purchaseInfo, false, subscription ? 1 : 0));
     }
 }

@@ -16,10 +16,10 @@ public abstract class BillingUpdateHub extends q2.g_2 {
         if ((mask & 2) != 0) {
             code = null;
         }
-        com.bumptech.glide.f_2.l().post(new o_2(billingUpdateHub, purchaseInfo, code, 1));
+        com.bumptech.glide.f_2.mainHandler().post(new o_2(billingUpdateHub, purchaseInfo, code, 1));
     }
 
     public final void postDrain(final int code, final boolean flag) {
-        com.bumptech.glide.f_2.l().post(new CollectionDrainTask(this, flag, code));
+        com.bumptech.glide.f_2.mainHandler().post(new CollectionDrainTask(this, flag, code));
     }
 }

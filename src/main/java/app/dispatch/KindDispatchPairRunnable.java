@@ -226,9 +226,9 @@ public final class KindDispatchPairRunnable implements Runnable {
                                 prefs4.edit().putString("key_package_info", "").apply();
                                 AdManager adManager = AdManager.instance;
                                 if (adManager != null) {
-                                    String limitMessage = Strings.concat("MyCurrentAdLimit requestInterstitialAd: ", com.bumptech.glide.f_2.e);
+                                    String limitMessage = Strings.concat("MyCurrentAdLimit requestInterstitialAd: ", com.bumptech.glide.f_2.interstitialCounter);
                                     Log.d(adManager.tag, limitMessage);
-                                    int adLimit = com.bumptech.glide.f_2.e;
+                                    int adLimit = com.bumptech.glide.f_2.interstitialCounter;
                                     // An interstitial is requested only when the limit is -1 or
                                     // above 3; the values 0 to 3 skip it.
                                     if (adLimit == -1 || adLimit > 3) {
@@ -436,7 +436,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                         // Asks for a single upload attempt at the highest priority.
                         transportService.uploader.upload(transportTarget, 1);
                     } else {
-                        String logTag = com.bumptech.glide.f_2.m("ForcedSender");
+                        String logTag = com.bumptech.glide.f_2.logTag("ForcedSender");
                         if (Log.isLoggable(logTag, 5)) {
                             Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", defaultTransport));
                         }

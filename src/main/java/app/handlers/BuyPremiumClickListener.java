@@ -67,7 +67,7 @@ public final class BuyPremiumClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // When this check is false, no purchase starts and a short toast asks for an internet
         // connection.
-        if (com.bumptech.glide.f_2.p(context)) {
+        if (com.bumptech.glide.f_2.isNetworkAvailable(context)) {
           q2.c_2 connector;
           Context context1;
           int planId;

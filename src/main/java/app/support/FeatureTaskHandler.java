@@ -236,14 +236,14 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
         // success.
         if (billingResult.responseCode == 0) {
             PurchaseInfo purchaseInfo = BillingService.toPurchaseInfo(purchase);
-            f_2.l().post(new PurchaseDispatcher(service, purchaseInfo, false, 0));
+            f_2.mainHandler().post(new PurchaseDispatcher(service, purchaseInfo, false, 0));
             return;
         }
         Log.d("GoogleBillingService", "Handling consumables : Error during consumption attempt -> " + billingResult.debugMessage);
         PurchaseInfo purchaseInfo2 = BillingService.toPurchaseInfo(purchase);
         Integer responseCode = billingResult.responseCode;
         // Failures are posted with the purchase and its response code rather than logged only.
-        f_2.l().post(new o_2(service, purchaseInfo2, responseCode, 1));
+        f_2.mainHandler().post(new o_2(service, purchaseInfo2, responseCode, 1));
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                 }
             }
             Map map = MapsKt.toMap(arrayList);
-            f_2.l().post(new app.dispatch.KindDispatchPairRunnable(service, 7, map));
+            f_2.mainHandler().post(new app.dispatch.KindDispatchPairRunnable(service, 7, map));
         }
         // Runs for every response code, so callers waiting on done are released on errors as well.
         done.invoke();

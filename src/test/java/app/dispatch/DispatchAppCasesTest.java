@@ -69,7 +69,7 @@ public class DispatchAppCasesTest {
         PrefsHolder.prefs = null;
         PrefsHolder.preferences = null;
         f_2.d = true;
-        f_2.e = -1;
+        f_2.interstitialCounter = -1;
     }
 
     private static void idle(long millis) {
@@ -138,14 +138,14 @@ public class DispatchAppCasesTest {
         service.purchaseListeners.add(new PurchaseListener(splash, 1));
         splash.getBinding().noDataText.setAlpha(0f);
 
-        f_2.e = 2;
+        f_2.interstitialCounter = 2;
         new KindDispatchPairRunnable(service, 6, "inapp").run();
         new KindDispatchPairRunnable(service, 6, "subs").run();
         idle(1000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(1f, splash.getBinding().noDataText.getAlpha(), 0f);
 
-        f_2.e = 4;
+        f_2.interstitialCounter = 4;
         service.purchaseListeners.clear();
         service.purchaseListeners.add(new PurchaseListener(splash, 1));
         new KindDispatchPairRunnable(service, 6, "inapp").run();

@@ -42,7 +42,7 @@ public final class ArticleAdCallback implements AdCallback {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Without a passing check the detail page is not opened and the user sees a toast saying
         // an internet connection is required.
-        if (com.bumptech.glide.f_2.p(context)) {
+        if (com.bumptech.glide.f_2.isNetworkAvailable(context)) {
             AdManager adHelper = AdManager.instance;
             if (adHelper != null) {
                 FragmentActivity fragmentActivity = this.activity;

@@ -12,19 +12,19 @@ import j1.b_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's static flags and helpers, and the base of the topics manager (j1.g_2).
+ * The app's static flags and helpers, and the base of the topics manager (j1.TopicsManagerImpl).
  */
 public abstract class f_2 {
     // Ads are shown: true until billing finds the premium purchase
     public static boolean d = true;
     // Interstitial counter, -1 when fresh
-    public static int e = -1;
+    public static int interstitialCounter = -1;
     private static Handler mainHandler;
 
     /**
      * Whether a network connection is available.
      */
-    public static boolean p(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
@@ -34,7 +34,7 @@ public abstract class f_2 {
     /**
      * A Handler on the main thread.
      */
-    public static synchronized Handler l() {
+    public static synchronized Handler mainHandler() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }
@@ -45,7 +45,7 @@ public abstract class f_2 {
      * The event transport's log tag for a component: "TRuntime." and its name, cut to the 23
      * characters the log allows before API 26.
      */
-    public static String m(String component) {
+    public static String logTag(String component) {
         String tag = "TRuntime." + component;
         return android.os.Build.VERSION.SDK_INT < 26 && tag.length() > 23 ? tag.substring(0, 23) : tag;
     }

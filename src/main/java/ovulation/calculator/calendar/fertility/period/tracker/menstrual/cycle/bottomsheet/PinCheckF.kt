@@ -196,9 +196,9 @@ class PinCheckF() : BottomSheetDialogFragment() {
             val adsId: String = binding.root.context.getString(R.string.banner_id)
             bannerManger?.loadBanner(adsId, binding.tabNative, AdLoadListener(0, this))
         }
-        // On a later call, when f_2.p and f_2.d hold but the banner view is still GONE, the
-        // manager is dropped and the load runs again once.
-        else if (com.bumptech.glide.f_2.p(activity)) {
+        // On a later call, when f_2.isNetworkAvailable and f_2.d hold but the banner view is still
+        // GONE, the manager is dropped and the load runs again once.
+        else if (com.bumptech.glide.f_2.isNetworkAvailable(activity)) {
             if (com.bumptech.glide.f_2.d && binding.tabNative.visibility == View.GONE && bannerManger != null) {
                 bannerManger = null
                 loadAppBanner(activity)

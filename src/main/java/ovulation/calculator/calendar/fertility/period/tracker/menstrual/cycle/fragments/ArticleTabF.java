@@ -85,15 +85,15 @@ public final class ArticleTabF extends Fragment {
 
     /**
      * When f_2.d is false the ad path is skipped and the detail opens at once. When it is true and
-     * f_2.p reports no connection, only a toast is shown and nothing opens. If getActivity() is
-     * null, unit stays null and the detail opens directly.
+     * f_2.isNetworkAvailable reports no connection, only a toast is shown and nothing opens. If
+     * getActivity() is null, unit stays null and the detail opens directly.
      */
     public final void openWebviewDetailWithAdLogic() {
         Unit unit = null;
         if (f_2.d) {
             Context context1 = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
-            if (f_2.p(context1)) {
+            if (f_2.isNetworkAvailable(context1)) {
                 Context context = getBinding().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
@@ -110,7 +110,7 @@ public final class ArticleTabF extends Fragment {
                     // This second check runs against the activity rather than the view context. If
                     // it fails, the callback is told the ad finished and the loader state is
                     // cleared, so the flow can still move on without an ad.
-                    if (!f_2.p(activity)) {
+                    if (!f_2.isNetworkAvailable(activity)) {
                         Log.e("RewardedAdTest_", "Internet is not available");
                         rewardedAdCallback.onAdFinished(true);
                         rewardedAdLoader.rewardedAd = null;

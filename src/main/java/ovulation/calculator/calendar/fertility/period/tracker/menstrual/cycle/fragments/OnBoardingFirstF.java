@@ -79,11 +79,11 @@ public final class OnBoardingFirstF extends Fragment {
 
     /** Same rule as the other pages: load once while ads are on and online, else drop the slot. */
     public final void loadAppNative(Activity activity) {
-        if (f_2.d && nativeManger == null && f_2.p(activity)) {
+        if (f_2.d && nativeManger == null && f_2.isNetworkAvailable(activity)) {
             nativeManger = new NativeAdHelper(activity);
             nativeManger.loadNativeAd(getString(R.string.native_id), binding.tabNative, binding.nativeTemplate, new AdLoadListener(1, this));
         }
-        if (!f_2.d || (!f_2.p(activity) && binding.tabNative.getVisibility() == View.VISIBLE && binding.nativeTemplate.getVisibility() == View.GONE)) {
+        if (!f_2.d || (!f_2.isNetworkAvailable(activity) && binding.tabNative.getVisibility() == View.VISIBLE && binding.nativeTemplate.getVisibility() == View.GONE)) {
             binding.tabNative.setVisibility(View.GONE);
             if (nativeManger != null) {
                 nativeManger.destroyAd();

@@ -117,7 +117,7 @@ public final class OnBoardingThirdF extends Fragment {
         if (f_2.d) {
             // A helper is created only when none exists, so repeated calls do not start a second
             // load while one is held.
-            if (this.nativeManger == null && f_2.p(activity)) {
+            if (this.nativeManger == null && f_2.isNetworkAvailable(activity)) {
                 this.nativeManger = new NativeAdHelper(activity);
                 String nativeId = this.getBinding().getRoot().getContext().getString(R.string.native_id);
                 Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
@@ -131,9 +131,9 @@ public final class OnBoardingThirdF extends Fragment {
                 }
             }
 
-            // Releases only when f_2.p(activity) is false, the container is VISIBLE (0) and the
-            // template is GONE (8); clearing nativeManger lets a later call build a new helper.
-            if (!f_2.p(activity) && this.getBinding().tabNative.getVisibility() == 0 && this.getBinding().nativeTemplate.getVisibility() == 8) {
+            // Releases only when f_2.isNetworkAvailable(activity) is false, the container is VISIBLE
+            // and the template is GONE; clearing nativeManger lets a later call build a new helper.
+            if (!f_2.isNetworkAvailable(activity) && this.getBinding().tabNative.getVisibility() == 0 && this.getBinding().nativeTemplate.getVisibility() == 8) {
                 this.getBinding().tabNative.setVisibility(8);
                 NativeAdHelper current = this.nativeManger;
                 if (current != null) {

@@ -160,7 +160,7 @@ public final class HomeA extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "tabNative");
                 loader.loadBanner(string, frameLayout, new AdLoadListener(4, this));
             }
-        } else if (f_2.p(activity) && f_2.d) {
+        } else if (f_2.isNetworkAvailable(activity) && f_2.d) {
             FrameLayout frameLayout2 = getBinding().tabNative;
             // Reload when the previous ad container stayed hidden
             if (frameLayout2.getVisibility() == 8 && this.nativeAd != null) {

@@ -155,7 +155,7 @@ public final class LanguageA extends BaseActivity {
         });
 
         // The banner below the list: only with ads on and a connection; no fill hides it
-        if (f_2.d && f_2.p(this)) {
+        if (f_2.d && f_2.isNetworkAvailable(this)) {
             binding.frameSecond.setVisibility(View.VISIBLE);
             bannerAd = new BannerAdLoader(this);
             bannerAd.loadBanner(getString(R.string.banner_id), binding.frameSecond, new AdLoadListener(5, this));

@@ -63,7 +63,7 @@ public final class PinLockA extends BaseActivity {
         }
         // When both f_2 checks pass and the ad container is still hidden, the loader is dropped
         // and a fresh request is made.
-        else if (f_2.p(activity) && f_2.d && getBinding().tabNative.getVisibility() == View.GONE && this.bannerAd != null) {
+        else if (f_2.isNetworkAvailable(activity) && f_2.d && getBinding().tabNative.getVisibility() == View.GONE && this.bannerAd != null) {
             this.bannerAd = null;
             this.loadBannerAd(activity);
         }

@@ -61,7 +61,7 @@ public final class SplashA extends BaseActivity {
 
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
-        f_2.e = -1;
+        f_2.interstitialCounter = -1;
         // Product ids: one non-consumable and one consumable name, plus three subscription ids
         // read from string resources.
         List<String> nonConsumables = CollectionsKt.listOf("nonConsumables");

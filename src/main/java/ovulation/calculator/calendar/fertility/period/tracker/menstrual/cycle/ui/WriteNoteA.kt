@@ -83,14 +83,14 @@ class WriteNoteA : BaseActivity() {
         } else {
             if (f_2.d) {
                 // The native ad is created at most once; later reloads reuse the existing helper.
-                if (nativeAdHelper==null && f_2.p(this)) {
+                if (nativeAdHelper==null && f_2.isNetworkAvailable(this)) {
                     nativeAdHelper = NativeAdHelper(this)
                     nativeAdHelper?.loadNativeAd(binding.root.context.getString(R.string.native_id),binding.tabNative,binding.nativeTemplate,
                         NativeAdListener(7, this))
                 }
                 // The ad container is torn down only when the ad never filled, meaning the
                 // container is visible but the template is gone.
-                if (!f_2.p(this) && binding.tabNative.visibility == View.VISIBLE && binding.nativeTemplate.visibility == View.GONE) {
+                if (!f_2.isNetworkAvailable(this) && binding.tabNative.visibility == View.VISIBLE && binding.nativeTemplate.visibility == View.GONE) {
                     binding.tabNative.visibility = View.GONE
                     nativeAdHelper?.destroyAd()
                     nativeAdHelper = null
