@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.ArticleAdapter;
 
 import ads.AdManager;
+import ads.RewardedAdLoadCallback;
 import ads.RewardedAdLoader;
 
 import app.binding.ListBinding;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.us;
 
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class ArticleTabF extends Fragment {
                         // The loading flag is set before the request goes out, so a re-entrant
                         // call sees it and does not start a second load.
                         rewardedAdLoader.isLoading = true;
-                        us.a(context, rewardedId, adRequest, new he0(rewardedAdLoader, rewardedAdCallback, activity));
+                        us.a(context, rewardedId, adRequest, new RewardedAdLoadCallback(rewardedAdLoader, rewardedAdCallback, activity));
                     }
 
                     unit = Unit.INSTANCE;

@@ -15,8 +15,8 @@ import app.binding.ArticleDetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.zw;
 import app.handlers.ScreenClickListener;
+import app.ui.handlers.ArticleChromeClient;
 
 import models.Article;
 
@@ -69,7 +69,7 @@ public final class ArticleDetailA extends BaseActivity {
             // JavaScript is turned on only when an article from the app's assets is about to be
             // loaded.
             this.getBinding().webView.getSettings().setJavaScriptEnabled(true);
-            zw chromeClient = new zw(this);
+            ArticleChromeClient chromeClient = new ArticleChromeClient(this);
             this.getBinding().webView.setWebChromeClient(chromeClient);
             WebView webView = this.getBinding().webView;
             // Articles are bundled as HTML files in the assets folder

@@ -1,11 +1,9 @@
-package com.google.android.gms.internal.ads;
+package ads;
 
 import android.app.Activity;
 import android.util.Log;
 
-import ads.AdCallback;
-import ads.AdLoadError;
-import ads.RewardedAdLoader;
+import com.google.android.gms.internal.ads.us;
 
 import mobileads.RewardedLoadCallback;
 
@@ -14,12 +12,12 @@ import mobileads.RewardedLoadCallback;
  * callback onDismissed; a failed load tells onAdFinished(false), so the caller falls back to an
  * interstitial.
  */
-public final class he0 extends RewardedLoadCallback {
+public final class RewardedAdLoadCallback extends RewardedLoadCallback {
     public final RewardedAdLoader loader;
     public final AdCallback callback;
     public final Activity activity;
 
-    public he0(RewardedAdLoader loader, AdCallback callback, Activity activity) {
+    public RewardedAdLoadCallback(RewardedAdLoader loader, AdCallback callback, Activity activity) {
         this.loader = loader;
         this.callback = callback;
         this.activity = activity;
