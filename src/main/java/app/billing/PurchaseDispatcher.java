@@ -16,8 +16,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
 
 import app.handlers.BillingListener;
-import app.handlers.PremiumPurchaseWorkB;
-import app.handlers.PremiumPurchaseWorkC;
+import app.handlers.SubscriptionPurchasedCloseWork;
+import app.handlers.ProductPurchasedCloseWork;
 import app.handlers.PurchaseListener;
 
 import kotlinx.coroutines.Dispatchers;
@@ -82,7 +82,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkC(buyPremiumA, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductPurchasedCloseWork(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "Product onProductRestored: " + purchaseInfo.sku);
@@ -166,7 +166,7 @@ public final class PurchaseDispatcher implements Runnable {
                                 com.bumptech.glide.f_2.d = false;
                                 buyPremiumA.isPurchased = true;
                                 buyPremiumA.isPremium = true;
-                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkB(buyPremiumA, null));
+                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionPurchasedCloseWork(buyPremiumA, null));
                                 break;
                             } else {
                                 Log.e("Ovulation_", "onSubscriptionRestored: " + subscriptionInfo.sku + "\n");

@@ -34,7 +34,7 @@ import app.handlers.BillingListener;
 
 import app.handlers.BuyPremiumClickListener;
 
-import app.handlers.PremiumPurchaseWorkA;
+import app.handlers.AlreadyPurchasedCloseWork;
 
 import app.handlers.PurchaseListener;
 
@@ -77,7 +77,7 @@ public final class BuyPremiumA extends BaseActivity {
                 resId = R.string.you_already_purchased_lifetime_subscription;
             }
             Toast.makeText(context, context1.getString(resId), Toast.LENGTH_SHORT).show();
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PremiumPurchaseWorkA(buyPremiumA, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlreadyPurchasedCloseWork(buyPremiumA, null));
         }
     }
 

@@ -19,10 +19,10 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui
  * Coroutine body that closes BuyPremiumA through onBackPressed. Arity 2 matches invoke's scope and
  * continuation arguments.
  */
-public final class PremiumPurchaseWorkB extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubscriptionPurchasedCloseWork extends SuspendLambda implements Function2<Object, Object, Object> {
   public final BuyPremiumA activity;
 
-  public PremiumPurchaseWorkB(BuyPremiumA buyPremiumActivity, Continuation continuation) {
+  public SubscriptionPurchasedCloseWork(BuyPremiumA buyPremiumActivity, Continuation continuation) {
     super(2, continuation);
     activity = buyPremiumActivity;
   }
@@ -30,13 +30,13 @@ public final class PremiumPurchaseWorkB extends SuspendLambda implements Functio
   @Override
   public final Continuation create(Object value, Continuation continuation) {
     // Each run gets a fresh instance; value is ignored.
-    return new PremiumPurchaseWorkB(activity, continuation);
+    return new SubscriptionPurchasedCloseWork(activity, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // The body runs directly through invokeSuspend, and invoke always returns the unit value.
-    PremiumPurchaseWorkB work = (PremiumPurchaseWorkB) create((CoroutineScope) scope, (Continuation) continuation);
+    SubscriptionPurchasedCloseWork work = (SubscriptionPurchasedCloseWork) create((CoroutineScope) scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     work.invokeSuspend(unit);
     return unit;
