@@ -15,7 +15,7 @@ import app.binding.CustomTitleTabLayoutBinding;
 import app.binding.NoteSelectionItemViewBinding;
 import app.binding.ActivityAppUpdateBinding;
 import app.binding.DialogShowPinCheckBinding;
-import app.binding.ShowDatePickePopupBinding;
+import app.binding.ShowDatePickerPopupBinding;
 import app.binding.ActivityArticleDetailBinding;
 import app.binding.ExitPopupLayoutBinding;
 import app.binding.SubscriptionBindingImpl;
@@ -24,11 +24,11 @@ import app.binding.ActivityHomeBinding;
 import app.binding.FragmentCalendarTabBinding;
 import app.binding.ActivityHowToUseBinding;
 import app.binding.CalculatorBindingImpl;
-import app.binding.SearchBinding2;
+import app.binding.ActivityLanguageBinding;
 import app.binding.ImageTitleSubtitleBinding;
 import app.binding.ToolbarBinding;
 import app.binding.CalendarNativeBinding;
-import app.binding.OnboardingBinding2;
+import app.binding.ActivityOnBoardingBinding;
 import app.binding.PinPadBinding;
 import app.binding.CountEditorBinding;
 import app.binding.SplashBinding;
@@ -136,11 +136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityHowToUseBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_how_to_use is invalid. Received: ", tag));
-                // Here too the binding class name does not follow the layout name, so renaming
-                // either side needs this case checked.
                 case 6:
                     if ("layout/activity_language_0".equals(tag)) {
-                        return new SearchBinding2(view);
+                        return new ActivityLanguageBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_language is invalid. Received: ", tag));
                 case 7:
@@ -150,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(kh0.l("The tag for activity_more_tools is invalid. Received: ", tag));
                 case 8:
                     if ("layout/activity_on_boarding_0".equals(tag)) {
-                        return new OnboardingBinding2(view);
+                        return new ActivityOnBoardingBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_on_boarding is invalid. Received: ", tag));
                 case 9:
@@ -252,7 +250,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(kh0.l("The tag for note_selection_item_view is invalid. Received: ", tag));
                 case 28:
                     if ("layout/show_date_picke_popup_0".equals(tag)) {
-                        return new ShowDatePickePopupBinding(view);
+                        return new ShowDatePickerPopupBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for show_date_picke_popup is invalid. Received: ", tag));
             }

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import ads.NativeAdHelper;
 
 import app.binding.CalendarNativeBinding;
-import app.binding.ShowDatePickePopupBinding;
+import app.binding.ShowDatePickerPopupBinding;
 import app.callbacks.AdLoadListener;
 import app.ui.handlers.OnBoardingFirstLoader;
 
@@ -64,7 +64,7 @@ public final class OnBoardingFirstF extends Fragment {
     /** The popup's picker starts at the chosen day (today when none); OK keeps the picked day. */
     private void showDatePicker() {
         Dialog dialog = new Dialog(requireContext());
-        ShowDatePickePopupBinding popup = DataBindingUtil.inflate(getLayoutInflater(), R.layout.show_date_picke_popup, null, false);
+        ShowDatePickerPopupBinding popup = DataBindingUtil.inflate(getLayoutInflater(), R.layout.show_date_picke_popup, null, false);
         String[] parts = CycleCalculator.addDays(0, selectedDate).split("-");
         popup.datePicker.setMaxDate(System.currentTimeMillis());
         popup.datePicker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));

@@ -19,7 +19,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
  * Binds the search screen layout. Slot numbers in sViewIds must match the array indexes read in
  * the constructor; renumbering one side alone casts the wrong view.
  */
-public final class SearchBinding2 extends SearchBinding {
+public final class ActivityLanguageBinding extends SearchBinding {
     
     /**
      * Maps a layout view id to its slot in the array built by the constructor; slot 0 is the root.
@@ -51,12 +51,12 @@ public final class SearchBinding2 extends SearchBinding {
         sViewIds.put(R.id.tabNative, 16);
     }
     
-    public SearchBinding2(final View view) {
+    public ActivityLanguageBinding(final View view) {
         // Seventeen slots: root at 0 plus the sixteen ids mapped above, numbered 1 to 16.
-        this(view, ViewDataBinding.mapBindings(view, 17, null, SearchBinding2.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 17, null, ActivityLanguageBinding.sViewIds));
     }
 
-    private SearchBinding2(final View view, final Object[] array) {
+    private ActivityLanguageBinding(final View view, final Object[] array) {
         // Only part of the looked-up views reach the superclass.
         super(null, view, (EditText)array[9], (ImageView)array[3], (ImageView)array[10], (ImageView)array[4], (ImageView)array[6], (ProgressBar)array[15], (RecyclerView)array[11], (RelativeLayout)array[12], (FrameLayout)array[2], (FrameLayout)array[16]);
         ((RelativeLayout)array[0]).setTag(null);

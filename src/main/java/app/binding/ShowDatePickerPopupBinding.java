@@ -13,7 +13,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 /**
  * Binds show_date_picke_popup: a date picker and the control that confirms the picked date.
  */
-public final class ShowDatePickePopupBinding extends ViewDataBinding {
+public final class ShowDatePickerPopupBinding extends ViewDataBinding {
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -29,11 +29,11 @@ public final class ShowDatePickePopupBinding extends ViewDataBinding {
         VIEW_IDS.put(R.id.tvOk, 2);
     }
 
-    public ShowDatePickePopupBinding(View view) {
+    public ShowDatePickerPopupBinding(View view) {
         this(view, ViewDataBinding.mapBindings(view, 3, null, VIEW_IDS));
     }
 
-    private ShowDatePickePopupBinding(View view, Object[] bindings) {
+    private ShowDatePickerPopupBinding(View view, Object[] bindings) {
         super(null, view, 0);
         this.datePicker = (DatePicker) bindings[1];
         this.tvOk = (TextView) bindings[2];

@@ -16,7 +16,7 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 /**
  * Binds the onboarding screen. Marker circles are in slots 6 to 8, the pager in slot 1.
  */
-public final class OnboardingBinding2 extends OnboardingBindingBase {
+public final class ActivityOnBoardingBinding extends OnboardingBindingBase {
     
     public static final SparseIntArray sViewIds;
     
@@ -36,12 +36,12 @@ public final class OnboardingBinding2 extends OnboardingBindingBase {
         sViewIds.put(R.id.tvNext, 10);
     }
     
-    public OnboardingBinding2(final View view) {
+    public ActivityOnBoardingBinding(final View view) {
         // Eleven slots: root at 0 plus the ten ids mapped above.
-        this(view, ViewDataBinding.mapBindings(view, 11, null, OnboardingBinding2.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 11, null, ActivityOnBoardingBinding.sViewIds));
     }
 
-    private OnboardingBinding2(final View view, final Object[] array) {
+    private ActivityOnBoardingBinding(final View view, final Object[] array) {
         // Order follows the superclass parameters: first circle (slot 7), second (slot 8), zero
         // (slot 6). Reordering swaps which circle each field holds.
         super(null, view, (ImageView)array[7], (ImageView)array[8], (ImageView)array[6], (ViewPager2)array[1], (FrameLayout)array[3], (FrameLayout)array[9], (TextView)array[4], (TextView)array[10]);
