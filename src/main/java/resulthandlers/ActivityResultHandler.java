@@ -2,6 +2,7 @@ package resulthandlers;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -35,7 +36,7 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
         if (f_2.d) {
             home.loadNativeAd(home);
         } else {
-            home.getBinding().tabNative.setVisibility(8);
+            home.getBinding().tabNative.setVisibility(View.GONE);
             home.nativeAd = null;
         }
     }

@@ -46,7 +46,7 @@ public final class AdLoadListener extends AdEventListener {
                 DialogShowPinCheckBinding binding = pinCheck.binding;
                 if (binding != null) {
                     // The literal 8 is View.GONE, which also frees the container's layout space.
-                    binding.tabNative.setVisibility(8);
+                    binding.tabNative.setVisibility(View.GONE);
                 } else {
                     // The binding exists only while the sheet's view does. A failure that arrives
                     // without it ends in an exception and the container is not hidden.
@@ -82,7 +82,7 @@ public final class AdLoadListener extends AdEventListener {
             case 4: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 HomeA home = (HomeA) target;
-                home.getBinding().tabNative.setVisibility(8);
+                home.getBinding().tabNative.setVisibility(View.GONE);
                 home.nativeAd = null;
 
                 return;
@@ -90,7 +90,7 @@ public final class AdLoadListener extends AdEventListener {
             case 5: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 LanguageA language = (LanguageA) target;
-                language.getBinding().frameSecond.setVisibility(8);
+                language.getBinding().frameSecond.setVisibility(View.GONE);
                 language.bannerAd = null;
 
                 return;
@@ -98,7 +98,7 @@ public final class AdLoadListener extends AdEventListener {
             case 6: {
                 Log.d("BannerAdTest_", "Banner Failure: " + loadError);
                 PinLockA pinLock = (PinLockA) target;
-                pinLock.getBinding().tabNative.setVisibility(8);
+                pinLock.getBinding().tabNative.setVisibility(View.GONE);
                 pinLock.bannerAd = null;
 
                 return;
@@ -106,7 +106,7 @@ public final class AdLoadListener extends AdEventListener {
             default: {
                 Log.d("NativeAdTest_", "Native Failure: " + loadError);
                 WriteNoteA writeNote = (WriteNoteA) target;
-                writeNote.getBinding().tabNative.setVisibility(8);
+                writeNote.getBinding().tabNative.setVisibility(View.GONE);
                 writeNote.setNativeAdHelper(null);
 
                 return;

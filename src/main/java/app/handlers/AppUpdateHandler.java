@@ -47,7 +47,7 @@ public final class AppUpdateHandler {
             intent.putExtra("appVersion", versionName);
             // Raw flag mask for the update screen launch; changing it changes task and back stack
             // behaviour.
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // Slides the update screen in from the bottom and the home screen out to the top.
             homeA2.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(homeA2.getBinding().root.getContext(), R.anim.in_from_bottom, R.anim.out_to_top).toBundle());
             return;

@@ -36,7 +36,7 @@ public final class LanguageClickListener implements View.OnClickListener {
                 if (languageA.selectedLanguage == null) {
                     Context context = languageA.getBinding().root.getContext();
                     String string = languageA.getBinding().root.getContext().getString(R.string.must_select_atleast_one_country);
-                    Toast.makeText(context, string, 0).show();
+                    Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     languageA.applyLanguage();

@@ -37,11 +37,11 @@ public final class PinLockClickListener implements View.OnClickListener {
                 pinLockA.getBinding().titleText.setTextColor(ContextCompat.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
                 pinLockA.getBinding().titleText.setText(pinLockA.getBinding().root.getContext().getString(R.string.enter_pin));
                 pinLockA.getBinding().pinText.setText("");
-                pinLockA.getBinding().removePinButton.setVisibility(4);
-                pinLockA.getBinding().confirmLayout.setVisibility(8);
+                pinLockA.getBinding().removePinButton.setVisibility(View.INVISIBLE);
+                pinLockA.getBinding().confirmLayout.setVisibility(View.GONE);
                 Context context = pinLockA.getBinding().root.getContext();
                 String string = pinLockA.getBinding().root.getContext().getString(R.string.pin_remove_successfully);
-                Toast.makeText(context, string, 0).show();
+                Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 pinLockA.appendDigit("7");
@@ -65,7 +65,7 @@ public final class PinLockClickListener implements View.OnClickListener {
                 pinLockA.getBinding().titleText.setTextColor(ContextCompat.getColor(pinLockA.getBinding().root.getContext(), R.color.black));
                 pinLockA.getBinding().titleText.setText(pinLockA.getBinding().root.getContext().getString(R.string.enter_pin));
                 pinLockA.getBinding().pinText.setText("");
-                pinLockA.getBinding().confirmLayout.setVisibility(8);
+                pinLockA.getBinding().confirmLayout.setVisibility(View.GONE);
                 break;
             case 7:
                 pinLockA.getBinding().pinText.setText("");

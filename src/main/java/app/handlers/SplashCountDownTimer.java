@@ -1,6 +1,7 @@
 package app.handlers;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.SplashA;
 
@@ -18,8 +19,8 @@ public final class SplashCountDownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         SplashA splashA = splash;
-        splashA.getBinding().noDataTab.setVisibility(0);
-        splashA.getBinding().loadingLayout.setVisibility(8);
+        splashA.getBinding().noDataTab.setVisibility(View.VISIBLE);
+        splashA.getBinding().loadingLayout.setVisibility(View.GONE);
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                     if (writeNoteA.getBinding().etNoteTitle.getText().toString().length() == 0) {
                         Context context = writeNoteA.getBinding().root.getContext();
                         String string = writeNoteA.getBinding().root.getContext().getString(R.string.must_add_note_title);
-                        Toast.makeText(context, string, 0).show();
+                        Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
                     } else if (writeNoteA.getBinding().etNoteDetailDescription.getText().toString().length() == 0) {
                         Context context2 = writeNoteA.getBinding().root.getContext();
                         String string2 = writeNoteA.getBinding().root.getContext().getString(R.string.must_add_note_descrption);
-                        Toast.makeText(context2, string2, 0).show();
+                        Toast.makeText(context2, string2, Toast.LENGTH_SHORT).show();
                     } else {
                         String title = writeNoteA.getBinding().etNoteTitle.getText().toString();
                         String description = writeNoteA.getBinding().etNoteDetailDescription.getText().toString();
@@ -67,7 +67,7 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                         } else if (note.title.equals(title) && note.description.equals(description)) {
                             Context context3 = writeNoteA.getBinding().root.getContext();
                             String string5 = writeNoteA.getBinding().root.getContext().getString(R.string.you_must_need_to_edit_something);
-                            Toast.makeText(context3, string5, 0).show();
+                            Toast.makeText(context3, string5, Toast.LENGTH_SHORT).show();
                             break;
                         } else {
                             note.title = title;
@@ -84,7 +84,7 @@ public final class WriteNoteClickListener implements View.OnClickListener {
                             Paper.book("db_notes").write(note.id, note);
                             Context context4 = writeNoteA.getBinding().root.getContext();
                             String string6 = writeNoteA.getBinding().root.getContext().getString(R.string.note_is_updated_successfully);
-                            Toast.makeText(context4, string6, 0).show();
+                            Toast.makeText(context4, string6, Toast.LENGTH_SHORT).show();
                             writeNoteA.clearForm();
                             writeNoteA.loadNotes();
                             break;

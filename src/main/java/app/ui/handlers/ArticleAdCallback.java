@@ -53,7 +53,7 @@ public final class ArticleAdCallback implements AdCallback {
             }
             articleTabF.openWebviewDetail();
         } else {
-            Toast.makeText(articleTabF.getBinding().root.getContext(), articleTabF.getBinding().root.getContext().getString(R.string.internet_connection_is_required), 0).show();
+            Toast.makeText(articleTabF.getBinding().root.getContext(), articleTabF.getBinding().root.getContext().getString(R.string.internet_connection_is_required), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -72,6 +72,6 @@ public final class ArticleAdCallback implements AdCallback {
             dialog.dismiss();
         }
         Dialogs.loadingDialog = null;
-        Toast.makeText(articleTabF.getBinding().root.getContext(), articleTabF.getBinding().root.getContext().getString(R.string.internet_connection_is_required), 0).show();
+        Toast.makeText(articleTabF.getBinding().root.getContext(), articleTabF.getBinding().root.getContext().getString(R.string.internet_connection_is_required), Toast.LENGTH_SHORT).show();
     }
 }

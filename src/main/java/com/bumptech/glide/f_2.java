@@ -47,7 +47,7 @@ public abstract class f_2 {
      */
     public static String logTag(String component) {
         String tag = "TRuntime." + component;
-        return android.os.Build.VERSION.SDK_INT < 26 && tag.length() > 23 ? tag.substring(0, 23) : tag;
+        return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O && tag.length() > 23 ? tag.substring(0, 23) : tag;
     }
 
     /**

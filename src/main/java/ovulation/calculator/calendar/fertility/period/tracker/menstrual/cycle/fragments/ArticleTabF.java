@@ -146,7 +146,7 @@ public final class ArticleTabF extends Fragment {
         Context context = getBinding().getRoot().getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         // An orientation of 1 gives a vertical list.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Kind 0 records the tapped article, opens it while the guard is armed and re-arms the
         // guard 300 ms later (ArticleTabRunnable(this, 1)).

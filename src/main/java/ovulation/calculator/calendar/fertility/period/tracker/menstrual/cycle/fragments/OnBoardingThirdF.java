@@ -92,11 +92,11 @@ public final class OnBoardingThirdF extends Fragment {
     private final void initControl() {
         Context context = this.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode (0) and
+        // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode and
         // caches it for every later reader.
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            prefs = context.getSharedPreferences("pref_name", 0);
+            prefs = context.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.prefs = prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
@@ -133,8 +133,8 @@ public final class OnBoardingThirdF extends Fragment {
 
             // Releases only when f_2.isNetworkAvailable(activity) is false, the container is VISIBLE
             // and the template is GONE; clearing nativeManger lets a later call build a new helper.
-            if (!f_2.isNetworkAvailable(activity) && this.getBinding().tabNative.getVisibility() == 0 && this.getBinding().nativeTemplate.getVisibility() == 8) {
-                this.getBinding().tabNative.setVisibility(8);
+            if (!f_2.isNetworkAvailable(activity) && this.getBinding().tabNative.getVisibility() == View.VISIBLE && this.getBinding().nativeTemplate.getVisibility() == View.GONE) {
+                this.getBinding().tabNative.setVisibility(View.GONE);
                 NativeAdHelper current = this.nativeManger;
                 if (current != null) {
                     current.destroyAd();
@@ -143,7 +143,7 @@ public final class OnBoardingThirdF extends Fragment {
                 this.nativeManger = null;
             }
         } else {
-            this.getBinding().tabNative.setVisibility(8);
+            this.getBinding().tabNative.setVisibility(View.GONE);
             NativeAdHelper current = this.nativeManger;
             if (current != null) {
                 current.destroyAd();

@@ -35,7 +35,7 @@ public final class AppUtils {
     public static SharedPreferences prefs(Context context) {
         SharedPreferences preferences = PrefsHolder.preferences;
         if (preferences == null) {
-            preferences = context.getSharedPreferences("pref_name", 0);
+            preferences = context.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = preferences;
         }
         return preferences;

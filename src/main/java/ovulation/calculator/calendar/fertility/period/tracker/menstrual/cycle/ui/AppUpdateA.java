@@ -65,7 +65,7 @@ public final class AppUpdateA extends BaseActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            prefs = this.getSharedPreferences("pref_name", 0);
+            prefs = this.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.prefs = prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }

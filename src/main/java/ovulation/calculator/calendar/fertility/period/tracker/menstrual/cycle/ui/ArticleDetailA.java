@@ -1,6 +1,7 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -51,7 +52,7 @@ public final class ArticleDetailA extends BaseActivity {
         // screen has yet.
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            prefs = this.getSharedPreferences("pref_name", 0);
+            prefs = this.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.prefs = prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }

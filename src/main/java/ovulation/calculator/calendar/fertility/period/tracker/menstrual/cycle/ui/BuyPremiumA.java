@@ -141,18 +141,18 @@ public final class BuyPremiumA extends BaseActivity {
         // neither sets a result nor calls finish itself.
         if (whereFrom.equals("SplashA")) {
             Intent intent = new Intent(this, HomeA.class);
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(R.anim.in_from_right, R.anim.out_to_left);
             return;
         }
-        // -1 is Activity.RESULT_OK. isFromFlow is always false on this path.
+        // isFromFlow is always false on this path.
         Intent intent2 = new Intent();
         intent2.putExtra("isShow", true);
         intent2.putExtra("isAdView", isPurchased);
         intent2.putExtra("isFromFlow", false);
         intent2.putExtra("isSubscriptionPurchase", isPremium);
-        setResult(-1, intent2);
+        setResult(RESULT_OK, intent2);
         finish();
         overridePendingTransition(R.anim.in_from_top, R.anim.out_from_bottom);
     }
@@ -160,11 +160,10 @@ public final class BuyPremiumA extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The preferences are created once and cached in the static holder. Mode 0 is
-        // MODE_PRIVATE.
+        // The preferences are created once and cached in the static holder.
         SharedPreferences preferences = PrefsHolder.preferences;
         if (preferences == null) {
-            preferences = getSharedPreferences("pref_name", 0);
+            preferences = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = preferences;
         }
         // Falls back to "en" when no language code is stored. The language is applied before

@@ -128,7 +128,7 @@ public final class HomeA extends BaseActivity {
      */
     public final void hideAdView() {
         getBinding().tabMainView.animate().translationX(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
-        getBinding().viewHideShow.setVisibility(8);
+        getBinding().viewHideShow.setVisibility(View.GONE);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class HomeA extends BaseActivity {
         } else if (f_2.isNetworkAvailable(activity) && f_2.d) {
             FrameLayout frameLayout2 = getBinding().tabNative;
             // Reload when the previous ad container stayed hidden
-            if (frameLayout2.getVisibility() == 8 && this.nativeAd != null) {
+            if (frameLayout2.getVisibility() == View.GONE && this.nativeAd != null) {
                 this.nativeAd = null;
                 loadNativeAd(activity);
             }
@@ -192,7 +192,7 @@ public final class HomeA extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (getBinding().viewHideShow.getVisibility() == 0) {
+        if (getBinding().viewHideShow.getVisibility() == View.VISIBLE) {
             hideAdView();
             return;
         }
@@ -223,10 +223,10 @@ public final class HomeA extends BaseActivity {
         try {
             super.onCreate(bundle);
             // Preferences are cached in a static field. Whichever activity runs first creates
-            // them, in private mode (0).
+            // them, in private mode.
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
-                sharedPreferences = getSharedPreferences("pref_name", 0);
+                sharedPreferences = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
                 PrefsHolder.preferences = sharedPreferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
@@ -445,11 +445,11 @@ public final class HomeA extends BaseActivity {
      */
     public final void updateIconVisibility() {
         if (f_2.d) {
-            getBinding().ivPremium.setVisibility(0);
-            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(0);
+            getBinding().ivPremium.setVisibility(View.VISIBLE);
+            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(View.VISIBLE);
         } else {
-            getBinding().ivPremium.setVisibility(8);
-            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(8);
+            getBinding().ivPremium.setVisibility(View.GONE);
+            getBinding().menuLeftDrawer.upgradeToProTab.setVisibility(View.GONE);
         }
     }
 
@@ -462,7 +462,7 @@ public final class HomeA extends BaseActivity {
         if (f_2.d) {
             loadNativeAd(activity);
         } else {
-            getBinding().tabNative.setVisibility(8);
+            getBinding().tabNative.setVisibility(View.GONE);
         }
     }
 

@@ -57,7 +57,7 @@ public final class HowToUseA extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
-                sharedPreferences = context.getSharedPreferences("pref_name", 0);
+                sharedPreferences = context.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
                 PrefsHolder.preferences = sharedPreferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
@@ -69,7 +69,7 @@ public final class HowToUseA extends BaseActivity {
             // Marks the guide as seen for this app version
             editor.putBoolean(versionName, true).apply();
             Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left);
         } catch (Throwable throwable) {
@@ -84,7 +84,7 @@ public final class HowToUseA extends BaseActivity {
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = PrefsHolder.preferences;
         if (sharedPreferences == null) {
-            sharedPreferences = getSharedPreferences("pref_name", 0);
+            sharedPreferences = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = sharedPreferences;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
         }

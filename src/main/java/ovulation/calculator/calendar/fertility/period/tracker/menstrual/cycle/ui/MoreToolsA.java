@@ -1,5 +1,6 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -25,7 +26,7 @@ public final class MoreToolsA extends BaseActivity {
         // later screens reuse it.
         SharedPreferences p = PrefsHolder.preferences;
         if (p == null) {
-            p = getSharedPreferences("pref_name", 0);
+            p = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = p;
         }
         // The locale is applied before setContentView, so the layout inflates in the chosen

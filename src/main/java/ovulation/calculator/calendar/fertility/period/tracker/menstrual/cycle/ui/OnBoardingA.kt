@@ -59,7 +59,7 @@ class OnBoardingA : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // shared preferences are created once and cached for later screens
-        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", 0).also {
+        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", Context.MODE_PRIVATE).also {
             PrefsHolder.preferences = it
         }
         // Falls back to "en" when no language has been saved yet.

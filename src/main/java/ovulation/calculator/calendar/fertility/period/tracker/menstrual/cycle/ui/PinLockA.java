@@ -1,6 +1,7 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -74,7 +75,7 @@ public final class PinLockA extends BaseActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = PrefsHolder.preferences;
         if (prefs == null) {
-            prefs = getSharedPreferences("pref_name", 0);
+            prefs = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = prefs;
         }
         BaseActivity.setLocale(String.valueOf(prefs.getString("app_language_code", "en")), this, PinLockA.class, false);

@@ -1,5 +1,6 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class SplashA extends BaseActivity {
 
         SharedPreferences p = PrefsHolder.preferences;
         if (p == null) {
-            p = getSharedPreferences("pref_name", 0);
+            p = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = p;
         }
         BaseActivity.setLocale(String.valueOf(p.getString("app_language_code", "en")), this, SplashA.class, false);
@@ -144,7 +145,7 @@ public final class SplashA extends BaseActivity {
             Intent intent = new Intent(getBinding().getRoot().getContext(), OnBoardingA.class);
             // "whereFrom" tells the onboarding screen that it was opened from the splash screen.
             intent.putExtra("whereFrom", "SplashA");
-            intent.addFlags(335577088);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(
                     this.getBinding().getRoot().getContext(),
                     R.anim.in_from_right,
@@ -160,7 +161,7 @@ public final class SplashA extends BaseActivity {
 
     public void openHome() {
         Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
-        intent.addFlags(335577088);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.startActivity(intent, ActivityOptionsCompat.makeCustomAnimation(
                 this.getBinding().getRoot().getContext(),
                 R.anim.in_from_right,

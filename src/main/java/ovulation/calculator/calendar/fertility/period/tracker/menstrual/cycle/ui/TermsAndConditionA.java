@@ -1,5 +1,6 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -29,7 +30,7 @@ public final class TermsAndConditionA extends BaseActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences p = PrefsHolder.preferences;
         if (p == null) {
-            p = getSharedPreferences("pref_name", 0);
+            p = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = p;
         }
         BaseActivity.setLocale(String.valueOf(p.getString("app_language_code", "en")), this, TermsAndConditionA.class, false);
@@ -41,7 +42,7 @@ public final class TermsAndConditionA extends BaseActivity {
         // The cached preferences are checked again with the same fallback used above.
         SharedPreferences prefs = PrefsHolder.preferences;
         if (prefs == null) {
-            prefs = getSharedPreferences("pref_name", 0);
+            prefs = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = prefs;
         }
         String lang = prefs.getString("app_language_code", "en");

@@ -117,7 +117,7 @@ class WriteNoteA : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // shared preferences are created once and cached for later screens
-        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", 0).also {
+        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", Context.MODE_PRIVATE).also {
             PrefsHolder.preferences = it
         }
         val position = prefs.getString("app_language_code", "en").toString()
