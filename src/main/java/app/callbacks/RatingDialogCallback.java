@@ -176,7 +176,6 @@ public final class RatingDialogCallback implements RatingDialogListener {
                     } else {
                         dialog.dismiss();
                         AppUpdateA appUpdate2 = (AppUpdateA) this.host;
-                        int i2 = AppUpdateA.UNUSED_FLAG;
                         appUpdate2.getClass();
                         // System.exit(0) ends the whole process at once, without finishing
                         // activities normally.
@@ -234,7 +233,6 @@ public final class RatingDialogCallback implements RatingDialogListener {
                     } else {
                         dialog.dismiss();
                         HomeA home2 = (HomeA) this.host;
-                        int i4 = HomeA.defaultTabIndex;
                         home2.getClass();
                         // Ends the whole process, as in the AppUpdateA case.
                         System.exit(0);

@@ -9,8 +9,6 @@ import com.google.android.play.core.review.ReviewInfo;
 import kotlin.jvm.internal.Ref;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.bottomsheet.PinCheckF;
-import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.AppUpdateA;
-import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui.HomeA;
 
 /**
  * Receives the result of a review-info request into a shared holder. Kind 0 hands off to
@@ -35,7 +33,6 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
             }
             case 1: {
 
-                int i = AppUpdateA.UNUSED_FLAG;
                 Intrinsics.checkNotNullParameter(result, "$reviewInfo");
                 Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task leaves the holder untouched, so it stays null until some request
@@ -47,7 +44,6 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
                 return;
             }
             default: {
-                int i = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(result, "$reviewInfo");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {

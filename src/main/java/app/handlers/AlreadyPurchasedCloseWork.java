@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +34,7 @@ public final class AlreadyPurchasedCloseWork extends SuspendLambda implements Fu
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // The body runs directly through invokeSuspend, and invoke always returns the unit value.
-    AlreadyPurchasedCloseWork work = (AlreadyPurchasedCloseWork) create((CoroutineScope) scope, (Continuation) continuation);
+    AlreadyPurchasedCloseWork work = (AlreadyPurchasedCloseWork) create(scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     work.invokeSuspend(unit);
     return unit;

@@ -24,44 +24,37 @@ public final class DelayedAction implements Runnable {
         HomeA homeActivity = activity;
         switch (selectedAction) {
             case 0: {
-                int tabIndex = HomeA.defaultTabIndex;
                 // Each case passes the activity and "this$0" to Intrinsics.checkNotNullParameter before hideAdView runs.
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 1: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 2: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 3: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 4: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             case 5: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;
             }
             default: {
-                int tabIndex = HomeA.defaultTabIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 homeActivity.hideAdView();
                 break;

@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +34,7 @@ public final class ProductPurchasedCloseWork extends SuspendLambda implements Fu
   @Override
   public final Object invoke(Object scope, Object continuation) {
     // The body runs directly through invokeSuspend, and invoke always returns the unit value.
-    ProductPurchasedCloseWork work = (ProductPurchasedCloseWork) create((CoroutineScope) scope, (Continuation) continuation);
+    ProductPurchasedCloseWork work = (ProductPurchasedCloseWork) create(scope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     work.invokeSuspend(unit);
     return unit;

@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.fragments.CalendarTabF;
 
 /**
@@ -32,7 +30,7 @@ public final class CalendarSetupCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion and runs it at once, so no state is
         // shared between calls.
-        return ((CalendarSetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarSetupCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
