@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Binds the how-to-use layout; 10 slots since VIEW_IDS reaches index 9.
  */
-public final class ActivityHowToUseBinding extends OnboardingBinding {
+public final class ActivityHowToUseBinding extends HowToUseBinding {
     public ActivityHowToUseBinding(View view) {
         this(view, ViewDataBinding.mapBindings(view, 10, null, VIEW_IDS));
     }

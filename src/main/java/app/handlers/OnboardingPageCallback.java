@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.OnboardingBinding;
+import app.binding.HowToUseBinding;
 import app.binding.OnboardingBindingBase;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
@@ -28,7 +28,7 @@ public final class OnboardingPageCallback extends ViewPager2.OnPageChangeCallbac
     public final void onPageSelected(int position) {
         switch (kind) {
             case 3: {
-                OnboardingBinding binding = ((HowToUseA) target).getBinding();
+                HowToUseBinding binding = ((HowToUseA) target).getBinding();
                 markDots(position, binding.ivZeroCircle, binding.ivFirstCircle, binding.ivSecondCircle);
                 binding.nextButton.setText(position == 2 ? R.string.done : R.string.next);
                 return;

@@ -18,7 +18,7 @@ import app.binding.DialogShowPinCheckBinding;
 import app.binding.ShowDatePickerPopupBinding;
 import app.binding.ActivityArticleDetailBinding;
 import app.binding.ExitPopupLayoutBinding;
-import app.binding.SubscriptionBindingImpl;
+import app.binding.BuyPremiumBindingImpl;
 import app.binding.FragmentArticleTabBinding;
 import app.binding.ActivityHomeBinding;
 import app.binding.FragmentCalendarTabBinding;
@@ -119,11 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityArticleDetailBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_article_detail is invalid. Received: ", tag));
-                // This layout name and the binding class name differ; the case number, not the
-                // name, decides which class is built.
                 case 3:
                     if ("layout/activity_buy_premium_0".equals(tag)) {
-                        return new SubscriptionBindingImpl(view);
+                        return new BuyPremiumBindingImpl(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_buy_premium is invalid. Received: ", tag));
                 case 4:

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import base.BaseActivity;
 import base.DebouncedClickListener;
 
-import app.binding.OnboardingBinding;
+import app.binding.HowToUseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.handlers.OnboardingPageCallback;
  * opens HomeA.
  */
 public final class HowToUseA extends BaseActivity {
-    public OnboardingBinding binding;
+    public HowToUseBinding binding;
     public OnBoardingPagerAdapter pagerAdapter;
     public static final int startPage;
 
@@ -38,10 +38,10 @@ public final class HowToUseA extends BaseActivity {
         startPage = 0;
     }
 
-    public final OnboardingBinding getBinding() {
-        OnboardingBinding onboardingBinding = this.binding;
-        if (onboardingBinding != null) {
-            return onboardingBinding;
+    public final HowToUseBinding getBinding() {
+        HowToUseBinding howToUseBinding = this.binding;
+        if (howToUseBinding != null) {
+            return howToUseBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -91,7 +91,7 @@ public final class HowToUseA extends BaseActivity {
         BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_how_to_use);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
-        this.binding = (OnboardingBinding) contentBinding;
+        this.binding = (HowToUseBinding) contentBinding;
         OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
         this.pagerAdapter = pagerAdapter;
         HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;

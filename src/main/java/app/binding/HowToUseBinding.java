@@ -10,9 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Base for the paged intro screens; the three circle images sit beside the pager.
+ * Base for the how-to-use screen's binding: a pager of intro pages with three circle images
+ * beside it.
  */
-public abstract class OnboardingBinding extends ViewDataBinding {
+public abstract class HowToUseBinding extends ViewDataBinding {
 
     public final ImageView ivFirstCircle;
 
@@ -34,7 +35,7 @@ public abstract class OnboardingBinding extends ViewDataBinding {
      * Passes 0 to the base constructor; the root layout is kept as a field instead of being passed
      * only as the root view.
      */
-    public OnboardingBinding(Object _bindingComponent, View _root, ImageView ivFirstCircle, ImageView ivSecondCircle, ImageView ivZeroCircle, ViewPager2 onBoardingPager, FrameLayout tabNext, RelativeLayout rootLayout, TextView tvNext, TextView tvSkip) {
+    public HowToUseBinding(Object _bindingComponent, View _root, ImageView ivFirstCircle, ImageView ivSecondCircle, ImageView ivZeroCircle, ViewPager2 onBoardingPager, FrameLayout tabNext, RelativeLayout rootLayout, TextView tvNext, TextView tvSkip) {
         super(_bindingComponent, _root, 0);
         this.ivFirstCircle = ivFirstCircle;
         this.ivSecondCircle = ivSecondCircle;

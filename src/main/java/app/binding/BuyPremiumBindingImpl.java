@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
  * Binds the subscription screen layout; the view array must hold at least 32 slots because
  * VIEW_IDS maps indexes up to 31.
  */
-public final class SubscriptionBindingImpl extends BuyPremiumBinding {
-    public SubscriptionBindingImpl(View view) {
+public final class BuyPremiumBindingImpl extends BuyPremiumBinding {
+    public BuyPremiumBindingImpl(View view) {
         // The count 32 is one more than the highest index in VIEW_IDS; lowering it would leave
         // bindings[31] out of range in the private constructor.
         this(view, ViewDataBinding.mapBindings(view, 32, null, VIEW_IDS));
     }
 
     // bindings holds the mapped views of the layout, indexed as in VIEW_IDS
-    private SubscriptionBindingImpl(View view, Object[] bindings) {
+    private BuyPremiumBindingImpl(View view, Object[] bindings) {
         // Each cast index must match the slot VIEW_IDS assigns to that id, so reordering VIEW_IDS
         // or the layout's views requires changing these indexes too.
         super(null, view, (ImageView) bindings[3], (ImageView) bindings[13], (ImageView) bindings[6], (ImageView) bindings[20], (FrameLayout) bindings[1], (FrameLayout) bindings[2], (FrameLayout) bindings[11], (FrameLayout) bindings[4], (FrameLayout) bindings[18], (RelativeLayout) bindings[12], (FrameLayout) bindings[17], (FrameLayout) bindings[10], (FrameLayout) bindings[24], (LinearLayout) bindings[25], (RelativeLayout) bindings[5], (RelativeLayout) bindings[19], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[31], (TextView) bindings[29], (TextView) bindings[30], (TextView) bindings[27], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[22], (TextView) bindings[23]);
