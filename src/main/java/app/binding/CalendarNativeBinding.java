@@ -14,8 +14,8 @@ import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.adsmodule.nativemodule.TemplateView;
 
 /**
- * Binds the calendar screen with a native ad slot. Slot numbers in sViewIds must match the array
- * indexes read in the constructor.
+ * Binds the first onboarding page (fragment_on_boarding_first): its calendar row and a native ad
+ * slot. Slot numbers in sViewIds must match the array indexes read in the constructor.
  */
 public final class CalendarNativeBinding extends NativeAdBindingBase {
     
