@@ -15,20 +15,20 @@ import app.binding.CustomTitleTabLayoutBinding;
 import app.binding.NoteSelectionItemViewBinding;
 import app.binding.ActivityAppUpdateBinding;
 import app.binding.DialogShowPinCheckBinding;
-import app.binding.ShowDatePickePopupBinding;
+import app.binding.ShowDatePickerPopupBinding;
 import app.binding.ActivityArticleDetailBinding;
 import app.binding.ExitPopupLayoutBinding;
-import app.binding.SubscriptionBindingImpl;
+import app.binding.BuyPremiumBindingImpl;
 import app.binding.FragmentArticleTabBinding;
 import app.binding.ActivityHomeBinding;
 import app.binding.FragmentCalendarTabBinding;
 import app.binding.ActivityHowToUseBinding;
 import app.binding.CalculatorBindingImpl;
-import app.binding.SearchBinding2;
+import app.binding.ActivityLanguageBinding;
 import app.binding.ImageTitleSubtitleBinding;
 import app.binding.ToolbarBinding;
 import app.binding.CalendarNativeBinding;
-import app.binding.OnboardingBinding2;
+import app.binding.ActivityOnBoardingBinding;
 import app.binding.PinPadBinding;
 import app.binding.CountEditorBinding;
 import app.binding.SplashBinding;
@@ -42,7 +42,7 @@ import app.binding.ImageItemBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Maps layout resource ids to the small case numbers used in the switch in b; the capacity of
+     * Maps layout resource ids to the small case numbers used in the switch in getDataBinder; the capacity of
      * 28 matches the number of entries put below.
      */
     public static final SparseIntArray layoutIdMap = new SparseIntArray(28);
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout not in layoutIdMap, leaving it to the other mappers.
      */
     @Override
-    public final ViewDataBinding b(View view, int layoutResId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutResId) {
         // SparseIntArray.get yields 0 for a missing key, so an unknown layout id reads as 0 and
         // falls through to the null return.
         int layoutId = layoutIdMap.get(layoutResId);
@@ -119,11 +119,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityArticleDetailBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_article_detail is invalid. Received: ", tag));
-                // This layout name and the binding class name differ; the case number, not the
-                // name, decides which class is built.
                 case 3:
                     if ("layout/activity_buy_premium_0".equals(tag)) {
-                        return new SubscriptionBindingImpl(view);
+                        return new BuyPremiumBindingImpl(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_buy_premium is invalid. Received: ", tag));
                 case 4:
@@ -136,11 +134,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ActivityHowToUseBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_how_to_use is invalid. Received: ", tag));
-                // Here too the binding class name does not follow the layout name, so renaming
-                // either side needs this case checked.
                 case 6:
                     if ("layout/activity_language_0".equals(tag)) {
-                        return new SearchBinding2(view);
+                        return new ActivityLanguageBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_language is invalid. Received: ", tag));
                 case 7:
@@ -150,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(kh0.l("The tag for activity_more_tools is invalid. Received: ", tag));
                 case 8:
                     if ("layout/activity_on_boarding_0".equals(tag)) {
-                        return new OnboardingBinding2(view);
+                        return new ActivityOnBoardingBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for activity_on_boarding is invalid. Received: ", tag));
                 case 9:
@@ -252,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(kh0.l("The tag for note_selection_item_view is invalid. Received: ", tag));
                 case 28:
                     if ("layout/show_date_picke_popup_0".equals(tag)) {
-                        return new ShowDatePickePopupBinding(view);
+                        return new ShowDatePickerPopupBinding(view);
                     }
                     throw new IllegalArgumentException(kh0.l("The tag for show_date_picke_popup is invalid. Received: ", tag));
             }
@@ -267,7 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * from a view array, so this never returns a binding.
      */
     @Override
-    public final ViewDataBinding c(View[] views, int layoutResId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutResId) {
         // Returns null when there are no views, when the layout is not mapped here, or when the
         // first view carries a tag. An empty array is checked first, so views[0] is never read out
         // of range.
@@ -275,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         // Reached only for a mapped layout whose first view has no tag, matching the missing-tag
-        // error in b.
+        // error in the single-view getDataBinder.
         throw new RuntimeException("view must have a tag");
     }
 }

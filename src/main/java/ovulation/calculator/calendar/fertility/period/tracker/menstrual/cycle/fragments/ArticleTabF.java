@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.ArticleAdapter;
 
 import ads.AdManager;
+import ads.RewardedAdLoadCallback;
 import ads.RewardedAdLoader;
 
 import app.binding.ListBinding;
@@ -27,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.Dialogs;
 import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.ads.he0;
 import com.google.android.gms.internal.ads.us;
 
 import kotlin.Unit;
@@ -85,15 +85,15 @@ public final class ArticleTabF extends Fragment {
 
     /**
      * When f_2.d is false the ad path is skipped and the detail opens at once. When it is true and
-     * f_2.p reports no connection, only a toast is shown and nothing opens. If getActivity() is
-     * null, unit stays null and the detail opens directly.
+     * f_2.isNetworkAvailable reports no connection, only a toast is shown and nothing opens. If
+     * getActivity() is null, unit stays null and the detail opens directly.
      */
     public final void openWebviewDetailWithAdLogic() {
         Unit unit = null;
         if (f_2.d) {
             Context context1 = getBinding().getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
-            if (f_2.p(context1)) {
+            if (f_2.isNetworkAvailable(context1)) {
                 Context context = getBinding().getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
@@ -110,7 +110,7 @@ public final class ArticleTabF extends Fragment {
                     // This second check runs against the activity rather than the view context. If
                     // it fails, the callback is told the ad finished and the loader state is
                     // cleared, so the flow can still move on without an ad.
-                    if (!f_2.p(activity)) {
+                    if (!f_2.isNetworkAvailable(activity)) {
                         Log.e("RewardedAdTest_", "Internet is not available");
                         rewardedAdCallback.onAdFinished(true);
                         rewardedAdLoader.rewardedAd = null;
@@ -121,7 +121,7 @@ public final class ArticleTabF extends Fragment {
                         // The loading flag is set before the request goes out, so a re-entrant
                         // call sees it and does not start a second load.
                         rewardedAdLoader.isLoading = true;
-                        us.a(context, rewardedId, adRequest, new he0(rewardedAdLoader, rewardedAdCallback, activity));
+                        us.a(context, rewardedId, adRequest, new RewardedAdLoadCallback(rewardedAdLoader, rewardedAdCallback, activity));
                     }
 
                     unit = Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ArticleTabF extends Fragment {
         Context context = getBinding().getRoot().getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         // An orientation of 1 gives a vertical list.
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         // Kind 0 records the tapped article, opens it while the guard is armed and re-arms the
         // guard 300 ms later (ArticleTabRunnable(this, 1)).

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import ads.NativeAdHelper;
 
 import app.binding.CalendarNativeBinding;
-import app.binding.ShowDatePickePopupBinding;
+import app.binding.ShowDatePickerPopupBinding;
 import app.callbacks.AdLoadListener;
 import app.ui.handlers.OnBoardingFirstLoader;
 
@@ -64,7 +64,7 @@ public final class OnBoardingFirstF extends Fragment {
     /** The popup's picker starts at the chosen day (today when none); OK keeps the picked day. */
     private void showDatePicker() {
         Dialog dialog = new Dialog(requireContext());
-        ShowDatePickePopupBinding popup = DataBindingUtil.inflate(getLayoutInflater(), R.layout.show_date_picke_popup, null, false);
+        ShowDatePickerPopupBinding popup = DataBindingUtil.inflate(getLayoutInflater(), R.layout.show_date_picke_popup, null, false);
         String[] parts = CycleCalculator.addDays(0, selectedDate).split("-");
         popup.datePicker.setMaxDate(System.currentTimeMillis());
         popup.datePicker.updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
@@ -79,11 +79,11 @@ public final class OnBoardingFirstF extends Fragment {
 
     /** Same rule as the other pages: load once while ads are on and online, else drop the slot. */
     public final void loadAppNative(Activity activity) {
-        if (f_2.d && nativeManger == null && f_2.p(activity)) {
+        if (f_2.d && nativeManger == null && f_2.isNetworkAvailable(activity)) {
             nativeManger = new NativeAdHelper(activity);
             nativeManger.loadNativeAd(getString(R.string.native_id), binding.tabNative, binding.nativeTemplate, new AdLoadListener(1, this));
         }
-        if (!f_2.d || (!f_2.p(activity) && binding.tabNative.getVisibility() == View.VISIBLE && binding.nativeTemplate.getVisibility() == View.GONE)) {
+        if (!f_2.d || (!f_2.isNetworkAvailable(activity) && binding.tabNative.getVisibility() == View.VISIBLE && binding.nativeTemplate.getVisibility() == View.GONE)) {
             binding.tabNative.setVisibility(View.GONE);
             if (nativeManger != null) {
                 nativeManger.destroyAd();

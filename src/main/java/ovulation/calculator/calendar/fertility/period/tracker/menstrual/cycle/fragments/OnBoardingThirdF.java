@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -72,9 +71,7 @@ public final class OnBoardingThirdF extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        // Touches the binder mapper before binding the inflated layout
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ViewDataBinding inflated = DataBindingUtil.a(inflater.inflate(R.layout.fragment_on_boarding_third, container, false),
+        ViewDataBinding inflated = DataBindingUtil.bind(inflater.inflate(R.layout.fragment_on_boarding_third, container, false),
                 R.layout.fragment_on_boarding_third);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.setBinding((CountInputBindingBase) inflated);
@@ -95,11 +92,11 @@ public final class OnBoardingThirdF extends Fragment {
     private final void initControl() {
         Context context = this.getBinding().getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode (0) and
+        // PrefsHolder.prefs is shared; the first caller opens "pref_name" in private mode and
         // caches it for every later reader.
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            prefs = context.getSharedPreferences("pref_name", 0);
+            prefs = context.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.prefs = prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
@@ -120,7 +117,7 @@ public final class OnBoardingThirdF extends Fragment {
         if (f_2.d) {
             // A helper is created only when none exists, so repeated calls do not start a second
             // load while one is held.
-            if (this.nativeManger == null && f_2.p(activity)) {
+            if (this.nativeManger == null && f_2.isNetworkAvailable(activity)) {
                 this.nativeManger = new NativeAdHelper(activity);
                 String nativeId = this.getBinding().getRoot().getContext().getString(R.string.native_id);
                 Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
@@ -134,10 +131,10 @@ public final class OnBoardingThirdF extends Fragment {
                 }
             }
 
-            // Releases only when f_2.p(activity) is false, the container is VISIBLE (0) and the
-            // template is GONE (8); clearing nativeManger lets a later call build a new helper.
-            if (!f_2.p(activity) && this.getBinding().tabNative.getVisibility() == 0 && this.getBinding().nativeTemplate.getVisibility() == 8) {
-                this.getBinding().tabNative.setVisibility(8);
+            // Releases only when f_2.isNetworkAvailable(activity) is false, the container is VISIBLE
+            // and the template is GONE; clearing nativeManger lets a later call build a new helper.
+            if (!f_2.isNetworkAvailable(activity) && this.getBinding().tabNative.getVisibility() == View.VISIBLE && this.getBinding().nativeTemplate.getVisibility() == View.GONE) {
+                this.getBinding().tabNative.setVisibility(View.GONE);
                 NativeAdHelper current = this.nativeManger;
                 if (current != null) {
                     current.destroyAd();
@@ -146,7 +143,7 @@ public final class OnBoardingThirdF extends Fragment {
                 this.nativeManger = null;
             }
         } else {
-            this.getBinding().tabNative.setVisibility(8);
+            this.getBinding().tabNative.setVisibility(View.GONE);
             NativeAdHelper current = this.nativeManger;
             if (current != null) {
                 current.destroyAd();

@@ -1,6 +1,7 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -15,8 +16,8 @@ import app.binding.ArticleDetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.ads.zw;
 import app.handlers.ScreenClickListener;
+import app.ui.handlers.ArticleChromeClient;
 
 import models.Article;
 
@@ -51,7 +52,7 @@ public final class ArticleDetailA extends BaseActivity {
         // screen has yet.
         SharedPreferences prefs = PrefsHolder.prefs;
         if (prefs == null) {
-            prefs = this.getSharedPreferences("pref_name", 0);
+            prefs = this.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.prefs = prefs;
             Intrinsics.checkNotNullExpressionValue(prefs, "also(...)");
         }
@@ -69,7 +70,7 @@ public final class ArticleDetailA extends BaseActivity {
             // JavaScript is turned on only when an article from the app's assets is about to be
             // loaded.
             this.getBinding().webView.getSettings().setJavaScriptEnabled(true);
-            zw chromeClient = new zw(this);
+            ArticleChromeClient chromeClient = new ArticleChromeClient(this);
             this.getBinding().webView.setWebChromeClient(chromeClient);
             WebView webView = this.getBinding().webView;
             // Articles are bundled as HTML files in the assets folder

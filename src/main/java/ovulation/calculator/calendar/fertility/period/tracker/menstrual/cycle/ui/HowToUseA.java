@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import base.BaseActivity;
 import base.DebouncedClickListener;
 
-import app.binding.OnboardingBinding;
+import app.binding.HowToUseBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.handlers.OnboardingPageCallback;
  * opens HomeA.
  */
 public final class HowToUseA extends BaseActivity {
-    public OnboardingBinding binding;
+    public HowToUseBinding binding;
     public OnBoardingPagerAdapter pagerAdapter;
     public static final int startPage;
 
@@ -38,10 +38,10 @@ public final class HowToUseA extends BaseActivity {
         startPage = 0;
     }
 
-    public final OnboardingBinding getBinding() {
-        OnboardingBinding onboardingBinding = this.binding;
-        if (onboardingBinding != null) {
-            return onboardingBinding;
+    public final HowToUseBinding getBinding() {
+        HowToUseBinding howToUseBinding = this.binding;
+        if (howToUseBinding != null) {
+            return howToUseBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -57,7 +57,7 @@ public final class HowToUseA extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             SharedPreferences sharedPreferences = PrefsHolder.preferences;
             if (sharedPreferences == null) {
-                sharedPreferences = context.getSharedPreferences("pref_name", 0);
+                sharedPreferences = context.getSharedPreferences("pref_name", Context.MODE_PRIVATE);
                 PrefsHolder.preferences = sharedPreferences;
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
             }
@@ -69,7 +69,7 @@ public final class HowToUseA extends BaseActivity {
             // Marks the guide as seen for this app version
             editor.putBoolean(versionName, true).apply();
             Intent intent = new Intent(getBinding().getRoot().getContext(), HomeA.class);
-            intent.setFlags(335577088);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.in_from_right, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.anim.out_to_left);
         } catch (Throwable throwable) {
@@ -84,14 +84,14 @@ public final class HowToUseA extends BaseActivity {
         super.onCreate(bundle);
         SharedPreferences sharedPreferences = PrefsHolder.preferences;
         if (sharedPreferences == null) {
-            sharedPreferences = getSharedPreferences("pref_name", 0);
+            sharedPreferences = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = sharedPreferences;
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "also(...)");
         }
         BaseActivity.setLocale(String.valueOf(sharedPreferences.getString("app_language_code", "en")), this, HowToUseA.class, false);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R.layout.activity_how_to_use);
         Intrinsics.checkNotNullExpressionValue(contentBinding, "setContentView(...)");
-        this.binding = (OnboardingBinding) contentBinding;
+        this.binding = (HowToUseBinding) contentBinding;
         OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(this);
         this.pagerAdapter = pagerAdapter;
         HowToUseDetailFactory howToUseDetailFactory = HowToUseDetailF.Companion;

@@ -1,6 +1,7 @@
 package ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -63,7 +64,7 @@ public final class PinLockA extends BaseActivity {
         }
         // When both f_2 checks pass and the ad container is still hidden, the loader is dropped
         // and a fresh request is made.
-        else if (f_2.p(activity) && f_2.d && getBinding().tabNative.getVisibility() == View.GONE && this.bannerAd != null) {
+        else if (f_2.isNetworkAvailable(activity) && f_2.d && getBinding().tabNative.getVisibility() == View.GONE && this.bannerAd != null) {
             this.bannerAd = null;
             this.loadBannerAd(activity);
         }
@@ -74,7 +75,7 @@ public final class PinLockA extends BaseActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences prefs = PrefsHolder.preferences;
         if (prefs == null) {
-            prefs = getSharedPreferences("pref_name", 0);
+            prefs = getSharedPreferences("pref_name", Context.MODE_PRIVATE);
             PrefsHolder.preferences = prefs;
         }
         BaseActivity.setLocale(String.valueOf(prefs.getString("app_language_code", "en")), this, PinLockA.class, false);

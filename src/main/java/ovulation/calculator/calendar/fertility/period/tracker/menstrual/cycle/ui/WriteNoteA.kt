@@ -83,14 +83,14 @@ class WriteNoteA : BaseActivity() {
         } else {
             if (f_2.d) {
                 // The native ad is created at most once; later reloads reuse the existing helper.
-                if (nativeAdHelper==null && f_2.p(this)) {
+                if (nativeAdHelper==null && f_2.isNetworkAvailable(this)) {
                     nativeAdHelper = NativeAdHelper(this)
                     nativeAdHelper?.loadNativeAd(binding.root.context.getString(R.string.native_id),binding.tabNative,binding.nativeTemplate,
                         NativeAdListener(7, this))
                 }
                 // The ad container is torn down only when the ad never filled, meaning the
                 // container is visible but the template is gone.
-                if (!f_2.p(this) && binding.tabNative.visibility == View.VISIBLE && binding.nativeTemplate.visibility == View.GONE) {
+                if (!f_2.isNetworkAvailable(this) && binding.tabNative.visibility == View.VISIBLE && binding.nativeTemplate.visibility == View.GONE) {
                     binding.tabNative.visibility = View.GONE
                     nativeAdHelper?.destroyAd()
                     nativeAdHelper = null
@@ -117,7 +117,7 @@ class WriteNoteA : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // shared preferences are created once and cached for later screens
-        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", 0).also {
+        val prefs = PrefsHolder.preferences ?: getSharedPreferences("pref_name", Context.MODE_PRIVATE).also {
             PrefsHolder.preferences = it
         }
         val position = prefs.getString("app_language_code", "en").toString()
