@@ -26,8 +26,8 @@ public final class j0_2 implements LifecycleOwner {
             registry = LifecycleRegistry.createUnsafe(owner);
         }
 
-        public void e(m_2 event) {
-            registry.handleLifecycleEvent(event.toEvent());
+        public void e(Lifecycle.Event event) {
+            registry.handleLifecycleEvent(event);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j0_2;
 
 import app.activity.BackPressDialog;
@@ -166,18 +167,17 @@ public final class KindDispatchRunnable implements Runnable {
                 return;
             case 5:
                 j0_2 owner = (j0_2) this.target;
-                j0_2 instance = j0_2.I;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                // No started activities remain, so the process is marked paused and ON_PAUSE is
+                // No resumed activities remain, so the process is marked paused and ON_PAUSE is
                 // sent.
                 if (owner.B == 0) {
                     owner.C = true;
-                    owner.F.e(androidx.lifecycle.m_2.ON_PAUSE);
+                    owner.F.e(Lifecycle.Event.ON_PAUSE);
                 }
-                // ON_STOP follows only after the pause has been sent and no resumed activities
+                // ON_STOP follows only after the pause has been sent and no started activities
                 // remain; the flag records that it was sent.
                 if (owner.A == 0 && owner.C) {
-                    owner.F.e(androidx.lifecycle.m_2.ON_STOP);
+                    owner.F.e(Lifecycle.Event.ON_STOP);
                     owner.D = true;
                     return;
                 }
