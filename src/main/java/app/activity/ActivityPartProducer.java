@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.dispatch.KindDispatchPairRunnable;
 
@@ -38,7 +38,7 @@ public final class ActivityPartProducer extends Lambda<Object> implements Functi
             case 0:
                 ReportingComponentActivity activity = this.activity;
                 // A null intent gives null default arguments rather than an exception.
-                return new r0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
