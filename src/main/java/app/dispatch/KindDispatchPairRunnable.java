@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.i3_2;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -43,7 +44,6 @@ import kotlin.collections.CollectionsKt;
 import components.DeferredProvider;
 import components.ProviderSet;
 import encoding.DataEncoder;
-import fonts.TypefaceCallback;
 import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
@@ -125,7 +125,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                     taskRunner.runNext();
                 }
             case 2:
-                ((TypefaceCallback) this.target).deliverTypeface((Typeface) this.argument);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             case 4:
                 String fragmentName = (String) this.target;
