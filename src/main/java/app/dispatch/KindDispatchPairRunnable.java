@@ -56,7 +56,6 @@ import app.activity.ReportingComponentActivity;
 import app.handlers.BillingListener;
 import app.handlers.PurchaseListener;
 import priority.EventPriority;
-import profiling.AsyncHandlers;
 import profiling.ProfileWriteTask;
 import purchases.BillingEventListener;
 import purchases.BillingHelper;
@@ -140,9 +139,10 @@ public final class KindDispatchPairRunnable implements Runnable {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
                 profileInstallerInitializer.getClass();
-                // From API 28 on, the handler comes from AsyncHandlers; older versions use a plain
-                // main-looper Handler. Either way the write runs on the main thread.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // From API 28 on, the handler is an async one from Handler.createAsync; older
+                // versions use a plain main-looper Handler. Either way the write runs on the main
+                // thread.
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so the delay is 5000 plus a random 0..999 ms,
                 // for example 5000 + 421 = 5421 ms after posting.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
