@@ -1,9 +1,8 @@
 // Stand-in for the renamed datatransport TransportContext, which no registry serves under this name; wraps the real TransportContext.
 package transport;
 
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
-
-import priority.EventPriority;
 
 public final class TransportTarget {
     public final TransportContext context;
@@ -12,7 +11,7 @@ public final class TransportTarget {
         this.context = context;
     }
 
-    public TransportTarget withPriority(EventPriority priority) {
-        return new TransportTarget(context.withPriority(priority.toPriority()));
+    public TransportTarget withPriority(Priority priority) {
+        return new TransportTarget(context.withPriority(priority));
     }
 }

@@ -19,6 +19,7 @@ import androidx.appcompat.widget.i3_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.g1_2;
 
@@ -55,7 +56,6 @@ import app.activity.BackInvokedDispatcherObserver;
 import app.activity.ReportingComponentActivity;
 import app.handlers.BillingListener;
 import app.handlers.PurchaseListener;
-import priority.EventPriority;
 import profiling.ProfileWriteTask;
 import purchases.BillingEventListener;
 import purchases.BillingHelper;
@@ -429,9 +429,8 @@ public final class KindDispatchPairRunnable implements Runnable {
                 eventSender.getClass();
                 try {
                     DefaultTransport defaultTransport = eventSender.transport;
-                    EventPriority eventPriority = EventPriority.HIGHEST;
                     if (defaultTransport instanceof DefaultTransport) {
-                        TransportTarget transportTarget = defaultTransport.target.withPriority(eventPriority);
+                        TransportTarget transportTarget = defaultTransport.target.withPriority(Priority.HIGHEST);
                         TransportService transportService = TransportService.getInstance();
                         // Asks for a single upload attempt at the highest priority.
                         transportService.uploader.upload(transportTarget, 1);
