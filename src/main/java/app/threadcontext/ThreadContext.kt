@@ -29,11 +29,11 @@ val emptyBytes = ByteArray(0)
 val objectPool = ObjectPool(21)
 @JvmField
 @Volatile
-var glideAvailable = true
+var appCompatAvailable = true
 
 /**
- * Loads a drawable through Glide while it is available, otherwise through the plain resources
- * lookup with the given theme or the context's own theme.
+ * Loads a drawable through AppCompat's AppCompatResources while it is available, otherwise through
+ * the plain resources lookup with the given theme or the context's own theme.
  */
 fun Context.loadDrawableCompat(
   context: Context,
@@ -41,16 +41,16 @@ fun Context.loadDrawableCompat(
   theme: Resources.Theme?
 ): Drawable? {
   try {
-    if (glideAvailable) {
+    if (appCompatAvailable) {
       return AppUtils.drawable(
         theme?.let { ThemedContextWrapper(context, it) } ?: context,
         resId
       )
     }
   } catch (error: NoClassDefFoundError) {
-    // Once Glide classes are missing, every later call skips Glide and goes straight to the
-    // resources lookup.
-    glideAvailable = false
+    // Once AppCompat classes are missing, every later call skips AppCompat and goes straight to
+    // the resources lookup.
+    appCompatAvailable = false
   } catch (error: IllegalStateException) {
     // An IllegalStateException is rethrown only when both contexts share a package name; other
     // packages fall back to the compat drawable lookup.
