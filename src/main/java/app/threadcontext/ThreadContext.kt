@@ -3,6 +3,7 @@ package app.threadcontext
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import cb.ThreadElementState
@@ -11,7 +12,6 @@ import com.google.android.gms.internal.ads.kh0
 import com.google.android.gms.internal.ads.p60
 import g3.NamedSymbol
 import g3.ObjectPool
-import h.ThemedContextWrapper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 import s0.ContextFolds
@@ -43,7 +43,7 @@ fun Context.loadDrawableCompat(
   try {
     if (appCompatAvailable) {
       return AppUtils.drawable(
-        theme?.let { ThemedContextWrapper(context, it) } ?: context,
+        theme?.let { ContextThemeWrapper(context, it) } ?: context,
         resId
       )
     }
