@@ -9,7 +9,8 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.appcompat.widget.i3_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.internal.ads.a1_2
@@ -49,7 +50,7 @@ import java.util.Collections
 import java.util.StringTokenizer
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
-open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValueParser, a1_2, xd1,
+open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonValueParser, a1_2, xd1,
     flags.ValueSupplier, FlagReader, load.CacheKeyWriter, pool.BitmapStore, tasks.TaskContinuation,
     transcode.ResultTranscoder, keys.ContextKey, components.ComponentCreator {
 
@@ -99,11 +100,11 @@ open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValu
         // Adds nothing to the cache key
     }
 
-    override fun h(cls: Class<*>): u0_2 {
+    override fun <T : ViewModel> create(cls: Class<T>): T {
         try {
             // The class must have a public no-argument constructor, or creation fails with a
             // RuntimeException.
-            return cls.getDeclaredConstructor().newInstance() as u0_2
+            return cls.getDeclaredConstructor().newInstance()
         } catch (e: NoSuchMethodException) {
             throw RuntimeException("Cannot create an instance of $cls", e)
         } catch (e2: InstantiationException) {
