@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.j0_2;
 
 import app.activity.BackPressDialog;
 import app.activity.FullyDrawnExecutor;
@@ -38,6 +37,8 @@ import endicons.DropdownIconDelegate;
 
 import helpers.PreferenceQueue;
 import helpers.SettleTracker;
+
+import lifecycle.ProcessLifecycleState;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -166,19 +167,19 @@ public final class KindDispatchRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 return;
             case 5:
-                j0_2 owner = (j0_2) this.target;
+                ProcessLifecycleState owner = (ProcessLifecycleState) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // No resumed activities remain, so the process is marked paused and ON_PAUSE is
                 // sent.
-                if (owner.B == 0) {
-                    owner.C = true;
-                    owner.F.e(Lifecycle.Event.ON_PAUSE);
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP follows only after the pause has been sent and no started activities
                 // remain; the flag records that it was sent.
-                if (owner.A == 0 && owner.C) {
-                    owner.F.e(Lifecycle.Event.ON_STOP);
-                    owner.D = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                     return;
                 }
                 return;
