@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import compat.ActivityCompatHelper;
 import compat.RecreateHelper;
 import compat.RecreationCallbacks;
+import compat.RecreationTask;
 
 import drag.DragHelper;
 
@@ -131,7 +132,7 @@ public final class KindDispatchRunnable implements Runnable {
                                         application.registerActivityLifecycleCallbacks(callbacks);
                                         Handler handler = RecreateHelper.mainHandler;
                                         try {
-                                            handler.post(new androidx.appcompat.widget.k_2(callbacks, token, 2));
+                                            handler.post(new RecreationTask(callbacks, token, 2));
                                             if (legacyRelaunch) {
                                                 method.invoke(mainThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                                             } else {
@@ -142,7 +143,7 @@ public final class KindDispatchRunnable implements Runnable {
                                             // Posted from a finally block so the callbacks are
                                             // always scheduled for unregistering, even when the
                                             // relaunch throws.
-                                            handler.post(new androidx.appcompat.widget.k_2(application, callbacks, 3));
+                                            handler.post(new RecreationTask(application, callbacks, 3));
                                         }
                                     }
                                 }
