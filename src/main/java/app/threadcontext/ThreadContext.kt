@@ -6,15 +6,11 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import cb.ThreadElementState
 import com.google.android.gms.internal.ads.je0
 import com.google.android.gms.internal.ads.kh0
 import com.google.android.gms.internal.ads.p60
-import g3.NamedSymbol
-import g3.ObjectPool
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import s0.ContextFolds
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
 @JvmField

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' internal thread-context state under a shrunk name, which no
+// Stand-in for kotlinx.coroutines' internal thread-context state, which no
 // registry serves (the library keeps it internal): the context's thread elements and the values
 // their updateThreadContext returned, in fold order.
-package cb
+package app.threadcontext
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines' internal marker symbol under a shrunk name, which no registry
+// Stand-in for kotlinx.coroutines' internal marker symbol, which no registry
 // serves (the library keeps it internal): a named marker object compared by identity.
-package g3;
+package app.threadcontext;
 
 public final class NamedSymbol {
     public final String symbol;

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx.coroutines' internal thread-context folds under a shrunk name, which no
+// Stand-in for kotlinx.coroutines' internal thread-context folds, which no
 // registry serves (the library keeps them internal): the operations ThreadContext.kt folds a
 // coroutine context with.
-package s0
+package app.threadcontext
 
-import cb.ThreadElementState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
