@@ -50,14 +50,14 @@ public class LibraryFragmentsTest {
   public void restrictedContinuationRunsItsBlockOnce() {
     Continuation<Object> completion = continuation(EmptyCoroutineContext.INSTANCE);
     int[] runs = {0};
-    ha.RestrictedSuspensionContinuation coroutine = new ha.RestrictedSuspensionContinuation("receiver", completion, (receiver, self) -> receiver + " " + ++runs[0]);
-    assertEquals("receiver 1", coroutine.m("start"));
-    assertEquals("next", coroutine.m("next"));
-    assertThrows(IllegalStateException.class, () -> coroutine.m("again"));
+    app.coroutines.RestrictedSuspensionContinuation coroutine = new app.coroutines.RestrictedSuspensionContinuation("receiver", completion, (receiver, self) -> receiver + " " + ++runs[0]);
+    assertEquals("receiver 1", coroutine.invokeSuspend("start"));
+    assertEquals("next", coroutine.invokeSuspend("next"));
+    assertThrows(IllegalStateException.class, () -> coroutine.invokeSuspend("again"));
     assertEquals(1, runs[0]);
     assertSame(EmptyCoroutineContext.INSTANCE, coroutine.getContext());
     assertThrows(IllegalArgumentException.class,
-        () -> new ha.RestrictedSuspensionContinuation(null, continuation(new kotlinx.coroutines.CoroutineName("named")), null));
+        () -> new app.coroutines.RestrictedSuspensionContinuation(null, continuation(new kotlinx.coroutines.CoroutineName("named")), null));
   }
 
   private static Continuation<Object> continuation(CoroutineContext context) {

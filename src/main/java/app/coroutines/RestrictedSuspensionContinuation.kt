@@ -1,7 +1,6 @@
-package ha
+package app.coroutines
 
 import com.google.android.gms.internal.measurement.w4_2
-import ia.a_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -14,7 +13,7 @@ class RestrictedSuspensionContinuation(
     val receiver: Any?,
     source: Continuation<Any?>,
     val block: Function2<Any?, Continuation<Any?>, Any?>?
-) : a_2(source) {
+) : RestrictedContinuationBase(source) {
     // 0 = not started, 1 = block invoked, 2 = completed
     var label = 0
 
@@ -33,7 +32,7 @@ class RestrictedSuspensionContinuation(
      * Each call moves label one step forward. A third call throws, so the block can finish only
      * once.
      */
-    override fun m(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
         when (label) {
             0 -> {
