@@ -11,9 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import xa.u_2;
-
-public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextElement implements u_2 {
+public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextElement implements ReflectiveExceptionHandler {
   // Caches the looked-up method; holds this object until the lookup has been done.
   private volatile Object _preHandler = this;
 
@@ -22,7 +20,7 @@ public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextEle
   }
 
   @Override
-  public void n(CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException {
+  public void handleReflectively(CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException {
     int sdkInt = Build.VERSION.SDK_INT;
     // The pre-handler is only looked up on API levels 26 and 27.
     if (26 <= sdkInt && sdkInt < 28) {
@@ -47,7 +45,7 @@ public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextEle
         }
         _preHandler = getPreHandler;
       }
-      // Exceptions thrown by invoke propagate out of n.
+      // Exceptions thrown by invoke propagate out of handleReflectively.
       Object result = getPreHandler != null ? getPreHandler.invoke(null) : null;
       if (result instanceof Thread.UncaughtExceptionHandler) {
         handler = (Thread.UncaughtExceptionHandler) result;

@@ -1,23 +1,24 @@
-// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler under a shrunk name, which no registry
-// serves: handleException hands on to n, whose reflective failures pass out unchanged.
-package xa;
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler as the shrunk app extended it, which no
+// registry serves: handleException hands on to handleReflectively, whose reflective failures pass out
+// unchanged.
+package app.mainthread;
 
 import java.lang.reflect.InvocationTargetException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public interface u_2 extends CoroutineExceptionHandler {
+public interface ReflectiveExceptionHandler extends CoroutineExceptionHandler {
 
-    void n(CoroutineContext context, Throwable exception)
+    void handleReflectively(CoroutineContext context, Throwable exception)
             throws IllegalAccessException, InvocationTargetException;
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
         try {
-            n(context, exception);
+            handleReflectively(context, exception);
         } catch (IllegalAccessException | InvocationTargetException error) {
-            u_2.<RuntimeException>rethrow(error);
+            ReflectiveExceptionHandler.<RuntimeException>rethrow(error);
         }
     }
 
