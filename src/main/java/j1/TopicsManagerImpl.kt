@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 abstract class TopicsManagerImpl(val mTopicsManager: TopicsManager) : com.bumptech.glide.f_2() {
     override suspend fun n(request: a_2): b_2 {
-        val topicsRequest = L(request)
+        val topicsRequest = convertRequest(request)
         // Suspends until TopicsManager replies through the receiver. The executor runs the
         // callback on the thread that delivers it.
         val response = suspendCancellableCoroutine<GetTopicsResponse> { continuation ->
@@ -35,7 +35,7 @@ abstract class TopicsManagerImpl(val mTopicsManager: TopicsManager) : com.bumpte
      * Only the ads SDK name comes from the request. The method is open so subclasses can set more
      * fields.
      */
-    open fun L(request: a_2): GetTopicsRequest {
+    open fun convertRequest(request: a_2): GetTopicsRequest {
         val requestBuilder = GetTopicsRequest.Builder()
             .setAdsSdkName(request.a)
 
