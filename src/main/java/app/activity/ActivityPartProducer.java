@@ -57,7 +57,7 @@ public final class ActivityPartProducer extends Lambda<Object> implements Functi
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         host.getClass();
                         final BackInvokedDispatcherObserver observer = new BackInvokedDispatcherObserver(host, dispatcher);
-                        host.lifecycleObservers.add(observer);
+                        host.getLifecycle().addObserver(observer);
                     } else {
                         new Handler(Looper.getMainLooper()).post(new KindDispatchPairRunnable(host, 0, dispatcher));
                     }

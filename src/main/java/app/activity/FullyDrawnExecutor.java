@@ -67,7 +67,7 @@ public final class FullyDrawnExecutor implements ViewTreeObserver.OnDrawListener
         if (runnable != null) {
             runnable.run();
             this.currentRunnable = null;
-            FullyDrawnTracker tracker = (FullyDrawnTracker) this.activity.fullyDrawnReporter.get();
+            FullyDrawnTracker tracker = (FullyDrawnTracker) this.activity.fullyDrawnReporter.getValue();
             boolean done;
             synchronized (tracker.lock) {
                 done = tracker.reportedFullyDrawn;

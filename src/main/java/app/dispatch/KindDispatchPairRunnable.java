@@ -109,9 +109,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int unusedFlag = ReportingComponentActivity.unusedFlag;
-                BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(activity, dispatcher);
-                activity.lifecycleObservers.add(backCallback);
+                activity.getLifecycle().addObserver(new BackInvokedDispatcherObserver(activity, dispatcher));
                 return;
             case 1:
                 OrderedTaskRunner taskRunner = (OrderedTaskRunner) this.target;
