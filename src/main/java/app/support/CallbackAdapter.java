@@ -30,17 +30,14 @@ public final class CallbackAdapter extends Lambda<Object> implements Function1<O
         this.payload = payload;
     }
 
-    public void onComplete(Throwable th) {
-        int i = this.kind;
-        Object obj = this.target;
-        Object obj2 = this.payload;
-        switch (i) {
+    public void onComplete(Throwable error) {
+        switch (this.kind) {
             case 0:
                 // A CancellationException cancels the future with interruption; any other
                 // throwable becomes the future's exception.
-                if (th != null) {
-                    if (th instanceof CancellationException) {
-                        Completer completer = (Completer) obj;
+                if (error != null) {
+                    if (error instanceof CancellationException) {
+                        Completer completer = (Completer) this.target;
                         // attemptedSetting is marked before every attempt, even if the future has
                         // already finished.
                         completer.attemptedSetting = true;
@@ -54,19 +51,19 @@ public final class CallbackAdapter extends Lambda<Object> implements Function1<O
                         }
                         return;
                     }
-                    Completer completer2 = (Completer) obj;
+                    Completer completer2 = (Completer) this.target;
                     completer2.attemptedSetting = true;
                     SafeFuture future2 = completer2.future;
-                    if (future2 != null && future2.delegate.setException(th)) {
+                    if (future2 != null && future2.delegate.setException(error)) {
                         completer2.tag = null;
                         completer2.future = null;
                         completer2.cancellationFuture = null;
                     }
                     return;
                 } else {
-                    Completer completer3 = (Completer) obj;
+                    Completer completer3 = (Completer) this.target;
                     // getCompleted is reached only when no throwable was passed.
-                    Object result = ((Deferred) obj2).getCompleted();
+                    Object result = ((Deferred) this.payload).getCompleted();
                     completer3.attemptedSetting = true;
                     SafeFuture future3 = completer3.future;
                     if (future3 != null && future3.delegate.set(result)) {
@@ -77,10 +74,10 @@ public final class CallbackAdapter extends Lambda<Object> implements Function1<O
                     return;
                 }
             case 1:
-                ((HandlerDispatcher) obj).handler.removeCallbacks((Runnable) obj2);
+                ((HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.payload);
                 return;
             default:
-                ((ValueSink) obj).offer(obj2);
+                ((ValueSink) this.target).offer(this.payload);
                 return;
         }
     }

@@ -95,32 +95,31 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
      */
     private TaskImpl connectRealtime() {
         try {
-            RealtimeConnectionHandler l = (RealtimeConnectionHandler) this.owner;
-            Task h = (Task) this.payload;
-            int[] iArr = RealtimeConnectionHandler.RETRY_BACKOFF_MINUTES;
-            l.getClass();
+            RealtimeConnectionHandler handler = (RealtimeConnectionHandler) this.owner;
+            Task connectionTask = (Task) this.payload;
+            handler.getClass();
             HttpURLConnection httpURLConnection = null;
-            Integer num = null;
+            Integer statusCode = null;
             try {
                 // A failed task becomes an IOException, so it is logged and treated like a network
                 // failure.
-                if (!h.isSuccessful()) {
-                    throw new IOException(h.getException());
+                if (!connectionTask.isSuccessful()) {
+                    throw new IOException(connectionTask.getException());
                 }
                 // The flag is set and cleared under the handler's own lock.
-                synchronized (l) {
-                    l.connectionRunning = true;
+                synchronized (handler) {
+                    handler.connectionRunning = true;
                 }
-                httpURLConnection = (HttpURLConnection) h.getResult();
-                num = httpURLConnection.getResponseCode();
+                httpURLConnection = (HttpURLConnection) connectionTask.getResult();
+                statusCode = httpURLConnection.getResponseCode();
                 // Only a 200 restores the full retry budget of 8 and clears the real-time backoff
                 // before listening.
-                if (num.intValue() == 200) {
-                    synchronized (l) {
-                        l.remainingRetries = 8;
+                if (statusCode.intValue() == 200) {
+                    synchronized (handler) {
+                        handler.remainingRetries = 8;
                     }
-                    l.metadataStore.setRealtimeBackoff(0, FetchMetadataStore.NO_BACKOFF_TIME);
-                    l.createAutoRefresh(httpURLConnection).listen();
+                    handler.metadataStore.setRealtimeBackoff(0, FetchMetadataStore.NO_BACKOFF_TIME);
+                    handler.createAutoRefresh(httpURLConnection).listen();
                 }
             } catch (IOException e) {
                 Log.d("FirebaseRemoteConfig", "Exception connecting to real-time RC backend. Retrying the connection...", e);
@@ -128,28 +127,28 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
                 // httpURLConnection is still null here when the task failed before a connection
                 // was obtained.
                 RealtimeConnectionHandler.closeConnection(httpURLConnection);
-                synchronized (l) {
-                    l.connectionRunning = false;
+                synchronized (handler) {
+                    handler.connectionRunning = false;
                 }
                 // A missing status code counts as retryable.
-                boolean z = num == null || RealtimeConnectionHandler.isStatusCodeRetryable(num);
+                boolean retryable = statusCode == null || RealtimeConnectionHandler.isStatusCodeRetryable(statusCode);
                 // Retryable outcomes are timestamped before the backoff is computed.
-                if (z) {
-                    l.clock.getClass();
-                    l.recordFailedConnection(new Date(System.currentTimeMillis()));
+                if (retryable) {
+                    handler.clock.getClass();
+                    handler.recordFailedConnection(new Date(System.currentTimeMillis()));
                 }
                 // A 200 never enters this branch, so once the stream ends it also goes to
                 // retryWhenBackoffEnds.
-                if (!z && num.intValue() != 200) {
-                    String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", num);
-                    if (num.intValue() == 403) {
+                if (!retryable && statusCode.intValue() != 200) {
+                    String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", statusCode);
+                    if (statusCode.intValue() == 403) {
                         // For a 403 the message comes from the error stream instead of the generic
                         // text.
-                        format = RealtimeConnectionHandler.parseErrorMessage(httpURLConnection.getErrorStream());
+                        message = RealtimeConnectionHandler.parseErrorMessage(httpURLConnection.getErrorStream());
                     }
-                    l.propagateErrors(new ServerException(num.intValue(), format));
+                    handler.propagateErrors(new ServerException(statusCode.intValue(), message));
                 } else {
-                    l.retryWhenBackoffEnds();
+                    handler.retryWhenBackoffEnds();
                 }
             }
             // Completes with a null result whatever happened to the connection.
@@ -169,9 +168,8 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
         EventSource source = (EventSource) this.owner;
         Executor executor = (ScheduledExecutorService) this.payload;
         ReferenceSource referenceSource = (ReferenceSource) source;
-        int i = referenceSource.kind;
         AtomicReference atomicReference = referenceSource.reference;
-        switch (i) {
+        switch (referenceSource.kind) {
             case 0:
                 kh0.s(atomicReference.get());
                 executor.execute(new DeliveryRunnable(subscriber, null, 1));
@@ -195,13 +193,10 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
 
     @Override
     public Object execute() {
-        int i = this.kind;
-        Object obj = this.payload;
-        Object obj2 = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 3: {
-                EventUploader uploader = (EventUploader) obj2;
-                Iterable iterable = (Iterable) obj;
+                EventUploader uploader = (EventUploader) this.owner;
+                Iterable iterable = (Iterable) this.payload;
                 EventStore eventStore = (EventStore) uploader.eventStore;
                 eventStore.getClass();
                 // With no ids, no DELETE statement is compiled at all.
@@ -213,8 +208,8 @@ public final class FeatureTaskHandler implements ProductDetailsResponseListener,
             // Each entry maps a key to a count of dropped events; the count is widened to long and
             // every record gets INVALID_PAYLOD. A null count fails on unboxing.
             default: {
-                EventUploader uploader = (EventUploader) obj2;
-                Map<String, Integer> map = (Map) obj;
+                EventUploader uploader = (EventUploader) this.owner;
+                Map<String, Integer> map = (Map) this.payload;
                 uploader.getClass();
                 for (Map.Entry<String, Integer> entry : map.entrySet()) {
                     long intValue = entry.getValue().intValue();
