@@ -1,10 +1,12 @@
-// Stand-in for the renamed datatransport TransportImpl, which no registry serves under this name: a transport bound to one target.
+// Stand-in for the renamed datatransport TransportImpl, which no registry serves under this name: a transport bound to one real TransportContext.
 package transport;
 
-public class DefaultTransport {
-    public final TransportTarget target;
+import com.google.android.datatransport.runtime.TransportContext;
 
-    public DefaultTransport(TransportTarget target) {
-        this.target = target;
+public class DefaultTransport {
+    public final TransportContext transportContext;
+
+    public DefaultTransport(TransportContext transportContext) {
+        this.transportContext = transportContext;
     }
 }

@@ -20,6 +20,8 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.g1_2;
 
@@ -75,8 +77,6 @@ import text.Strings;
 import threads.ExecutorFuture;
 import threads.PriorityThreadSetup;
 import transport.DefaultTransport;
-import transport.TransportService;
-import transport.TransportTarget;
 import workers.BackgroundWorker;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
@@ -428,10 +428,9 @@ public final class KindDispatchPairRunnable implements Runnable {
                 try {
                     DefaultTransport defaultTransport = eventSender.transport;
                     if (defaultTransport instanceof DefaultTransport) {
-                        TransportTarget transportTarget = defaultTransport.target.withPriority(Priority.HIGHEST);
-                        TransportService transportService = TransportService.getInstance();
+                        TransportContext transportContext = defaultTransport.transportContext.withPriority(Priority.HIGHEST);
                         // Asks for a single upload attempt at the highest priority.
-                        transportService.uploader.upload(transportTarget, 1);
+                        TransportRuntime.getInstance().getUploader().upload(transportContext, 1, () -> { });
                     } else {
                         String logTag = com.bumptech.glide.f_2.m("ForcedSender");
                         if (Log.isLoggable(logTag, 5)) {
