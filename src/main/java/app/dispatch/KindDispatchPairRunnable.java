@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.i3_2;
 import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.Priority;
@@ -69,9 +70,6 @@ import rollouts.RolloutsStateSubscriber;
 import scheduling.FutureHolder;
 import serial.OrderedTaskRunner;
 import storage.PrefsHolder;
-import strictmode.PolicyViolation;
-import strictmode.StrictModePolicy;
-import strictmode.StrictModeState;
 import suppliers.ValueTask;
 import text.Strings;
 import threads.ExecutorFuture;
@@ -126,8 +124,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 return;
             case 4:
                 String fragmentName = (String) this.target;
-                PolicyViolation violation = (PolicyViolation) this.argument;
-                StrictModePolicy policy = StrictModeState.currentPolicy;
+                Violation violation = (Violation) this.argument;
                 Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // The violation is rethrown on purpose, so running this kind always ends the
