@@ -410,11 +410,9 @@ public final class KindDispatchPairRunnable implements Runnable {
                 try {
                     Object result = callable.call();
                     SettableResult settableResult = (ExecutorFuture) futureHolder.future;
-                    int unusedMode = ExecutorFuture.DEFAULT_MODE;
                     settableResult.set(result);
                 } catch (Exception callError) {
                     SettableResult failedResult = (ExecutorFuture) futureHolder.future;
-                    int unusedMode2 = ExecutorFuture.DEFAULT_MODE;
                     failedResult.setException(callError);
                 }
                 return;
