@@ -115,7 +115,7 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
     }
 
     override fun parse(reader: JsonTokenReader, scale: Float): Any {
-        var d1: Double
+        var red: Double
         // The colour can arrive either wrapped in an array or as bare numbers, so the array is
         // opened and closed only when one is present.
         val isArray = reader.peekToken() == 1
@@ -142,16 +142,16 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
         // Channels all at or below 1.0 are read as fractions and scaled to 0..255; for example 0.5
         // becomes 127 after truncation. Alpha is scaled only when it is also at or below 1.0.
         if (r <= 1.0 && g <= 1.0 && b <= 1.0) {
-            d1 = r * 255.0
+            red = r * 255.0
             g *= 255.0
             b *= 255.0
             if (a <= 1.0) {
                 a *= 255.0
             }
         } else {
-            d1=r
+            red = r
         }
-        return Color.argb(a.toInt(), d1.toInt() , g.toInt(), b.toInt())
+        return Color.argb(a.toInt(), red.toInt() , g.toInt(), b.toInt())
     }
 
     override fun getDirtyBitmap(width: Int, height: Int, config: Config): Bitmap {
