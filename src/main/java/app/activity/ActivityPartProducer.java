@@ -53,7 +53,7 @@ public final class ActivityPartProducer extends Lambda<Object> implements Functi
                 // On API 33 and later the dispatcher must be tied to the lifecycle; registering
                 // the observer must happen on the main thread, so other threads post the work
                 // there.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         host.getClass();
                         final BackInvokedDispatcherObserver observer = new BackInvokedDispatcherObserver(host, dispatcher);

@@ -137,7 +137,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 // From API 28 on, the handler is an async one from Handler.createAsync; older
                 // versions use a plain main-looper Handler. Either way the write runs on the main
                 // thread.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so the delay is 5000 plus a random 0..999 ms,
                 // for example 5000 + 421 = 5421 ms after posting.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
@@ -428,7 +428,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                         TransportRuntime.getInstance().getUploader().upload(transportContext, 1, () -> { });
                     } else {
                         String logTag = com.bumptech.glide.f_2.m("ForcedSender");
-                        if (Log.isLoggable(logTag, 5)) {
+                        if (Log.isLoggable(logTag, Log.WARN)) {
                             Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", defaultTransport));
                         }
                     }
@@ -490,7 +490,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                         ((BackgroundWorker) rolloutController.B).submit(new StoredTask(rolloutController, 2, rollouts));
                     }
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
                 }
                 return;

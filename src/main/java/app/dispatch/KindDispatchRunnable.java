@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -112,12 +113,12 @@ public final class KindDispatchRunnable implements Runnable {
                     int sdk = Build.VERSION.SDK_INT;
                     // Below API 28 the recreate goes through the reflected helper; on 28 and up a
                     // plain recreate is used.
-                    if (sdk < 28) {
+                    if (sdk < Build.VERSION_CODES.P) {
                         Class threadClass = RecreateHelper.threadClass;
                         // On API 26 and 27 the relaunch goes through the reflected method, so that
                         // method must have resolved; at least one stop method must also be
                         // present.
-                        boolean legacyRelaunch = sdk == 26 || sdk == 27;
+                        boolean legacyRelaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method method = RecreateHelper.relaunchMethod;
                         if ((!legacyRelaunch || method != null) && (RecreateHelper.stopMethod != null || RecreateHelper.stopLegacyMethod != null)) {
                             try {
@@ -165,7 +166,7 @@ public final class KindDispatchRunnable implements Runnable {
                 return;
             case 4:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 5:
                 ProcessLifecycleState owner = (ProcessLifecycleState) this.target;
@@ -242,8 +243,8 @@ public final class KindDispatchRunnable implements Runnable {
                     return;
                 }
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
-                // State 2 is finalised to the target only when settling has ended.
-                if (sideSheetBehavior.getState() == 2) {
+                // The settling state is finalised to the target only when settling has ended.
+                if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
                     sideSheetBehavior.setState(tracker.targetState);
                     return;
                 }

@@ -23,7 +23,7 @@ public final class ExceptionPreHandlerLogger extends AbstractCoroutineContextEle
   public void handleReflectively(CoroutineContext context, Throwable th) throws IllegalAccessException, InvocationTargetException {
     int sdkInt = Build.VERSION.SDK_INT;
     // The pre-handler is only looked up on API levels 26 and 27.
-    if (26 <= sdkInt && sdkInt < 28) {
+    if (Build.VERSION_CODES.O <= sdkInt && sdkInt < Build.VERSION_CODES.P) {
       Object cached = _preHandler;
       Thread.UncaughtExceptionHandler handler = null;
       Method getPreHandler;
