@@ -1,9 +1,12 @@
-package j1
+package app.topics
 
 import android.adservices.topics.GetTopicsRequest
 import android.adservices.topics.GetTopicsResponse
 import android.adservices.topics.TopicsManager
 import app.compat.ContinuationOutcomeReceiver
+import j1.Topic
+import j1.a_2
+import j1.b_2
 import java.util.concurrent.Executor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -21,10 +24,10 @@ abstract class TopicsManagerImpl(val mTopicsManager: TopicsManager) : com.bumpte
             )
         }
 
-        // Every platform topic becomes a c_2 that keeps its id, taxonomy version and model
+        // Every platform topic becomes a Topic that keeps its id, taxonomy version and model
         // version.
         val topics = response.topics.map { topic ->
-            c_2(topic.topicId, topic.taxonomyVersion, topic.modelVersion)
+            Topic(topic.topicId, topic.taxonomyVersion, topic.modelVersion)
         }
 
         val topicsResponse = b_2(topics)
