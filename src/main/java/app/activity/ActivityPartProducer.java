@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import app.dispatch.KindDispatchPairRunnable;
 
@@ -38,7 +38,7 @@ public final class ActivityPartProducer extends Lambda<Object> implements Functi
             case 0:
                 ReportingComponentActivity activity = this.activity;
                 // A null intent gives null default arguments rather than an exception.
-                return new r0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 1:
                 this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
@@ -53,11 +53,11 @@ public final class ActivityPartProducer extends Lambda<Object> implements Functi
                 // On API 33 and later the dispatcher must be tied to the lifecycle; registering
                 // the observer must happen on the main thread, so other threads post the work
                 // there.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         host.getClass();
                         final BackInvokedDispatcherObserver observer = new BackInvokedDispatcherObserver(host, dispatcher);
-                        host.lifecycleObservers.add(observer);
+                        host.getLifecycle().addObserver(observer);
                     } else {
                         new Handler(Looper.getMainLooper()).post(new KindDispatchPairRunnable(host, 0, dispatcher));
                     }

@@ -9,7 +9,8 @@ import android.os.Build
 import android.os.Bundle
 
 import androidx.appcompat.widget.i3_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.internal.ads.a1_2
@@ -49,7 +50,7 @@ import java.util.Collections
 import java.util.StringTokenizer
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
-open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValueParser, a1_2, xd1,
+open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonValueParser, a1_2, xd1,
     flags.ValueSupplier, FlagReader, load.CacheKeyWriter, pool.BitmapStore, tasks.TaskContinuation,
     transcode.ResultTranscoder, keys.ContextKey, components.ComponentCreator {
 
@@ -99,11 +100,11 @@ open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValu
         // Adds nothing to the cache key
     }
 
-    override fun h(cls: Class<*>): u0_2 {
+    override fun <T : ViewModel> create(cls: Class<T>): T {
         try {
             // The class must have a public no-argument constructor, or creation fails with a
             // RuntimeException.
-            return cls.getDeclaredConstructor().newInstance() as u0_2
+            return cls.getDeclaredConstructor().newInstance()
         } catch (e: NoSuchMethodException) {
             throw RuntimeException("Cannot create an instance of $cls", e)
         } catch (e2: InstantiationException) {
@@ -114,7 +115,7 @@ open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValu
     }
 
     override fun parse(reader: JsonTokenReader, scale: Float): Any {
-        var d1: Double
+        var red: Double
         // The colour can arrive either wrapped in an array or as bare numbers, so the array is
         // opened and closed only when one is present.
         val isArray = reader.peekToken() == 1
@@ -141,16 +142,16 @@ open class AdsSupport : SupportHandler, androidx.lifecycle.w0_2, parser.JsonValu
         // Channels all at or below 1.0 are read as fractions and scaled to 0..255; for example 0.5
         // becomes 127 after truncation. Alpha is scaled only when it is also at or below 1.0.
         if (r <= 1.0 && g <= 1.0 && b <= 1.0) {
-            d1 = r * 255.0
+            red = r * 255.0
             g *= 255.0
             b *= 255.0
             if (a <= 1.0) {
                 a *= 255.0
             }
         } else {
-            d1=r
+            red = r
         }
-        return Color.argb(a.toInt(), d1.toInt() , g.toInt(), b.toInt())
+        return Color.argb(a.toInt(), red.toInt() , g.toInt(), b.toInt())
     }
 
     override fun getDirtyBitmap(width: Int, height: Int, config: Config): Bitmap {

@@ -16,8 +16,13 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.i3_2;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.g1_2;
 
@@ -43,7 +48,6 @@ import kotlin.collections.CollectionsKt;
 import components.DeferredProvider;
 import components.ProviderSet;
 import encoding.DataEncoder;
-import fonts.TypefaceCallback;
 import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
@@ -55,8 +59,6 @@ import app.activity.BackInvokedDispatcherObserver;
 import app.activity.ReportingComponentActivity;
 import app.handlers.BillingListener;
 import app.handlers.PurchaseListener;
-import priority.EventPriority;
-import profiling.AsyncHandlers;
 import profiling.ProfileWriteTask;
 import purchases.BillingEventListener;
 import purchases.BillingHelper;
@@ -68,16 +70,11 @@ import rollouts.RolloutsStateSubscriber;
 import scheduling.FutureHolder;
 import serial.OrderedTaskRunner;
 import storage.PrefsHolder;
-import strictmode.PolicyViolation;
-import strictmode.StrictModePolicy;
-import strictmode.StrictModeState;
 import suppliers.ValueTask;
 import text.Strings;
 import threads.ExecutorFuture;
 import threads.PriorityThreadSetup;
 import transport.DefaultTransport;
-import transport.TransportService;
-import transport.TransportTarget;
 import workers.BackgroundWorker;
 
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.R;
@@ -110,9 +107,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.argument;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int unusedFlag = ReportingComponentActivity.unusedFlag;
-                BackInvokedDispatcherObserver backCallback = new BackInvokedDispatcherObserver(activity, dispatcher);
-                activity.lifecycleObservers.add(backCallback);
+                activity.getLifecycle().addObserver(new BackInvokedDispatcherObserver(activity, dispatcher));
                 return;
             case 1:
                 OrderedTaskRunner taskRunner = (OrderedTaskRunner) this.target;
@@ -125,12 +120,11 @@ public final class KindDispatchPairRunnable implements Runnable {
                     taskRunner.runNext();
                 }
             case 2:
-                ((TypefaceCallback) this.target).deliverTypeface((Typeface) this.argument);
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             case 4:
                 String fragmentName = (String) this.target;
-                PolicyViolation violation = (PolicyViolation) this.argument;
-                StrictModePolicy policy = StrictModeState.currentPolicy;
+                Violation violation = (Violation) this.argument;
                 Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
                 // The violation is rethrown on purpose, so running this kind always ends the
@@ -140,9 +134,10 @@ public final class KindDispatchPairRunnable implements Runnable {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
                 profileInstallerInitializer.getClass();
-                // From API 28 on, the handler comes from AsyncHandlers; older versions use a plain
-                // main-looper Handler. Either way the write runs on the main thread.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // From API 28 on, the handler is an async one from Handler.createAsync; older
+                // versions use a plain main-looper Handler. Either way the write runs on the main
+                // thread.
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so the delay is 5000 plus a random 0..999 ms,
                 // for example 5000 + 421 = 5421 ms after posting.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
@@ -415,11 +410,9 @@ public final class KindDispatchPairRunnable implements Runnable {
                 try {
                     Object result = callable.call();
                     SettableResult settableResult = (ExecutorFuture) futureHolder.future;
-                    int unusedMode = ExecutorFuture.DEFAULT_MODE;
                     settableResult.set(result);
                 } catch (Exception callError) {
                     SettableResult failedResult = (ExecutorFuture) futureHolder.future;
-                    int unusedMode2 = ExecutorFuture.DEFAULT_MODE;
                     failedResult.setException(callError);
                 }
                 return;
@@ -429,15 +422,13 @@ public final class KindDispatchPairRunnable implements Runnable {
                 eventSender.getClass();
                 try {
                     DefaultTransport defaultTransport = eventSender.transport;
-                    EventPriority eventPriority = EventPriority.HIGHEST;
                     if (defaultTransport instanceof DefaultTransport) {
-                        TransportTarget transportTarget = defaultTransport.target.withPriority(eventPriority);
-                        TransportService transportService = TransportService.getInstance();
+                        TransportContext transportContext = defaultTransport.transportContext.withPriority(Priority.HIGHEST);
                         // Asks for a single upload attempt at the highest priority.
-                        transportService.uploader.upload(transportTarget, 1);
+                        TransportRuntime.getInstance().getUploader().upload(transportContext, 1, () -> { });
                     } else {
                         String logTag = com.bumptech.glide.f_2.logTag("ForcedSender");
-                        if (Log.isLoggable(logTag, 5)) {
+                        if (Log.isLoggable(logTag, Log.WARN)) {
                             Log.w(logTag, String.format("Expected instance of `TransportImpl`, got `%s`.", defaultTransport));
                         }
                     }
@@ -499,7 +490,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                         ((BackgroundWorker) rolloutController.B).submit(new StoredTask(rolloutController, 2, rollouts));
                     }
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
                 }
                 return;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
@@ -9,7 +10,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.activity.BackPressDialog;
 import app.activity.FullyDrawnExecutor;
@@ -29,6 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import compat.ActivityCompatHelper;
 import compat.RecreateHelper;
 import compat.RecreationCallbacks;
+import compat.RecreationTask;
 
 import drag.DragHelper;
 
@@ -37,6 +39,8 @@ import endicons.DropdownIconDelegate;
 
 import helpers.PreferenceQueue;
 import helpers.SettleTracker;
+
+import lifecycle.ProcessLifecycleState;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -109,12 +113,12 @@ public final class KindDispatchRunnable implements Runnable {
                     int sdk = Build.VERSION.SDK_INT;
                     // Below API 28 the recreate goes through the reflected helper; on 28 and up a
                     // plain recreate is used.
-                    if (sdk < 28) {
+                    if (sdk < Build.VERSION_CODES.P) {
                         Class threadClass = RecreateHelper.threadClass;
                         // On API 26 and 27 the relaunch goes through the reflected method, so that
                         // method must have resolved; at least one stop method must also be
                         // present.
-                        boolean legacyRelaunch = sdk == 26 || sdk == 27;
+                        boolean legacyRelaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
                         Method method = RecreateHelper.relaunchMethod;
                         if ((!legacyRelaunch || method != null) && (RecreateHelper.stopMethod != null || RecreateHelper.stopLegacyMethod != null)) {
                             try {
@@ -129,7 +133,7 @@ public final class KindDispatchRunnable implements Runnable {
                                         application.registerActivityLifecycleCallbacks(callbacks);
                                         Handler handler = RecreateHelper.mainHandler;
                                         try {
-                                            handler.post(new androidx.appcompat.widget.k_2(callbacks, token, 2));
+                                            handler.post(new RecreationTask(callbacks, token, 2));
                                             if (legacyRelaunch) {
                                                 method.invoke(mainThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                                             } else {
@@ -140,7 +144,7 @@ public final class KindDispatchRunnable implements Runnable {
                                             // Posted from a finally block so the callbacks are
                                             // always scheduled for unregistering, even when the
                                             // relaunch throws.
-                                            handler.post(new androidx.appcompat.widget.k_2(application, callbacks, 3));
+                                            handler.post(new RecreationTask(application, callbacks, 3));
                                         }
                                     }
                                 }
@@ -162,23 +166,22 @@ public final class KindDispatchRunnable implements Runnable {
                 return;
             case 4:
                 View view = (View) this.target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             case 5:
-                j0_2 owner = (j0_2) this.target;
-                j0_2 instance = j0_2.I;
+                ProcessLifecycleState owner = (ProcessLifecycleState) this.target;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                // No started activities remain, so the process is marked paused and ON_PAUSE is
+                // No resumed activities remain, so the process is marked paused and ON_PAUSE is
                 // sent.
-                if (owner.B == 0) {
-                    owner.C = true;
-                    owner.F.e(androidx.lifecycle.m_2.ON_PAUSE);
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true;
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                // ON_STOP follows only after the pause has been sent and no resumed activities
+                // ON_STOP follows only after the pause has been sent and no started activities
                 // remain; the flag records that it was sent.
-                if (owner.A == 0 && owner.C) {
-                    owner.F.e(androidx.lifecycle.m_2.ON_STOP);
-                    owner.D = true;
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    owner.stopSent = true;
                     return;
                 }
                 return;
@@ -240,8 +243,8 @@ public final class KindDispatchRunnable implements Runnable {
                     return;
                 }
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) tracker.behavior;
-                // State 2 is finalised to the target only when settling has ended.
-                if (sideSheetBehavior.getState() == 2) {
+                // The settling state is finalised to the target only when settling has ended.
+                if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
                     sideSheetBehavior.setState(tracker.targetState);
                     return;
                 }

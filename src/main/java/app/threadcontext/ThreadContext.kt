@@ -3,18 +3,14 @@ package app.threadcontext
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import cb.ThreadElementState
 import com.google.android.gms.internal.ads.je0
 import com.google.android.gms.internal.ads.kh0
 import com.google.android.gms.internal.ads.p60
-import g3.NamedSymbol
-import g3.ObjectPool
-import h.ThemedContextWrapper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import s0.ContextFolds
 import ovulation.calculator.calendar.fertility.period.tracker.menstrual.cycle.helper.AppUtils
 
 @JvmField
@@ -29,11 +25,11 @@ val emptyBytes = ByteArray(0)
 val objectPool = ObjectPool(21)
 @JvmField
 @Volatile
-var glideAvailable = true
+var appCompatAvailable = true
 
 /**
- * Loads a drawable through Glide while it is available, otherwise through the plain resources
- * lookup with the given theme or the context's own theme.
+ * Loads a drawable through AppCompat's AppCompatResources while it is available, otherwise through
+ * the plain resources lookup with the given theme or the context's own theme.
  */
 fun Context.loadDrawableCompat(
   context: Context,
@@ -41,16 +37,16 @@ fun Context.loadDrawableCompat(
   theme: Resources.Theme?
 ): Drawable? {
   try {
-    if (glideAvailable) {
+    if (appCompatAvailable) {
       return AppUtils.drawable(
-        theme?.let { ThemedContextWrapper(context, it) } ?: context,
+        theme?.let { ContextThemeWrapper(context, it) } ?: context,
         resId
       )
     }
   } catch (error: NoClassDefFoundError) {
-    // Once Glide classes are missing, every later call skips Glide and goes straight to the
-    // resources lookup.
-    glideAvailable = false
+    // Once AppCompat classes are missing, every later call skips AppCompat and goes straight to
+    // the resources lookup.
+    appCompatAvailable = false
   } catch (error: IllegalStateException) {
     // An IllegalStateException is rethrown only when both contexts share a package name; other
     // packages fall back to the compat drawable lookup.
