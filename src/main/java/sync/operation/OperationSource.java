@@ -1,8 +1,11 @@
 package sync.operation;
 
-import a9.j_2;
+import dbcore.Assertions;
+import dbcore.Operation;
+import dbcore.QueryParams;
+import dbcore.SourceKind;
 
-/** Source of an {@link i.d_2}. */
+/** Source of an {@link Operation}. */
 public final class OperationSource {
 
   /** Indicates that an operation originated from the user. */
@@ -15,7 +18,7 @@ public final class OperationSource {
   public final int source;
 
   /** The query parameters the operation belongs to, or null. */
-  public final b9.e_2 queryParams;
+  public final QueryParams queryParams;
 
   /** Whether this operation is tagged. */
   public final boolean tagged;
@@ -24,21 +27,21 @@ public final class OperationSource {
    * USER and SERVER are shared untagged instances with null queryParams. A tagged source must be
    * built with source 2.
    */
-  public OperationSource(int source, b9.e_2 queryParams, boolean tagged) {
+  public OperationSource(int source, QueryParams queryParams, boolean tagged) {
     this.source = source;
     this.queryParams = queryParams;
     this.tagged = tagged;
 
     // Only server operations may be tagged.
-    j_2.c(!tagged || source == 2);
+    Assertions.hardAssert(!tagged || source == 2);
   }
 
   @Override
   public String toString() {
-    // source is printed through i4.c_2.x, not as the raw number.
+    // source is printed through SourceKind.nameOf, not as the raw number.
     return "OperationSource{"
         + "source="
-        + i4.c_2.x(source)
+        + SourceKind.nameOf(source)
         + ", queryParams="
         + queryParams
         + ", tagged="

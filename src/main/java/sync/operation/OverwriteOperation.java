@@ -1,29 +1,29 @@
 package sync.operation;
 
-import e9.c_2;
-import e9.t_2;
-
-import x8.f_2;
+import dbcore.ChildKey;
+import dbcore.Node;
+import dbcore.Operation;
+import dbcore.Path;
 
 /**
  * Represents an overwrite of the data at a path.
  */
-public final class OverwriteOperation extends i.d_2 {
-  public final t_2 snapshot;
+public final class OverwriteOperation extends Operation {
+  public final Node snapshot;
 
-  public OverwriteOperation(OperationSource source, f_2 path, t_2 snapshot) {
+  public OverwriteOperation(OperationSource source, Path path, Node snapshot) {
     super(OperationType.Overwrite, source, path);
     this.snapshot = snapshot;
   }
 
   @Override
-  public i.d_2 operationForChild(c_2 childPath) {
-    // At the operation's own path the snapshot is narrowed with k(childPath). Deeper paths keep
-    // the whole snapshot and only shorten the path. Never returns null.
+  public Operation operationForChild(ChildKey childPath) {
+    // At the operation's own path the snapshot is narrowed with getImmediateChild(childPath).
+    // Deeper paths keep the whole snapshot and only shorten the path. Never returns null.
     if (path.isEmpty()) {
-      return new OverwriteOperation(source, f_2.D, snapshot.k(childPath));
+      return new OverwriteOperation(source, Path.EMPTY, snapshot.getImmediateChild(childPath));
     } else {
-      return new OverwriteOperation(source, path.O(), snapshot);
+      return new OverwriteOperation(source, path.popFront(), snapshot);
     }
   }
 

@@ -1,18 +1,18 @@
-package a9;
+package dbcore;
 
 /** Stand-in for the realtime-database assertion helper (Firebase, which no registry serves). */
-public final class j_2 {
-    private j_2() {
+public final class Assertions {
+    private Assertions() {
     }
 
     /** Fails with the message when the condition does not hold. */
-    public static void b(String message, boolean condition) {
+    public static void hardAssert(String message, boolean condition) {
         if (!condition) {
             throw new AssertionError("hardAssert failed: " + message);
         }
     }
 
-    public static void c(boolean condition) {
-        b("", condition);
+    public static void hardAssert(boolean condition) {
+        hardAssert("", condition);
     }
 }

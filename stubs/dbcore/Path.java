@@ -1,17 +1,15 @@
-package x8;
-
-import e9.c_2;
+package dbcore;
 
 import java.util.Arrays;
 
 /** Stand-in for the realtime-database path (Firebase, which no registry serves): a list of child keys. */
-public final class f_2 {
+public final class Path {
     /** The empty (root) path. */
-    public static final f_2 D = new f_2();
+    public static final Path EMPTY = new Path();
 
-    private final c_2[] segments;
+    private final ChildKey[] segments;
 
-    public f_2(c_2... segments) {
+    public Path(ChildKey... segments) {
         this.segments = segments.clone();
     }
 
@@ -20,18 +18,18 @@ public final class f_2 {
     }
 
     /** The first segment, or null for the empty path. */
-    public c_2 L() {
+    public ChildKey getFront() {
         return isEmpty() ? null : segments[0];
     }
 
     /** The path without its first segment; the empty path stays empty. */
-    public f_2 O() {
-        return isEmpty() ? this : new f_2(Arrays.copyOfRange(segments, 1, segments.length));
+    public Path popFront() {
+        return isEmpty() ? this : new Path(Arrays.copyOfRange(segments, 1, segments.length));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && Arrays.equals(segments, ((f_2) other).segments);
+        return other instanceof Path && Arrays.equals(segments, ((Path) other).segments);
     }
 
     @Override
@@ -45,7 +43,7 @@ public final class f_2 {
             return "/";
         }
         StringBuilder sb = new StringBuilder();
-        for (c_2 segment : segments) {
+        for (ChildKey segment : segments) {
             sb.append('/').append(segment);
         }
         return sb.toString();

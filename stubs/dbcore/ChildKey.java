@@ -1,16 +1,16 @@
-package e9;
+package dbcore;
 
 /** Stand-in for the realtime-database child key (Firebase, which no registry serves): one path segment. */
-public final class c_2 {
+public final class ChildKey {
     public final String key;
 
-    public c_2(String key) {
+    public ChildKey(String key) {
         this.key = key;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c_2 && key.equals(((c_2) other).key);
+        return other instanceof ChildKey && key.equals(((ChildKey) other).key);
     }
 
     @Override
