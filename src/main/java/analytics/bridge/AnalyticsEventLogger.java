@@ -2,7 +2,11 @@ package analytics.bridge;
 
 import android.os.Bundle;
 
-import b7.k_2;
+import analytics.connector.AnalyticsConnector;
+import analytics.connector.ClxListener;
+import analytics.connector.ConnectorHandle;
+import analytics.connector.ConnectorRules;
+import analytics.connector.FiamListener;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.h1_2;
@@ -10,22 +14,22 @@ import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import k2.h_2;
+import measurement.AppMeasurementSdk;
 
 /**
  * Logs analytics events through the measurement delegate and registers listeners per origin.
  */
-public final class AnalyticsEventLogger implements y7.a_2 {
+public final class AnalyticsEventLogger implements AnalyticsConnector {
   /**
    * Shared instance; volatile, so a value written by one thread is visible to readers on other
    * threads.
    */
   public static volatile AnalyticsEventLogger instance = null;
 
-  public final v9.c_2 analytics;
+  public final AppMeasurementSdk analytics;
   public final ConcurrentHashMap<String, Object> listeners;
 
-  public AnalyticsEventLogger(v9.c_2 analytics) {
+  public AnalyticsEventLogger(AppMeasurementSdk analytics) {
     Preconditions.checkNotNull(analytics);
     this.analytics = analytics;
     listeners = new ConcurrentHashMap<>();
@@ -34,17 +38,17 @@ public final class AnalyticsEventLogger implements y7.a_2 {
   @Override
   public void logEvent(String origin, String name, Bundle bundle) {
     // Events from origins in this set are not logged here.
-    if (z7.a_2.c.contains(origin)) {
+    if (ConnectorRules.SDK_ORIGINS.contains(origin)) {
       return;
     }
 
     // Checks if the names and parameters comply with the requirements.
-    if (!z7.a_2.a(name, bundle)) {
+    if (!ConnectorRules.hasValidNames(name, bundle)) {
       return;
     }
 
     // Applies the origin-specific checks to the event.
-    if (!z7.a_2.b(origin, name, bundle)) {
+    if (!ConnectorRules.isAllowedForOrigin(origin, name, bundle)) {
       return;
     }
 
@@ -54,17 +58,17 @@ public final class AnalyticsEventLogger implements y7.a_2 {
       bundle.putLong("_r", 1L);
     }
 
-    // analytics.B must hold an h1_2; any other type throws ClassCastException here.
-    h1_2 measurement = (h1_2) analytics.B;
-    // Throws NullPointerException before any event is queued if analytics.B is null.
+    // analytics.client must hold an h1_2; any other type throws ClassCastException here.
+    h1_2 measurement = (h1_2) analytics.client;
+    // Throws NullPointerException before any event is queued if analytics.client is null.
     measurement.getClass();
     measurement.f(new t1_2(measurement, origin, name, bundle));
   }
 
   @Override
-  public k_2 registerAnalyticsConnectorListener(k_2 callback, String origin) {
+  public ConnectorHandle registerAnalyticsConnectorListener(ConnectorHandle callback, String origin) {
     // Returns null if the origin is in the blocked set or already has a listener.
-    if (z7.a_2.c.contains(origin)) {
+    if (ConnectorRules.SDK_ORIGINS.contains(origin)) {
       return null;
     }
     // An empty origin always gets a new listener. Other origins get one only when none is
@@ -73,15 +77,15 @@ public final class AnalyticsEventLogger implements y7.a_2 {
     if (origin.isEmpty() || !listeners.containsKey(origin) || listeners.get(origin) == null) {
       Object listener = null;
       if ("fiam".equals(origin)) {
-        listener = new h_2(analytics, callback);
+        listener = new FiamListener(analytics, callback);
       } else if ("clx".equals(origin)) {
-        listener = new com.google.android.gms.internal.measurement.c_2(analytics, callback);
+        listener = new ClxListener(analytics, callback);
       }
 
       if (listener != null) {
         // Register successful.
         listeners.put(origin, listener);
-        return new k_2(this, origin, 3);
+        return new ConnectorHandle(this, origin, 3);
       }
     }
     return null;

@@ -93,6 +93,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import measurement.OnEventListener;
+
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -436,7 +438,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       deferred.complete(result);
    }
 
-   public final void registerEventListener(z7.b_2 listener) {
+   public final void registerEventListener(OnEventListener listener) {
       h1_2 measurement = (h1_2)this.delegate;
       f1_2 eventListener;
       // The duplicate check and the add share one lock on the list, so a listener is registered at

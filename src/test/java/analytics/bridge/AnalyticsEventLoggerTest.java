@@ -6,13 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
-import b7.k_2;
+import analytics.connector.ConnectorHandle;
 
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import measurement.AppMeasurementSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class AnalyticsEventLoggerTest {
     public void registerOnMeasurementEventListener(f1_2 listener) {
     }
   });
-  private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new v9.c_2(client));
+  private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new AppMeasurementSdk(client));
 
   @Test
   public void logsOnlyAllowedOriginsAndValidNamesAndMarksClxEngagement() {
@@ -48,7 +50,7 @@ public class AnalyticsEventLoggerTest {
 
   @Test
   public void registersOneListenerPerKnownOrigin() {
-    k_2 callback = new k_2(null, null, 0);
+    ConnectorHandle callback = new ConnectorHandle(null, null, 0);
     assertNotNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
     assertNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
     assertNotNull(logger.registerAnalyticsConnectorListener(callback, "clx"));

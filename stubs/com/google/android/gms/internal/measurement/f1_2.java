@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
+import measurement.OnEventListener;
+
 /** Stand-in for the measurement event-listener wrapper handed to the service (Play-services measurement, not served). */
 public final class f1_2 {
-    public final z7.b_2 listener;
+    public final OnEventListener listener;
 
-    public f1_2(z7.b_2 listener) {
+    public f1_2(OnEventListener listener) {
         this.listener = listener;
     }
 }

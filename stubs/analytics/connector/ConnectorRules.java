@@ -1,4 +1,4 @@
-package z7;
+package analytics.connector;
 
 import android.os.Bundle;
 
@@ -12,17 +12,17 @@ import java.util.Set;
  * may not use the connector, which event and parameter names are valid, and which origins may log
  * reserved ("_"-prefixed) events.
  */
-public final class a_2 {
+public final class ConnectorRules {
     /** Origins of the measurement SDK itself; they log directly, never through the connector. */
-    public static final Set<String> c = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("app", "am", "auto")));
+    public static final Set<String> SDK_ORIGINS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("app", "am", "auto")));
 
     private static final Set<String> RESERVED_NAME_ORIGINS = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("fiam", "clx")));
 
-    private a_2() {
+    private ConnectorRules() {
     }
 
     /** True when name and every parameter key is a valid analytics name. */
-    public static boolean a(String name, Bundle params) {
+    public static boolean hasValidNames(String name, Bundle params) {
         if (!isValidName(name)) {
             return false;
         }
@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** True when origin may log this event: reserved names only from the Firebase origins that own them. */
-    public static boolean b(String origin, String name, Bundle params) {
+    public static boolean isAllowedForOrigin(String origin, String name, Bundle params) {
         if (origin == null || origin.isEmpty()) {
             return false;
         }

@@ -1,5 +1,5 @@
-package z7;
+package measurement;
 
 /** Stand-in for the measurement event listener type (Firebase/Play-services measurement, not served). */
-public interface b_2 {
+public interface OnEventListener {
 }
