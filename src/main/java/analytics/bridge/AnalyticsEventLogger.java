@@ -9,12 +9,12 @@ import analytics.connector.ConnectorRules;
 import analytics.connector.FiamListener;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.t1_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import measurement.AppMeasurementSdk;
+import measurement.LogEventAction;
+import measurement.MeasurementClient;
 
 /**
  * Logs analytics events through the measurement delegate and registers listeners per origin.
@@ -58,11 +58,11 @@ public final class AnalyticsEventLogger implements AnalyticsConnector {
       bundle.putLong("_r", 1L);
     }
 
-    // analytics.client must hold an h1_2; any other type throws ClassCastException here.
-    h1_2 measurement = (h1_2) analytics.client;
+    // analytics.client must hold a MeasurementClient; any other type throws ClassCastException here.
+    MeasurementClient client = (MeasurementClient) analytics.client;
     // Throws NullPointerException before any event is queued if analytics.client is null.
-    measurement.getClass();
-    measurement.f(new t1_2(measurement, origin, name, bundle));
+    client.getClass();
+    client.runOnWorker(new LogEventAction(client, origin, name, bundle));
   }
 
   @Override

@@ -24,7 +24,6 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.measurement.g1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,6 +51,7 @@ import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
 import jobs.StoredTask;
+import measurement.IntentDispatcher;
 import metadata.RolloutCodec;
 import metadata.RolloutEntry;
 import metadata.RolloutsStore;
@@ -439,10 +439,10 @@ public final class KindDispatchPairRunnable implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 15:
-                g1_2 g1_2Instance = (g1_2) this.target;
+                IntentDispatcher intentDispatcher = (IntentDispatcher) this.target;
                 Intent intent = (Intent) this.argument;
-                g1_2Instance.getClass();
-                g1_2.a(intent);
+                intentDispatcher.getClass();
+                IntentDispatcher.dispatch(intent);
                 return;
             case 16:
                 ValueTask valueTask = (ValueTask) this.target;

@@ -50,9 +50,6 @@ import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.z11;
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -93,6 +90,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
+import measurement.EventListenerWrapper;
+import measurement.ListenerAction;
+import measurement.MeasurementClient;
 import measurement.OnEventListener;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
@@ -439,34 +439,34 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    public final void registerEventListener(OnEventListener listener) {
-      h1_2 measurement = (h1_2)this.delegate;
-      f1_2 eventListener;
+      MeasurementClient client = (MeasurementClient)this.delegate;
+      EventListenerWrapper eventListener;
       // The duplicate check and the add share one lock on the list, so a listener is registered at
       // most once.
-      synchronized(measurement.e) {
-         for (int index = 0; index < measurement.e.size(); index++) {
-            if (listener.equals(((Pair)measurement.e.get(index)).first)) {
-               Log.w(measurement.a, "OnEventListener already registered.");
+      synchronized(client.eventListeners) {
+         for (int index = 0; index < client.eventListeners.size(); index++) {
+            if (listener.equals(((Pair)client.eventListeners.get(index)).first)) {
+               Log.w(client.logTag, "OnEventListener already registered.");
                return;
             }
          }
 
-         eventListener = new f1_2(listener);
-         measurement.e.add(new Pair(listener, eventListener));
+         eventListener = new EventListenerWrapper(listener);
+         client.eventListeners.add(new Pair(listener, eventListener));
       }
 
-      // The remote call happens outside the lock. If i is null or registration throws one of the
-      // listed exceptions, registration is retried through measurement.f.
-      if (measurement.i != null) {
+      // The remote call happens outside the lock. If service is null or registration throws one of
+      // the listed exceptions, registration is retried through client.runOnWorker.
+      if (client.service != null) {
          try {
-            measurement.i.registerOnMeasurementEventListener(eventListener);
+            client.service.registerOnMeasurementEventListener(eventListener);
             return;
          } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-            Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+            Log.w(client.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
          }
       }
 
-      measurement.f(new j1_2(measurement, eventListener, 2));
+      client.runOnWorker(new ListenerAction(client, eventListener, 2));
    }
 
    public TaggedDelegate(final int type) {

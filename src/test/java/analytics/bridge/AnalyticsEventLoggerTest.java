@@ -8,13 +8,12 @@ import android.os.Bundle;
 
 import analytics.connector.ConnectorHandle;
 
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.h1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import measurement.AppMeasurementSdk;
+import measurement.EventListenerWrapper;
+import measurement.MeasurementClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,14 +24,14 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AnalyticsEventLoggerTest {
   private final List<String> logged = new ArrayList<>();
-  private final h1_2 client = new h1_2("FA", DirectExecutor.INSTANCE, new h1_2.Service() {
+  private final MeasurementClient client = new MeasurementClient("FA", DirectExecutor.INSTANCE, new MeasurementClient.Service() {
     @Override
     public void logEvent(String origin, String name, Bundle params) {
       logged.add(origin + ":" + name + ":" + params.get("_r"));
     }
 
     @Override
-    public void registerOnMeasurementEventListener(f1_2 listener) {
+    public void registerOnMeasurementEventListener(EventListenerWrapper listener) {
     }
   });
   private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new AppMeasurementSdk(client));

@@ -1,12 +1,10 @@
-package com.google.android.gms.internal.measurement;
-
-import measurement.OnEventListener;
+package measurement;
 
 /** Stand-in for the measurement event-listener wrapper handed to the service (Play-services measurement, not served). */
-public final class f1_2 {
+public final class EventListenerWrapper {
     public final OnEventListener listener;
 
-    public f1_2(OnEventListener listener) {
+    public EventListenerWrapper(OnEventListener listener) {
         this.listener = listener;
     }
 }
