@@ -19,8 +19,6 @@ import com.google.android.gms.internal.ads.dd1
 import com.google.android.gms.internal.ads.wd1
 import com.google.android.gms.internal.ads.x7_2
 import com.google.android.gms.internal.ads.xd1
-import com.google.android.gms.internal.measurement.c8_2
-import com.google.android.gms.internal.measurement.d8_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 
 import adconfig.RequestConfigData
@@ -33,6 +31,8 @@ import builders.ProcessDetailsBuilder
 import engine.ResourceHolder
 import flags.FlagReader
 import flags.FlagRegistry
+import flags.MeasurementFlag
+import flags.MeasurementFlagSupplier
 import json.JsonTokenReader
 import ordering.ValueComparator
 import process.ProcessDetails
@@ -56,8 +56,8 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
 
     override fun get(): Any {
         FlagRegistry.all
-        c8_2.B.get()
-        return d8_2.a.a() as Long
+        MeasurementFlagSupplier.SUPPLIER.get()
+        return MeasurementFlag.ID_FLAG.value() as Long
     }
     override fun lookup(key: String, defaultValue: String): String? {
         return null
