@@ -7,6 +7,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 import appcompat.CascadingMenuInfo;
 
+import measurement.service.MeasurementService;
+
 /**
  * Stand-in for a merged Runnable class of the shrunk app (no registry serves it). Kind 0: the
  * cascading menu's delayed hover: close the next menu, then open the hovered item's submenu. Kind 11:
@@ -42,7 +44,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 11:
-                ((i6.u6_2) ((TaggedDelegate) first).delegate).s((String) second, (String) third, (Bundle) fourth);
+                ((MeasurementService) ((TaggedDelegate) first).delegate).recordEvent((String) second, (String) third, (Bundle) fourth);
                 return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

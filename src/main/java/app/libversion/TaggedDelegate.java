@@ -76,11 +76,6 @@ import glideengine.ResourceListener;
 
 import i5.g_2;
 
-import i6.a7_2;
-import i6.t4_2;
-import i6.u6_2;
-import i6.w3_2;
-
 import java.io.InputStream;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -94,6 +89,10 @@ import measurement.EventListenerWrapper;
 import measurement.ListenerAction;
 import measurement.MeasurementClient;
 import measurement.OnEventListener;
+import measurement.service.EventLogger;
+import measurement.service.MeasurementCore;
+import measurement.service.MeasurementLogger;
+import measurement.service.MeasurementService;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -123,7 +122,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, EventLogger, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -285,11 +284,11 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    public final boolean isLoggingEnabled() {
-      t4_2 measurement = (t4_2)this.delegate;
-      if (TextUtils.isEmpty(measurement.B)) {
-         w3_2 logger = measurement.I;
-         t4_2.f(logger);
-         if (logger.D(3)) {
+      MeasurementCore measurement = (MeasurementCore)this.delegate;
+      if (TextUtils.isEmpty(measurement.appId)) {
+         MeasurementLogger logger = measurement.logger;
+         MeasurementCore.checkCreated(logger);
+         if (logger.isLoggable(Log.DEBUG)) {
             return true;
          }
       }
@@ -362,21 +361,21 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    @Override
-   public final void c(String appId, String name, Bundle params) {
+   public final void logEvent(String appId, String name, Bundle params) {
       // With an empty appId the event is dropped. It is logged only when measurement is non-null,
       // otherwise dropped silently.
       if (TextUtils.isEmpty(appId)) {
-         u6_2 scheduler = (u6_2)this.delegate;
-         t4_2 measurement = scheduler.L;
+         MeasurementService scheduler = (MeasurementService)this.delegate;
+         MeasurementCore measurement = scheduler.core;
          if (measurement != null) {
-            w3_2 logger = measurement.I;
-            t4_2.f(logger);
-            logger.G.a(name, "AppId not known when logging event");
+            MeasurementLogger logger = measurement.logger;
+            MeasurementCore.checkCreated(logger);
+            logger.warn.log(name, "AppId not known when logging event");
             return;
          }
       } else {
-         u6_2 scheduler = (u6_2)this.delegate;
-         scheduler.r().D(new TaggedRunnable(this, appId, name, params, 11));
+         MeasurementService scheduler = (MeasurementService)this.delegate;
+         scheduler.worker().post(new TaggedRunnable(this, appId, name, params, 11));
       }
 
    }
@@ -515,7 +514,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
    }
 
-   public TaggedDelegate(final t4_2 measurement) {
+   public TaggedDelegate(final MeasurementCore measurement) {
       this.type = 25;
       this.delegate = measurement;
    }

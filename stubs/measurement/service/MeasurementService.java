@@ -1,4 +1,4 @@
-package i6;
+package measurement.service;
 
 import android.os.Bundle;
 
@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for the measurement service (Play-services measurement, not served): its core L, its
+ * Stand-in for the measurement service (Play-services measurement, not served): its core, its
  * worker, and the events logged through it (origin "app", name, params).
  */
-public final class u6_2 {
+public final class MeasurementService {
     /** The measurement worker. */
     public static final class Worker {
         private final Executor executor;
@@ -19,26 +19,26 @@ public final class u6_2 {
             this.executor = executor;
         }
 
-        public void D(Runnable task) {
+        public void post(Runnable task) {
             executor.execute(task);
         }
     }
 
-    public final t4_2 L;
+    public final MeasurementCore core;
     public final List<Bundle> events = new ArrayList<>();
     private final Worker worker;
 
-    public u6_2(t4_2 core, Executor executor) {
-        this.L = core;
+    public MeasurementService(MeasurementCore core, Executor executor) {
+        this.core = core;
         this.worker = new Worker(executor);
     }
 
-    public Worker r() {
+    public Worker worker() {
         return worker;
     }
 
     /** Records event name with params for appId. */
-    public void s(String appId, String name, Bundle params) {
+    public void recordEvent(String appId, String name, Bundle params) {
         Bundle event = new Bundle();
         event.putString("app_id", appId);
         event.putString("origin", "app");

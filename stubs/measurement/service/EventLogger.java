@@ -1,8 +1,8 @@
-package i6;
+package measurement.service;
 
 import android.os.Bundle;
 
 /** Stand-in for the measurement service's event logger interface (Play-services measurement, not served). */
-public interface a7_2 {
-    void c(String appId, String name, Bundle params);
+public interface EventLogger {
+    void logEvent(String appId, String name, Bundle params);
 }

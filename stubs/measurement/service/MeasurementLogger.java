@@ -1,9 +1,9 @@
-package i6;
+package measurement.service;
 
 import android.util.Log;
 
-/** Stand-in for the measurement logger (Play-services measurement, not served): level checks and a warning channel G. */
-public final class w3_2 {
+/** Stand-in for the measurement logger (Play-services measurement, not served): level checks and a warning channel. */
+public final class MeasurementLogger {
     /** One log channel at a fixed priority. */
     public static final class Channel {
         private final int priority;
@@ -12,17 +12,17 @@ public final class w3_2 {
             this.priority = priority;
         }
 
-        public void a(Object value, String message) {
+        public void log(Object value, String message) {
             Log.println(priority, TAG, message + ": " + value);
         }
     }
 
     static final String TAG = "FA";
 
-    public final Channel G = new Channel(Log.WARN);
+    public final Channel warn = new Channel(Log.WARN);
 
     /** True when messages at level are logged. */
-    public boolean D(int level) {
+    public boolean isLoggable(int level) {
         return Log.isLoggable(TAG, level);
     }
 }
