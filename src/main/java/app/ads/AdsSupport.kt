@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 
-import androidx.appcompat.widget.i3_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -28,6 +27,7 @@ import adrequest.AdRequestParams
 import adrequest.MobileAdsSettings
 import adutil.ClientUtil
 import builders.ProcessDetailsBuilder
+import components.ComponentContainer
 import engine.ResourceHolder
 import flags.FlagReader
 import flags.FlagRegistry
@@ -158,7 +158,7 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
         return Bitmap.createBitmap(width, height, config)
     }
 
-    override fun create(componentContainer: i3_2): Any? {
+    override fun create(componentContainer: ComponentContainer): Any? {
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(componentContainer)
     }
 

@@ -15,7 +15,6 @@ import android.util.Log;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.widget.i3_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -44,6 +43,7 @@ import base.DebouncedTextWatcher;
 import callbacks.ResultSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import components.ComponentContainer;
 import components.DeferredProvider;
 import components.ProviderSet;
 import encoding.DataEncoder;
@@ -461,7 +461,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 RolloutsState rolloutsState = (RolloutsState) this.argument;
                 subscriber.getClass();
                 Intrinsics.checkNotNullParameter(rolloutsState, "rolloutsState");
-                i3_2 rolloutController = (i3_2) subscriber.controller;
+                ComponentContainer rolloutController = (ComponentContainer) subscriber.controller;
                 Set set = rolloutsState.rolloutAssignments;
                 Intrinsics.checkNotNullExpressionValue(set, "rolloutsState.rolloutAssignments");
                 Iterable assignments = set;

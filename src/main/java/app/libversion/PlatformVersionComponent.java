@@ -5,19 +5,17 @@ import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
-import androidx.appcompat.widget.i3_2;
-
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import d8.f_2;
-
-import j0.h_2;
+import components.Component;
+import components.ComponentContainer;
+import components.ComponentCreator;
 
 /**
  * Kind 0 builds a LibraryVersion named `name` from device or app data. Any other kind delegates to
  * a wrapped component inside a trace section.
  */
-public final class PlatformVersionComponent implements f_2 {
+public final class PlatformVersionComponent implements ComponentCreator {
     public final int kind;
     public final Object target;
     public final String name;
@@ -29,18 +27,15 @@ public final class PlatformVersionComponent implements f_2 {
     }
 
     @Override
-    public final Object k(i3_2 container) {
-        int kind = this.kind;
-        String name = this.name;
-        Object target = this.target;
+    public final Object create(ComponentContainer container) {
         switch (kind) {
             case 0: {
-                Context context = (Context) container.b(Context.class);
+                Context context = (Context) container.get(Context.class);
                 String version;
-                // Selects the value by A: 19 gives target SDK, 20 gives minimum SDK, 21 gives
-                // device form factor, and anything else gives the installer. Missing data becomes
-                // "" because LibraryVersion rejects null.
-                switch (((h_2) target).A) {
+                // Selects the value by the extractor's kind: 19 gives target SDK, 20 gives minimum SDK,
+                // 21 gives device form factor, and anything else gives the installer. Missing data
+                // becomes "" because LibraryVersion rejects null.
+                switch (((PlatformVersionExtractor) target).kind) {
                     case 19:
                         ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         if (applicationInfo2 != null) {
@@ -87,12 +82,12 @@ public final class PlatformVersionComponent implements f_2 {
                 return new LibraryVersion(name, version);
             }
             default:
-                d8.c_2 wrapper = (d8.c_2) target;
+                Component wrapper = (Component) target;
                 try {
                     // endSection runs in finally, so the section is closed on this thread even
                     // when creation throws.
                     Trace.beginSection(name);
-                    return wrapper.f.k(container);
+                    return wrapper.factory.create(container);
                 } finally {
                     Trace.endSection();
                 }

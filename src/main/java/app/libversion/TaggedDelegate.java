@@ -27,7 +27,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.MenuItemHoverListener;
-import androidx.appcompat.widget.i3_2;
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Pools;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -67,6 +66,8 @@ import appset.CompositeAppSetIdClient;
 
 import bottomsheet.EdgeToEdgeCallback;
 import bottomsheet.SheetDialog;
+
+import components.ComponentContainer;
 
 import emoji.TextViewHelperInternal;
 
@@ -318,7 +319,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final Object create() {
-      i3_2 jobFactory = (i3_2)this.delegate;
+      ComponentContainer jobFactory = (ComponentContainer)this.delegate;
       return new EngineJob((GlideExecutor)jobFactory.A, (GlideExecutor)jobFactory.B, (GlideExecutor)jobFactory.C, (GlideExecutor)jobFactory.D, (EngineJobListener)jobFactory.E, (ResourceListener)jobFactory.F, (Pools.Pool)jobFactory.G);
    }
 
@@ -498,7 +499,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       this.delegate = delegate;
    }
 
-   public TaggedDelegate(final i3_2 jobFactory) {
+   public TaggedDelegate(final ComponentContainer jobFactory) {
       this.type = 29;
       this.delegate = jobFactory;
    }

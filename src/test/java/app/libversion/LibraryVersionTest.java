@@ -6,7 +6,8 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.i3_2;
+import components.Component;
+import components.ComponentContainer;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -47,11 +48,11 @@ public class LibraryVersionTest {
   @Test
   public void platformComponentReadsTargetSdkAndTracesOtherKinds() {
     Context context = RuntimeEnvironment.getApplication();
-    i3_2 container = new i3_2().put(Context.class, context);
-    LibraryVersion target = (LibraryVersion) new PlatformVersionComponent(0, new j0.h_2(19), "android-target-sdk").k(container);
+    ComponentContainer container = new ComponentContainer().put(Context.class, context);
+    LibraryVersion target = (LibraryVersion) new PlatformVersionComponent(0, new PlatformVersionExtractor(19), "android-target-sdk").create(container);
     assertEquals(new LibraryVersion("android-target-sdk", String.valueOf(context.getApplicationInfo().targetSdkVersion)), target);
 
-    Object built = new PlatformVersionComponent(1, new d8.c_2(c -> "built"), "trace").k(container);
+    Object built = new PlatformVersionComponent(1, new Component(c -> "built"), "trace").create(container);
     assertEquals("built", built);
   }
 }

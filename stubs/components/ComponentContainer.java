@@ -1,14 +1,15 @@
-package androidx.appcompat.widget;
+package components;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for a merged class of the shrunk app (Firebase component container, Glide engine-job
- * factory, ...), which no registry serves under this name. Only what the libversion files use: the
- * component lookup b(Class) and the seven parts A..G the engine-job factory reads.
+ * factory, Crashlytics rollout controller), which no registry serves under this name. Only what the
+ * app's files use: the component lookup get(Class) and the seven parts A..G the engine-job factory
+ * reads (the rollout controller reads B as its worker and F as its store).
  */
-public class i3_2 {
+public class ComponentContainer {
     public Object A;
     public Object B;
     public Object C;
@@ -19,13 +20,13 @@ public class i3_2 {
     private final Map<Class, Object> components = new HashMap<>();
 
     /** Makes instance the component returned for type. */
-    public final i3_2 put(Class type, Object instance) {
+    public final ComponentContainer put(Class type, Object instance) {
         components.put(type, instance);
         return this;
     }
 
     /** The component registered for type, or null. */
-    public Object b(Class type) {
+    public Object get(Class type) {
         return components.get(type);
     }
 }
