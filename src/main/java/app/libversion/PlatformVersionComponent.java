@@ -70,10 +70,10 @@ public final class PlatformVersionComponent implements ComponentCreator {
                         break;
                     default:
                         // A null installer name becomes "", otherwise it is passed through
-                        // FirebaseCommonRegistrar.a.
+                        // FirebaseCommonRegistrar.safeValue.
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            version = FirebaseCommonRegistrar.a(installerPackageName);
+                            version = FirebaseCommonRegistrar.safeValue(installerPackageName);
                         } else {
                             version = "";
                         }
