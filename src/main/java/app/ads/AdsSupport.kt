@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 
-import androidx.appcompat.widget.i3_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
@@ -19,8 +18,6 @@ import com.google.android.gms.internal.ads.dd1
 import com.google.android.gms.internal.ads.wd1
 import com.google.android.gms.internal.ads.x7_2
 import com.google.android.gms.internal.ads.xd1
-import com.google.android.gms.internal.measurement.c8_2
-import com.google.android.gms.internal.measurement.d8_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 
 import adconfig.RequestConfigData
@@ -30,9 +27,12 @@ import adrequest.AdRequestParams
 import adrequest.MobileAdsSettings
 import adutil.ClientUtil
 import builders.ProcessDetailsBuilder
+import components.ComponentContainer
 import engine.ResourceHolder
 import flags.FlagReader
 import flags.FlagRegistry
+import flags.MeasurementFlag
+import flags.MeasurementFlagSupplier
 import json.JsonTokenReader
 import ordering.ValueComparator
 import process.ProcessDetails
@@ -56,8 +56,8 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
 
     override fun get(): Any {
         FlagRegistry.all
-        c8_2.B.get()
-        return d8_2.a.a() as Long
+        MeasurementFlagSupplier.SUPPLIER.get()
+        return MeasurementFlag.ID_FLAG.value() as Long
     }
     override fun lookup(key: String, defaultValue: String): String? {
         return null
@@ -158,7 +158,7 @@ open class AdsSupport : SupportHandler, ViewModelProvider.Factory, parser.JsonVa
         return Bitmap.createBitmap(width, height, config)
     }
 
-    override fun create(componentContainer: i3_2): Any? {
+    override fun create(componentContainer: ComponentContainer): Any? {
         return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(componentContainer)
     }
 

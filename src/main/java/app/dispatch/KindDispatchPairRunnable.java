@@ -15,7 +15,6 @@ import android.util.Log;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.appcompat.widget.i3_2;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.strictmode.Violation;
 import androidx.profileinstaller.ProfileInstallerInitializer;
@@ -24,7 +23,6 @@ import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.android.gms.internal.measurement.g1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,6 +43,7 @@ import base.DebouncedTextWatcher;
 import callbacks.ResultSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import components.ComponentContainer;
 import components.DeferredProvider;
 import components.ProviderSet;
 import encoding.DataEncoder;
@@ -52,6 +51,7 @@ import futures.SettableResult;
 import inject.ProviderHandler;
 import inject.ValueProvider;
 import jobs.StoredTask;
+import measurement.IntentDispatcher;
 import metadata.RolloutCodec;
 import metadata.RolloutEntry;
 import metadata.RolloutsStore;
@@ -439,10 +439,10 @@ public final class KindDispatchPairRunnable implements Runnable {
                 countDownLatch.countDown();
                 return;
             case 15:
-                g1_2 g1_2Instance = (g1_2) this.target;
+                IntentDispatcher intentDispatcher = (IntentDispatcher) this.target;
                 Intent intent = (Intent) this.argument;
-                g1_2Instance.getClass();
-                g1_2.a(intent);
+                intentDispatcher.getClass();
+                IntentDispatcher.dispatch(intent);
                 return;
             case 16:
                 ValueTask valueTask = (ValueTask) this.target;
@@ -461,7 +461,7 @@ public final class KindDispatchPairRunnable implements Runnable {
                 RolloutsState rolloutsState = (RolloutsState) this.argument;
                 subscriber.getClass();
                 Intrinsics.checkNotNullParameter(rolloutsState, "rolloutsState");
-                i3_2 rolloutController = (i3_2) subscriber.controller;
+                ComponentContainer rolloutController = (ComponentContainer) subscriber.controller;
                 Set set = rolloutsState.rolloutAssignments;
                 Intrinsics.checkNotNullExpressionValue(set, "rolloutsState.rolloutAssignments");
                 Iterable assignments = set;

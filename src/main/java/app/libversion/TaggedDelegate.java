@@ -27,7 +27,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.appcompat.widget.MenuItemHoverListener;
-import androidx.appcompat.widget.i3_2;
 import androidx.core.provider.FontsContractCompat;
 import androidx.core.util.Pools;
 import androidx.core.view.OnApplyWindowInsetsListener;
@@ -50,9 +49,6 @@ import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
 import com.bumptech.glide.util.pool.FactoryPools;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.internal.ads.z11;
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.h1_2;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -71,6 +67,8 @@ import appset.CompositeAppSetIdClient;
 import bottomsheet.EdgeToEdgeCallback;
 import bottomsheet.SheetDialog;
 
+import components.ComponentContainer;
+
 import emoji.TextViewHelperInternal;
 
 import glideengine.EngineJob;
@@ -78,11 +76,6 @@ import glideengine.EngineJobListener;
 import glideengine.ResourceListener;
 
 import i5.g_2;
-
-import i6.a7_2;
-import i6.t4_2;
-import i6.u6_2;
-import i6.w3_2;
 
 import java.io.InputStream;
 import java.nio.Buffer;
@@ -92,6 +85,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+
+import measurement.EventListenerWrapper;
+import measurement.ListenerAction;
+import measurement.MeasurementClient;
+import measurement.OnEventListener;
+import measurement.service.EventLogger;
+import measurement.service.MeasurementCore;
+import measurement.service.MeasurementLogger;
+import measurement.service.MeasurementService;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -121,7 +123,7 @@ import kotlinx.coroutines.CompletableDeferred;
  * `delegate` holds the object each method casts to. Calling a method meant for another role fails
  * with ClassCastException.
  */
-public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, a7_2, OnApplyWindowInsetsListener {
+public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverListener, StyleExtractor, AccessibilityViewCommand, WebViewProviderFactory, Provider, ModelLoaderFactory, AssetUriLoader.AssetFetcherFactory, UriLoader.LocalUriFetcherFactory, FactoryPools.Factory, z11, RemoteCall, Continuation, EventLogger, OnApplyWindowInsetsListener {
    public static volatile TaggedDelegate instance = null;
    public final int type;
    public final Object delegate;
@@ -283,11 +285,11 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    public final boolean isLoggingEnabled() {
-      t4_2 measurement = (t4_2)this.delegate;
-      if (TextUtils.isEmpty(measurement.B)) {
-         w3_2 logger = measurement.I;
-         t4_2.f(logger);
-         if (logger.D(3)) {
+      MeasurementCore measurement = (MeasurementCore)this.delegate;
+      if (TextUtils.isEmpty(measurement.appId)) {
+         MeasurementLogger logger = measurement.logger;
+         MeasurementCore.checkCreated(logger);
+         if (logger.isLoggable(Log.DEBUG)) {
             return true;
          }
       }
@@ -317,7 +319,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
 
    @Override
    public final Object create() {
-      i3_2 jobFactory = (i3_2)this.delegate;
+      ComponentContainer jobFactory = (ComponentContainer)this.delegate;
       return new EngineJob((GlideExecutor)jobFactory.A, (GlideExecutor)jobFactory.B, (GlideExecutor)jobFactory.C, (GlideExecutor)jobFactory.D, (EngineJobListener)jobFactory.E, (ResourceListener)jobFactory.F, (Pools.Pool)jobFactory.G);
    }
 
@@ -360,21 +362,21 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
    }
 
    @Override
-   public final void c(String appId, String name, Bundle params) {
+   public final void logEvent(String appId, String name, Bundle params) {
       // With an empty appId the event is dropped. It is logged only when measurement is non-null,
       // otherwise dropped silently.
       if (TextUtils.isEmpty(appId)) {
-         u6_2 scheduler = (u6_2)this.delegate;
-         t4_2 measurement = scheduler.L;
+         MeasurementService scheduler = (MeasurementService)this.delegate;
+         MeasurementCore measurement = scheduler.core;
          if (measurement != null) {
-            w3_2 logger = measurement.I;
-            t4_2.f(logger);
-            logger.G.a(name, "AppId not known when logging event");
+            MeasurementLogger logger = measurement.logger;
+            MeasurementCore.checkCreated(logger);
+            logger.warn.log(name, "AppId not known when logging event");
             return;
          }
       } else {
-         u6_2 scheduler = (u6_2)this.delegate;
-         scheduler.r().D(new TaggedRunnable(this, appId, name, params, 11));
+         MeasurementService scheduler = (MeasurementService)this.delegate;
+         scheduler.worker().post(new TaggedRunnable(this, appId, name, params, 11));
       }
 
    }
@@ -436,35 +438,35 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       deferred.complete(result);
    }
 
-   public final void registerEventListener(z7.b_2 listener) {
-      h1_2 measurement = (h1_2)this.delegate;
-      f1_2 eventListener;
+   public final void registerEventListener(OnEventListener listener) {
+      MeasurementClient client = (MeasurementClient)this.delegate;
+      EventListenerWrapper eventListener;
       // The duplicate check and the add share one lock on the list, so a listener is registered at
       // most once.
-      synchronized(measurement.e) {
-         for (int index = 0; index < measurement.e.size(); index++) {
-            if (listener.equals(((Pair)measurement.e.get(index)).first)) {
-               Log.w(measurement.a, "OnEventListener already registered.");
+      synchronized(client.eventListeners) {
+         for (int index = 0; index < client.eventListeners.size(); index++) {
+            if (listener.equals(((Pair)client.eventListeners.get(index)).first)) {
+               Log.w(client.logTag, "OnEventListener already registered.");
                return;
             }
          }
 
-         eventListener = new f1_2(listener);
-         measurement.e.add(new Pair(listener, eventListener));
+         eventListener = new EventListenerWrapper(listener);
+         client.eventListeners.add(new Pair(listener, eventListener));
       }
 
-      // The remote call happens outside the lock. If i is null or registration throws one of the
-      // listed exceptions, registration is retried through measurement.f.
-      if (measurement.i != null) {
+      // The remote call happens outside the lock. If service is null or registration throws one of
+      // the listed exceptions, registration is retried through client.runOnWorker.
+      if (client.service != null) {
          try {
-            measurement.i.registerOnMeasurementEventListener(eventListener);
+            client.service.registerOnMeasurementEventListener(eventListener);
             return;
          } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-            Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+            Log.w(client.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
          }
       }
 
-      measurement.f(new j1_2(measurement, eventListener, 2));
+      client.runOnWorker(new ListenerAction(client, eventListener, 2));
    }
 
    public TaggedDelegate(final int type) {
@@ -497,7 +499,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       this.delegate = delegate;
    }
 
-   public TaggedDelegate(final i3_2 jobFactory) {
+   public TaggedDelegate(final ComponentContainer jobFactory) {
       this.type = 29;
       this.delegate = jobFactory;
    }
@@ -513,7 +515,7 @@ public class TaggedDelegate implements MenuPresenter.Callback, MenuItemHoverList
       }
    }
 
-   public TaggedDelegate(final t4_2 measurement) {
+   public TaggedDelegate(final MeasurementCore measurement) {
       this.type = 25;
       this.delegate = measurement;
    }

@@ -6,13 +6,14 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 
-import b7.k_2;
-
-import com.google.android.gms.internal.measurement.f1_2;
-import com.google.android.gms.internal.measurement.h1_2;
+import analytics.connector.ConnectorHandle;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import measurement.AppMeasurementSdk;
+import measurement.EventListenerWrapper;
+import measurement.MeasurementClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +24,17 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AnalyticsEventLoggerTest {
   private final List<String> logged = new ArrayList<>();
-  private final h1_2 client = new h1_2("FA", DirectExecutor.INSTANCE, new h1_2.Service() {
+  private final MeasurementClient client = new MeasurementClient("FA", DirectExecutor.INSTANCE, new MeasurementClient.Service() {
     @Override
     public void logEvent(String origin, String name, Bundle params) {
       logged.add(origin + ":" + name + ":" + params.get("_r"));
     }
 
     @Override
-    public void registerOnMeasurementEventListener(f1_2 listener) {
+    public void registerOnMeasurementEventListener(EventListenerWrapper listener) {
     }
   });
-  private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new v9.c_2(client));
+  private final AnalyticsEventLogger logger = new AnalyticsEventLogger(new AppMeasurementSdk(client));
 
   @Test
   public void logsOnlyAllowedOriginsAndValidNamesAndMarksClxEngagement() {
@@ -48,7 +49,7 @@ public class AnalyticsEventLoggerTest {
 
   @Test
   public void registersOneListenerPerKnownOrigin() {
-    k_2 callback = new k_2(null, null, 0);
+    ConnectorHandle callback = new ConnectorHandle(null, null, 0);
     assertNotNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
     assertNull(logger.registerAnalyticsConnectorListener(callback, "fiam"));
     assertNotNull(logger.registerAnalyticsConnectorListener(callback, "clx"));
