@@ -12,7 +12,7 @@ import j1.b_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's static flags and helpers, and the base of the topics manager (j1.TopicsManagerImpl).
+ * The app's static flags and helpers, and the base of the topics manager (app.topics.TopicsManagerImpl).
  */
 public abstract class f_2 {
     // Ads are shown: true until billing finds the premium purchase
